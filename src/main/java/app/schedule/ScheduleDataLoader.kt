@@ -1,0 +1,75 @@
+package app.schedule
+
+import com.talvalor.shiguangschedule.data.db.main.AppSettings
+import com.talvalor.shiguangschedule.data.db.main.CourseTableConfig
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.combine
+import app.schedule5.CourseTableRepository
+import app.schedule5.TimeSlotRepository
+import app.schedule5.ScheduleSettingsRepository
+import ui.timeslot.TimeSlotUiState
+
+class ScheduleDataLoader {
+    fun loadCourseTableData(
+        settings: AppSettings,
+        courseTableRepository: CourseTableRepository,
+        timeSlotRepository: TimeSlotRepository,
+        appSettingsRepository: ScheduleSettingsRepository
+    ): Flow<Any?> {
+        val id = settings.currentCourseTableId
+        // combine emits only after all three flows have each emitted once, then again on any
+        // change. With no table selected, a single value is emitted with empty lists and a null
+        // config.
+        return if (id != null) combine(
+            courseTableRepository.getCourses(id),
+            timeSlotRepository.timeSlotDao.getTimeSlotsByCourseTableId(id),
+            appSettingsRepository.configDao.getConfigById(id)
+        ) { courses, timeSlots, config -> Quadruple(settings, courses, timeSlots, config) }
+        else flowOf(Quadruple(settings, emptyList<Any>(), emptyList<Any>(), null))
+    }
+
+    fun loadConfig(settings: AppSettings, repo: ScheduleSettingsRepository): Flow<CourseTableConfig?> {
+        val id = settings.currentCourseTableId
+        return if (id != null) repo.configDao.getConfigById(id) else flowOf(null)
+    }
+
+    fun loadCourseByName(id: String, courseName: String, repo: CourseTableRepository): Flow<Any?> {
+        // A blank id or name returns an empty list without querying the repository.
+        return if (id.isEmpty() || courseName.isEmpty()) kotlinx.coroutines.flow.flowOf(emptyList<Any>()) else repo.getCourses(id)
+    }
+
+    fun loadTimeSlots(id: String, repo: TimeSlotRepository): Flow<Any?> {
+        return if (id.isEmpty()) kotlinx.coroutines.flow.flowOf(emptyList<Any>()) else repo.getTimeSlots(id)
+    }
+
+    /**
+     * The transform runs again whenever either the config or the style emits.
+     */
+    fun <T, R> loadConfigWithStyle(
+        settings: AppSettings,
+        repo: ScheduleSettingsRepository,
+        styleFlow: Flow<T>,
+        transform: suspend (CourseTableConfig?, T) -> R
+    ): Flow<R> {
+        // With no table selected, config stays null, but style changes still re-emit.
+        val configFlow = settings.currentCourseTableId?.let { repo.configDao.getConfigById(it) } ?: flowOf(null)
+        return combine(configFlow, styleFlow, transform)
+    }
+
+    fun loadTimeSlotState(
+        settings: AppSettings,
+        timeSlotRepository: TimeSlotRepository,
+        appSettingsRepository: ScheduleSettingsRepository,
+        transform: suspend (List<*>, CourseTableConfig?) -> TimeSlotUiState
+    ): Flow<TimeSlotUiState> {
+        val id = settings.currentCourseTableId
+        return if (id != null) combine(
+            timeSlotRepository.timeSlotDao.getTimeSlotsByCourseTableId(id),
+            appSettingsRepository.configDao.getConfigById(id),
+            transform
+        )
+        // Defaults used while no course table is selected
+        else flowOf(TimeSlotUiState(45, 10, emptyList()))
+    }
+}

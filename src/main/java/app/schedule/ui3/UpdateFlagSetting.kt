@@ -1,0 +1,25 @@
+package app.schedule.ui3
+
+import app.schedule5.BooleanStyleUpdater
+
+internal class UpdateFlagSetting(
+    private var caseIndex: Int,
+    private var repository: GridStyleViewModel,
+    private var flag: Boolean
+) {
+
+    public suspend fun invoke() {
+        // Maps caseIndex to a non-sequential flag index; any index above 5 falls back to 1.
+        val index: Int = when (caseIndex) {
+            0 -> 6
+            1 -> 5
+            2 -> 3
+            3 -> 0
+            4 -> 2
+            5 -> 4
+            else -> 1
+        }
+
+        repository.styleRepository.editGridStyle( BooleanStyleUpdater(flag, index))
+    }
+}

@@ -1,0 +1,39 @@
+package app.schedule2;
+
+import app.core.Unit;
+
+import app.functions.SuspendAction;
+
+import app.runtime.ComposeCompositionUtils;
+import app.runtime.Composer;
+
+import app.schedule.ui2.ScheduleUtils;
+
+/**
+ * Carries grid-line sizes to renderSeparator in constructor order. invoke ignores object2 and
+ * always passes updateChangedFlags(1). Rows and columns are passed on with no range check here.
+ */
+public final class GridLinesLambda implements SuspendAction {
+    public final int rows;
+    public final int columns;
+    public final float cellWidth;
+    public final float cellHeight;
+    public final float spacing;
+    public final long backgroundColor;
+
+    public GridLinesLambda(int n, int n2, float f, float f2, float f3, long l, int n3) {
+        this.rows = n;
+        this.columns = n2;
+        this.cellWidth = f;
+        this.cellHeight = f2;
+        this.spacing = f3;
+        this.backgroundColor = l;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        Composer composer = (Composer) object;
+        ScheduleUtils.renderSeparator(this.rows, this.columns, this.cellWidth, this.cellHeight, this.spacing, this.backgroundColor, composer, ComposeCompositionUtils.updateChangedFlags(1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package app.schedule4
+
+import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
+
+/**
+ * A course together with the week it is shown for.
+ *
+ * @param courseWithWeeks A wrapper object containing the course and its weeks.
+ * @param targetWeek The week number this item refers to.
+ */
+data class AffectedCourseItem(
+  val courseWithWeeks: CourseWithWeeks,
+  val targetWeek: Int
+)

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import app.schedule.ScheduleMappingLambda;
+
+public final class CoroutineLoadContinuation extends f8.c_2 {
+    public Object result;
+    public int label;
+    public final ScheduleMappingLambda repository;
+
+    public CoroutineLoadContinuation(ScheduleMappingLambda repository, d8.c_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.a(null, this);
+    }
+}

@@ -1,0 +1,122 @@
+package com.talvalor.shiguangschedule.data.db.main
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.coroutines.createFlow
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import javax.`annotation`.processing.Generated
+import kotlin.reflect.KClass
+import kotlinx.coroutines.flow.Flow
+
+@Suppress("UNCHECKED_CAST", "LocalVariableName")
+@Generated(value = ["androidx.room.RoomProcessor"])
+public class AppSettingsDao_Impl(
+  __db: RoomDatabase,
+) : AppSettingsDao {
+  private val __db: RoomDatabase
+
+  private val __insertAdapterOfAppSettings: EntityInsertAdapter<AppSettings>
+
+  private val converters: Converters = Converters()
+
+
+  init {
+    this.__db = __db
+    this.__insertAdapterOfAppSettings = object : EntityInsertAdapter<AppSettings>() {
+      protected override fun createQuery(): String =
+          "INSERT OR REPLACE INTO `app_settings` (`id`,`currentCourseTableId`,`reminderEnabled`,`remindBeforeMinutes`,`skippedDates`,`autoModeEnabled`,`autoControlMode`) VALUES (?,?,?,?,?,?,?)"
+
+      protected override fun bind(statement: SQLiteStatement, entity: AppSettings) {
+        statement.bindLong(1, entity.id.toLong())
+        val _tmpCurrentCourseTableId: String? = entity.currentCourseTableId
+        if (_tmpCurrentCourseTableId == null) {
+          statement.bindNull(2)
+        } else {
+          statement.bindText(2, _tmpCurrentCourseTableId)
+        }
+        val _tmp: Int = if (entity.reminderEnabled) 1 else 0
+        statement.bindLong(3, _tmp.toLong())
+        statement.bindLong(4, entity.remindBeforeMinutes.toLong())
+        val _tmpSkippedDates: String? = converters.fromStringSet(entity.skippedDates)
+        if (_tmpSkippedDates == null) {
+          statement.bindNull(5)
+        } else {
+          statement.bindText(5, _tmpSkippedDates)
+        }
+        val _tmp_1: Int = if (entity.autoModeEnabled) 1 else 0
+        statement.bindLong(6, _tmp_1.toLong())
+        statement.bindText(7, entity.autoControlMode)
+      }
+    }
+  }
+
+  public override suspend fun insertOrUpdate(appSettings: AppSettings): Unit =
+      performSuspending(__db, false, true) { _connection ->
+    __insertAdapterOfAppSettings.insert(_connection, appSettings)
+  }
+
+  public override fun getAppSettings(): Flow<AppSettings?> {
+    val _sql: String = "SELECT * FROM app_settings WHERE id = 1"
+    return createFlow(__db, false, arrayOf("app_settings")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfCurrentCourseTableId: Int = getColumnIndexOrThrow(_stmt,
+            "currentCourseTableId")
+        val _columnIndexOfReminderEnabled: Int = getColumnIndexOrThrow(_stmt, "reminderEnabled")
+        val _columnIndexOfRemindBeforeMinutes: Int = getColumnIndexOrThrow(_stmt,
+            "remindBeforeMinutes")
+        val _columnIndexOfSkippedDates: Int = getColumnIndexOrThrow(_stmt, "skippedDates")
+        val _columnIndexOfAutoModeEnabled: Int = getColumnIndexOrThrow(_stmt, "autoModeEnabled")
+        val _columnIndexOfAutoControlMode: Int = getColumnIndexOrThrow(_stmt, "autoControlMode")
+        val _result: AppSettings?
+        if (_stmt.step()) {
+          val _tmpId: Int
+          _tmpId = _stmt.getLong(_columnIndexOfId).toInt()
+          val _tmpCurrentCourseTableId: String?
+          if (_stmt.isNull(_columnIndexOfCurrentCourseTableId)) {
+            _tmpCurrentCourseTableId = null
+          } else {
+            _tmpCurrentCourseTableId = _stmt.getText(_columnIndexOfCurrentCourseTableId)
+          }
+          val _tmpReminderEnabled: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfReminderEnabled).toInt()
+          _tmpReminderEnabled = _tmp != 0
+          val _tmpRemindBeforeMinutes: Int
+          _tmpRemindBeforeMinutes = _stmt.getLong(_columnIndexOfRemindBeforeMinutes).toInt()
+          val _tmpSkippedDates: Set<String>?
+          val _tmpSkippedDates_1: String?
+          if (_stmt.isNull(_columnIndexOfSkippedDates)) {
+            _tmpSkippedDates_1 = null
+          } else {
+            _tmpSkippedDates_1 = _stmt.getText(_columnIndexOfSkippedDates)
+          }
+          _tmpSkippedDates = converters.toStringSet(_tmpSkippedDates_1)
+          val _tmpAutoModeEnabled: Boolean
+          val _tmp_1: Int
+          _tmp_1 = _stmt.getLong(_columnIndexOfAutoModeEnabled).toInt()
+          _tmpAutoModeEnabled = _tmp_1 != 0
+          val _tmpAutoControlMode: String
+          _tmpAutoControlMode = _stmt.getText(_columnIndexOfAutoControlMode)
+          _result =
+              AppSettings(id = _tmpId, currentCourseTableId = _tmpCurrentCourseTableId,
+              reminderEnabled = _tmpReminderEnabled, remindBeforeMinutes = _tmpRemindBeforeMinutes,
+              skippedDates = _tmpSkippedDates, autoModeEnabled = _tmpAutoModeEnabled,
+              autoControlMode = _tmpAutoControlMode)
+        } else {
+          _result = null
+        }
+        _result
+      } finally {
+        _stmt.close()
+      }
+    }
+  }
+
+  public companion object {
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+  }
+}

@@ -1,0 +1,10 @@
+package com.talvalor.shiguangschedule.data.repository;
+
+public final class ImportCourseJsonModelCompanion {
+   /**
+    * Returns the one shared serializer object rather than building a new one per call.
+    */
+   public final serialization.TypeSerializer serializer() {
+      return CourseImportExport.ImportCourseJsonModel.$serializer.INSTANCE;
+   }
+}

@@ -1,0 +1,12 @@
+package com.talvalor.shiguangschedule.tool;
+
+import serialization.TypeSerializer;
+
+public final class FlavorUpdateInfoCompanion {
+   /**
+    * Returns the one shared serializer object rather than building a new one per call.
+    */
+   public final TypeSerializer serializer() {
+      return FlavorUpdateInfo.$serializer.INSTANCE;
+   }
+}
