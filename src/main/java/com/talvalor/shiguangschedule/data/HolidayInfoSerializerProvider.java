@@ -1,6 +1,6 @@
 package com.talvalor.shiguangschedule.data;
 
-import i9.c_2;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Provides the generated serializer of {@link HolidayInfo}.
@@ -10,8 +10,8 @@ public final class HolidayInfoSerializerProvider {
     /**
      * @return The generated serializer instance of HolidayInfo.
      */
-    public final c_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the one shared generated instance; no new serializer is made per call.
-        return HolidayInfo.$serializer.INSTANCE;
+        return HolidayInfo.Companion.serializer();
     }
 }

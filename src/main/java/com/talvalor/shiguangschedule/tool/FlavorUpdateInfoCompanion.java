@@ -1,12 +1,12 @@
 package com.talvalor.shiguangschedule.tool;
 
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class FlavorUpdateInfoCompanion {
    /**
     * Returns the one shared serializer object rather than building a new one per call.
     */
-   public final TypeSerializer serializer() {
-      return FlavorUpdateInfo.$serializer.INSTANCE;
+   public final KSerializer serializer() {
+      return FlavorUpdateInfo.Companion.serializer();
    }
 }

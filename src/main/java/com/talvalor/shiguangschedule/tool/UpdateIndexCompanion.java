@@ -1,12 +1,12 @@
 package com.talvalor.shiguangschedule.tool;
 
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UpdateIndexCompanion {
    /**
     * Returns the one shared serializer object rather than building a new one per call.
     */
-   public final TypeSerializer serializer() {
-      return UpdateIndex.$serializer.INSTANCE;
+   public final KSerializer serializer() {
+      return UpdateIndex.Companion.serializer();
    }
 }

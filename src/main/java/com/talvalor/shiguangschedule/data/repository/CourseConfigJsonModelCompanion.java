@@ -4,7 +4,7 @@ public final class CourseConfigJsonModelCompanion {
    /**
     * Returns the one shared serializer object rather than building a new one per call.
     */
-   public final serialization.TypeSerializer serializer() {
-      return CourseImportExport.CourseConfigJsonModel.$serializer.INSTANCE;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return CourseConfigJsonModel.Companion.serializer();
    }
 }

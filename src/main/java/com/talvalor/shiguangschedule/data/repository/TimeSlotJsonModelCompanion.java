@@ -4,7 +4,7 @@ public final class TimeSlotJsonModelCompanion {
    /**
     * Returns the one shared serializer object rather than building a new one per call.
     */
-   public final serialization.TypeSerializer serializer() {
-      return CourseImportExport.TimeSlotJsonModel.$serializer.INSTANCE;
+   public final kotlinx.serialization.KSerializer serializer() {
+      return TimeSlotJsonModel.Companion.serializer();
    }
 }

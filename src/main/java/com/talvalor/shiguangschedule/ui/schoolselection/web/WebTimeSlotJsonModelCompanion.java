@@ -1,12 +1,12 @@
 package com.talvalor.shiguangschedule.ui.schoolselection.web;
 
-import serialization.TypeSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class WebTimeSlotJsonModelCompanion {
    /**
     * Resolves to this package's TimeSlotJsonModel, not the one nested in CourseImportExport.
     */
-   public final TypeSerializer serializer() {
-      return TimeSlotJsonModel.$serializer.INSTANCE;
+   public final KSerializer serializer() {
+      return TimeSlotJsonModel.Companion.serializer();
    }
 }
