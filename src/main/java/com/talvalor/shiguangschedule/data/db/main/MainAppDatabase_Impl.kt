@@ -114,8 +114,8 @@ public class MainAppDatabase_Impl : MainAppDatabase() {
         val _infoCourseTables: TableInfo = TableInfo("course_tables", _columnsCourseTables, _foreignKeysCourseTables, _indicesCourseTables)
         val _existingCourseTables: TableInfo = CloseableUtils.readTableInfo("course_tables", connection)
         if (!_infoCourseTables.equals(_existingCourseTables)) {
-          return RoomOpenDelegate.ValidationResult("course_tables(com.talvalor.shiguangschedule.data.db.main.CourseTable).\n Expected:\n" + _infoCourseTables + "\n"
-                       + " Found:\n" + _existingCourseTables, false)
+          return RoomOpenDelegate.ValidationResult(false, "course_tables(com.talvalor.shiguangschedule.data.db.main.CourseTable).\n Expected:\n" + _infoCourseTables + "\n"
+                       + " Found:\n" + _existingCourseTables)
         }
         val _columnsCourses: MutableMap<String, TableInfo.Column> = LinkedHashMap<String, TableInfo.Column>()
         _columnsCourses.put("id", TableInfo.Column("id", "TEXT", true, 1, null, 1))
@@ -141,8 +141,8 @@ public class MainAppDatabase_Impl : MainAppDatabase() {
         val _infoCourses: TableInfo = TableInfo("courses", _columnsCourses, _foreignKeysCourses, _indicesCourses)
         val _existingCourses: TableInfo = CloseableUtils.readTableInfo("courses", connection)
         if (!_infoCourses.equals(_existingCourses)) {
-          return RoomOpenDelegate.ValidationResult("courses(com.talvalor.shiguangschedule.data.db.main.Course).\n Expected:\n" + _infoCourses + "\n"
-                       + " Found:\n" + _existingCourses, false)
+          return RoomOpenDelegate.ValidationResult(false, "courses(com.talvalor.shiguangschedule.data.db.main.Course).\n Expected:\n" + _infoCourses + "\n"
+                       + " Found:\n" + _existingCourses)
         }
         val _columnsCourseWeeks: MutableMap<String, TableInfo.Column> = LinkedHashMap<String, TableInfo.Column>()
         // Positions 1 and 2 must follow the PRIMARY KEY(courseId, weekNumber) order.
@@ -159,8 +159,8 @@ public class MainAppDatabase_Impl : MainAppDatabase() {
         val _infoCourseWeeks: TableInfo = TableInfo("course_weeks", _columnsCourseWeeks, _foreignKeysCourseWeeks, _indicesCourseWeeks)
         val _existingCourseWeeks: TableInfo = CloseableUtils.readTableInfo("course_weeks", connection)
         if (!_infoCourseWeeks.equals(_existingCourseWeeks)) {
-          return RoomOpenDelegate.ValidationResult("course_weeks(com.talvalor.shiguangschedule.data.db.main.CourseWeek).\n Expected:\n" + _infoCourseWeeks + "\n" +
-                  " Found:\n" + _existingCourseWeeks, false)
+          return RoomOpenDelegate.ValidationResult(false, "course_weeks(com.talvalor.shiguangschedule.data.db.main.CourseWeek).\n Expected:\n" + _infoCourseWeeks + "\n" +
+                  " Found:\n" + _existingCourseWeeks)
         }
         val _columnsTimeSlots: MutableMap<String, TableInfo.Column> = LinkedHashMap<String, TableInfo.Column>()
         // The key positions follow PRIMARY KEY(number, courseTableId), not column order: number is
@@ -178,8 +178,8 @@ public class MainAppDatabase_Impl : MainAppDatabase() {
         val _infoTimeSlots: TableInfo = TableInfo("time_slots", _columnsTimeSlots, _foreignKeysTimeSlots, _indicesTimeSlots)
         val _existingTimeSlots: TableInfo = CloseableUtils.readTableInfo("time_slots", connection)
         if (!_infoTimeSlots.equals(_existingTimeSlots)) {
-          return RoomOpenDelegate.ValidationResult("time_slots(com.talvalor.shiguangschedule.data.db.main.TimeSlot).\n Expected:\n" + _infoTimeSlots + "\n" +
-                  " Found:\n" + _existingTimeSlots, false)
+          return RoomOpenDelegate.ValidationResult(false, "time_slots(com.talvalor.shiguangschedule.data.db.main.TimeSlot).\n Expected:\n" + _infoTimeSlots + "\n" +
+                  " Found:\n" + _existingTimeSlots)
         }
         val _columnsAppSettings: MutableMap<String, TableInfo.Column> = LinkedHashMap<String, TableInfo.Column>()
         _columnsAppSettings.put("id", TableInfo.Column("id", "INTEGER", true, 1, null, 1))
@@ -194,8 +194,8 @@ public class MainAppDatabase_Impl : MainAppDatabase() {
         val _infoAppSettings: TableInfo = TableInfo("app_settings", _columnsAppSettings, _foreignKeysAppSettings, _indicesAppSettings)
         val _existingAppSettings: TableInfo = CloseableUtils.readTableInfo("app_settings", connection)
         if (!_infoAppSettings.equals(_existingAppSettings)) {
-          return RoomOpenDelegate.ValidationResult("app_settings(com.talvalor.shiguangschedule.data.db.main.AppSettings).\n Expected:\n" + _infoAppSettings + "\n"
-                       + " Found:\n" + _existingAppSettings, false)
+          return RoomOpenDelegate.ValidationResult(false, "app_settings(com.talvalor.shiguangschedule.data.db.main.AppSettings).\n Expected:\n" + _infoAppSettings + "\n"
+                       + " Found:\n" + _existingAppSettings)
         }
         val _columnsCourseTableConfig: MutableMap<String, TableInfo.Column> = LinkedHashMap<String, TableInfo.Column>()
         _columnsCourseTableConfig.put("courseTableId", TableInfo.Column("courseTableId", "TEXT", true, 1, null, 1))
@@ -215,11 +215,11 @@ public class MainAppDatabase_Impl : MainAppDatabase() {
         val _infoCourseTableConfig: TableInfo = TableInfo("course_table_config", _columnsCourseTableConfig, _foreignKeysCourseTableConfig, _indicesCourseTableConfig)
         val _existingCourseTableConfig: TableInfo = CloseableUtils.readTableInfo("course_table_config", connection)
         if (!_infoCourseTableConfig.equals(_existingCourseTableConfig)) {
-          return RoomOpenDelegate.ValidationResult("course_table_config(com.talvalor.shiguangschedule.data.db.main.CourseTableConfig).\n Expected:\n" + _infoCourseTableConfig + "\n"
-                       + " Found:\n" + _existingCourseTableConfig, false)
+          return RoomOpenDelegate.ValidationResult(false, "course_table_config(com.talvalor.shiguangschedule.data.db.main.CourseTableConfig).\n Expected:\n" + _infoCourseTableConfig + "\n"
+                       + " Found:\n" + _existingCourseTableConfig)
         }
         // Reached only when all six tables match exactly.
-        return RoomOpenDelegate.ValidationResult(null, true)
+        return RoomOpenDelegate.ValidationResult(true, null)
       }
     }
     return _openDelegate
@@ -245,12 +245,12 @@ public class MainAppDatabase_Impl : MainAppDatabase() {
    * Lists the type converter classes each DAO requires.
    */
   public override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = buildMap {
-       put(CourseTableDao::class, CourseTableDao_Impl.getRequiredConverters())
+       put(CourseTableDao::class, CourseTableDao_Impl.requiredConverters)
        put(CourseDao::class, CourseDao_Impl.getRequiredConverters())
        put(CourseWeekDao::class, CourseWeekDao_Impl.getRequiredConverters())
        put(TimeSlotDao::class, TimeSlotDao_Impl.getRequiredConverters())
        put(AppSettingsDao::class, AppSettingsDao_Impl.getRequiredConverters())
-       put(CourseTableConfigDao::class, CourseTableConfigDao_Impl.getRequiredConverters())
+       put(CourseTableConfigDao::class, CourseTableConfigDao_Impl.requiredConverters)
      }
 
   public override fun getRequiredAutoMigrationSpecClasses(): Set<KClass<out AutoMigrationSpec>> {

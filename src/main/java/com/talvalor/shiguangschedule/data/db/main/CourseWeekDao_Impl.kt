@@ -1,0 +1,45 @@
+package com.talvalor.shiguangschedule.data.db.main
+
+import androidx.room.EntityInsertAdapter
+import androidx.room.RoomDatabase
+import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteStatement
+import kotlin.reflect.KClass
+
+/**
+ * Room access object for the `course_weeks` table.
+ */
+@Suppress("UNCHECKED_CAST", "LocalVariableName")
+public class CourseWeekDao_Impl(
+  private val __db: RoomDatabase,
+) : CourseWeekDao {
+  private val __insertAdapterOfCourseWeek: EntityInsertAdapter<CourseWeek>
+
+  init {
+    this.__insertAdapterOfCourseWeek = object : EntityInsertAdapter<CourseWeek>() {
+      // OR ABORT: the same course and week twice fails on the composite primary key.
+      protected override fun createQuery(): String =
+          "INSERT OR ABORT INTO `course_weeks` (`courseId`,`weekNumber`) VALUES (?,?)"
+
+      protected override fun bind(statement: SQLiteStatement, entity: CourseWeek) {
+        statement.bindText(1, entity.courseId)
+        statement.bindLong(2, entity.weekNumber.toLong())
+      }
+    }
+  }
+
+  /**
+   * The whole list is inserted in one transaction, so one failing row keeps none of it.
+   */
+  public override suspend fun insertAll(weeks: List<CourseWeek>): Unit = performSuspending(__db,
+      false, true) { _connection ->
+    __insertAdapterOfCourseWeek.insert(_connection, weeks)
+  }
+
+  public companion object {
+    /**
+     * CourseWeek needs no type converters.
+     */
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+  }
+}
