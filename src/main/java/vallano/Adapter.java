@@ -5,6 +5,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.m4_2;
 
@@ -85,11 +86,11 @@ public final class Adapter extends GeneratedMessageLite<Adapter, AdapterBuilder>
         return (AdapterBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Adapter parseDelimitedFrom(InputStream inputStream) {
+    public static Adapter parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Adapter parseFrom(ByteBuffer byteBuffer) {
+    public static Adapter parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -191,7 +192,7 @@ public final class Adapter extends GeneratedMessageLite<Adapter, AdapterBuilder>
                     synchronized (Adapter.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new m4_2();
+                            parser = new m4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -268,43 +269,43 @@ public final class Adapter extends GeneratedMessageLite<Adapter, AdapterBuilder>
         return (AdapterBuilder) DEFAULT_INSTANCE.createBuilder(adapter);
     }
 
-    public static Adapter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Adapter parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Adapter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static Adapter parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static Adapter parseFrom(ByteString byteString) {
+    public static Adapter parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Adapter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static Adapter parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static Adapter parseFrom(byte[] data) {
+    public static Adapter parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Adapter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static Adapter parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Adapter parseFrom(InputStream inputStream) {
+    public static Adapter parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static Adapter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Adapter parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static Adapter parseFrom(CodedInputStream codedInputStream) {
+    public static Adapter parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static Adapter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static Adapter parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

@@ -6,8 +6,8 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 import com.google.protobuf.m4_2;
 
 import java.io.InputStream;
@@ -73,7 +73,7 @@ public final class School extends GeneratedMessageLite implements SchoolOrBuilde
 
     private void ensureAdaptersIsMutable() {
         Internal.ProtobufList adapters = this.adapters_;
-        if (!((d_2) adapters).d) {
+        if (!adapters.isModifiable()) {
             this.adapters_ = GeneratedMessageLite.mutableCopy(adapters);
         }
     }
@@ -86,7 +86,7 @@ public final class School extends GeneratedMessageLite implements SchoolOrBuilde
         return (SchoolBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static School parseFrom(ByteBuffer byteBuffer) {
+    public static School parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -163,7 +163,7 @@ public final class School extends GeneratedMessageLite implements SchoolOrBuilde
                     synchronized (School.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new m4_2();
+                            parser = new m4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -232,19 +232,19 @@ public final class School extends GeneratedMessageLite implements SchoolOrBuilde
         return (SchoolBuilder) DEFAULT_INSTANCE.createBuilder(school);
     }
 
-    public static School parseDelimitedFrom(InputStream inputStream) {
+    public static School parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static School parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static School parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static School parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static School parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static School parseFrom(ByteString bytes) {
+    public static School parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -254,31 +254,31 @@ public final class School extends GeneratedMessageLite implements SchoolOrBuilde
         this.adapters_.add(i, (Object) adapter);
     }
 
-    public static School parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static School parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static School parseFrom(byte[] bArr) {
+    public static School parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static School parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static School parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static School parseFrom(InputStream inputStream) {
+    public static School parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static School parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static School parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static School parseFrom(CodedInputStream input) {
+    public static School parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static School parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static School parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (School) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,8 +6,8 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 import com.google.protobuf.f6_2;
 import com.google.protobuf.m4_2;
 
@@ -61,7 +61,7 @@ public final class SchoolIndex extends GeneratedMessageLite implements f6_2 {
 
     private void ensureSchoolsIsMutable() {
         Internal.ProtobufList schools = this.schools_;
-        if (!((d_2) schools).d) {
+        if (!schools.isModifiable()) {
             this.schools_ = GeneratedMessageLite.mutableCopy(schools);
         }
     }
@@ -74,7 +74,7 @@ public final class SchoolIndex extends GeneratedMessageLite implements f6_2 {
         return (SchoolIndexBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static SchoolIndex parseFrom(ByteBuffer byteBuffer) {
+    public static SchoolIndex parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -125,7 +125,7 @@ public final class SchoolIndex extends GeneratedMessageLite implements f6_2 {
                     synchronized (SchoolIndex.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new m4_2();
+                            parser = new m4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -174,19 +174,19 @@ public final class SchoolIndex extends GeneratedMessageLite implements f6_2 {
         return (SchoolIndexBuilder) DEFAULT_INSTANCE.createBuilder(schoolIndex);
     }
 
-    public static SchoolIndex parseDelimitedFrom(InputStream inputStream) {
+    public static SchoolIndex parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SchoolIndex parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SchoolIndex parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SchoolIndex parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static SchoolIndex parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static SchoolIndex parseFrom(ByteString bytes) {
+    public static SchoolIndex parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -196,31 +196,31 @@ public final class SchoolIndex extends GeneratedMessageLite implements f6_2 {
         this.schools_.add(i, (Object) school);
     }
 
-    public static SchoolIndex parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static SchoolIndex parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static SchoolIndex parseFrom(byte[] bArr) {
+    public static SchoolIndex parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static SchoolIndex parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static SchoolIndex parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static SchoolIndex parseFrom(InputStream inputStream) {
+    public static SchoolIndex parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static SchoolIndex parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static SchoolIndex parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static SchoolIndex parseFrom(CodedInputStream input) {
+    public static SchoolIndex parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static SchoolIndex parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static SchoolIndex parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (SchoolIndex) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -882,7 +882,7 @@ public final class WidgetCourseProto extends
           synchronized (WidgetCourseProto.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new m4_2();
+              parser = new m4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

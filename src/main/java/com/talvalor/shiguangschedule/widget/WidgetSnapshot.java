@@ -1,15 +1,14 @@
 package com.talvalor.shiguangschedule.widget;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.c_2;
-import com.google.protobuf.d_2;
 import com.google.protobuf.m4_2;
-import com.google.protobuf.q_2;
-import com.google.protobuf.v_2;
 import com.talvalor.shiguangschedule.data.model.schedule_style.ScheduleGridStyleProto;
 
 /**
@@ -64,7 +63,7 @@ public final class WidgetSnapshot extends GeneratedMessageLite<WidgetSnapshot, W
   }
   private void ensureCoursesIsMutable() {
       Internal.ProtobufList<WidgetCourseProto> tmp = courses_;
-      if (!((d_2) tmp).d) {
+      if (!tmp.isModifiable()) {
         courses_ =
             GeneratedMessageLite.mutableCopy(tmp);
        }
@@ -180,12 +179,12 @@ public final class WidgetSnapshot extends GeneratedMessageLite<WidgetSnapshot, W
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static WidgetSnapshot parseFrom(q_2 data)
+  public static WidgetSnapshot parseFrom(ByteString data)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static WidgetSnapshot parseFrom(
-      q_2 data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
@@ -220,12 +219,12 @@ public final class WidgetSnapshot extends GeneratedMessageLite<WidgetSnapshot, W
       throws java.io.IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static WidgetSnapshot parseFrom(v_2 input)
+  public static WidgetSnapshot parseFrom(CodedInputStream input)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static WidgetSnapshot parseFrom(
-      v_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -463,7 +462,7 @@ public final class WidgetSnapshot extends GeneratedMessageLite<WidgetSnapshot, W
             parser = PARSER;
             if (parser == null) {
               parser =
-                  new m4_2();
+                  new m4_2(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }

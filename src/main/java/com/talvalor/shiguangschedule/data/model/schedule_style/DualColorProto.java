@@ -230,7 +230,7 @@ public final class DualColorProto extends GeneratedMessageLite<DualColorProto, D
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new m4_2();
+                                    new m4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -8,7 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 import com.google.protobuf.m4_2;
 
 import java.io.IOException;
@@ -241,7 +240,7 @@ public final class ScheduleGridStyleProto extends GeneratedMessageLite<ScheduleG
     private void ensureCourseColorMapsIsMutable() {
         Internal.ProtobufList<DualColorProto> list = this.courseColorMaps_;
         // The list's flag d tells whether it may still be modified.
-        if (!((d_2) list).d) {
+        if (!list.isModifiable()) {
             this.courseColorMaps_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -469,7 +468,7 @@ public final class ScheduleGridStyleProto extends GeneratedMessageLite<ScheduleG
                     synchronized (ScheduleGridStyleProto.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new m4_2();
+                            parser = new m4_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
