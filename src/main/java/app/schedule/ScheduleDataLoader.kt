@@ -70,6 +70,6 @@ class ScheduleDataLoader {
             transform
         )
         // Defaults used while no course table is selected
-        else flowOf(TimeSlotUiState(45, 10, emptyList()))
+        else flowOf(TimeSlotUiState(emptyList(), 45, 10))
     }
 }

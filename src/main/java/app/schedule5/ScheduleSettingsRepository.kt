@@ -23,26 +23,28 @@ class ScheduleSettingsRepository(
     private val courseTableConfigDao: CourseTableConfigDao
 ) {
 
+    val configDao: CourseTableConfigDao get() = courseTableConfigDao
+
     // 默认的应用设置
     private val defaultAppSettings = AppSettings(
         id = 1,
         currentCourseTableId = null,
-        showNonCurrentWeek = false,
-        defaultReminderTime = 15,
-        amapKey = null,
-        showCountdownNotification = false,
-        defaultTheme = "DND"
+        reminderEnabled = false,
+        remindBeforeMinutes = 15,
+        skippedDates = null,
+        autoModeEnabled = false,
+        autoControlMode = "DND"
     )
 
     // 默认的课程表配置
     private val defaultCourseTableConfig = CourseTableConfig(
-        id = UUID.randomUUID().toString(),
-        isDefaultData = false,
+        courseTableId = UUID.randomUUID().toString(),
+        showWeekends = false,
         semesterTotalWeeks = 20,
         semesterStartDate = null,
         firstDayOfWeek = DayOfWeek.MONDAY.value,
-        classDuration = 45,
-        classBreakDuration = 10
+        defaultClassDuration = 45,
+        defaultBreakDuration = 10
     )
 
     /**
@@ -63,7 +65,7 @@ class ScheduleSettingsRepository(
             // as currentCourseTableId, so lookups by that id find it.
             appSettingsDao.insertOrUpdate(newSettings)
             // 同时也为新的课程表创建默认配置
-            courseTableConfigDao.insertOrUpdate(newSettings.let { defaultCourseTableConfig.copy(id = it.currentCourseTableId!!) })
+            courseTableConfigDao.insertOrUpdate(newSettings.let { defaultCourseTableConfig.copy(courseTableId = it.currentCourseTableId!!) })
             // Returned right away, so collectors never see null here.
             newSettings
         } else {
@@ -152,7 +154,7 @@ class ScheduleSettingsRepository(
         val settings = appSettingsDao.getAppSettings().first() ?: return
         val currentTableId = settings.currentCourseTableId ?: return
         // With no stored config, defaults are saved under the current table id.
-        val currentConfig = courseTableConfigDao.getConfigOnce(currentTableId) ?: defaultCourseTableConfig.copy(id = currentTableId)
+        val currentConfig = courseTableConfigDao.getConfigOnce(currentTableId) ?: defaultCourseTableConfig.copy(courseTableId = currentTableId)
 
         // A null week clears the start date, so getCurrentWeekNumber returns null afterwards.
         val newStartDate = week?.let {

@@ -1,7 +1,9 @@
 package com.talvalor.shiguangschedule
 
 import android.app.Application
+import androidx.work.Configuration
 import com.talvalor.shiguangschedule.data.db.main.MainAppDatabase
+import com.talvalor.shiguangschedule.data.db.widget.WidgetDatabase
 import dependencies.AppDependencies
 import java.io.File
 import java.io.IOException
@@ -18,6 +20,9 @@ import app.schedule5.TimeSlotRepository
 import app.schedule5.WidgetRefresher
 import app.schedule5.WidgetRepository
 import app.schedule.ScheduleViewModel
+import app.schedule5.scheduleGridStyleDataStore
+import sync.SyncWorkerFactory
+import sync.WidgetDataSynchronizer
 
 /**
  * 应用程序类。负责创建和管理全局依赖对象（单例）。
@@ -27,7 +32,7 @@ import app.schedule.ScheduleViewModel
 class MyApplication : Application(), AppDependencies {
 
     /**
-     * Each repository below calls database.courseTableDao(), so first access to any of them also
+     * Each repository below takes its DAOs from database, so first access to any of them also
      * creates the database.
      */
     val database by lazy { MainAppDatabase.getDatabase(this) }
@@ -37,26 +42,48 @@ class MyApplication : Application(), AppDependencies {
     }
 
     val appSettings by lazy {
-        WidgetRefresher(database.courseTableDao())
+        WidgetRefresher(scheduleGridStyleDataStore, this)
     }
 
     val courseRepository by lazy {
-        ScheduleSettingsRepository(database.courseTableDao())
+        ScheduleSettingsRepository(database.appSettingsDao(), database.courseTableConfigDao())
     }
 
     val courseDao by lazy {
-        TimeSlotRepository(database.courseTableDao())
+        TimeSlotRepository(database.timeSlotDao())
     }
     val preferences by lazy {
-        CourseTableRepository(database.courseTableDao())
+        CourseTableRepository(database.courseTableDao(), database.courseDao())
     }
 
     // 这里的 SupervisorJob() 可以防止单个协程的失败导致整个作用域的取消。
     private val scope = lazy { CoroutineScope(SupervisorJob() + Dispatchers.IO) }
 
-    val holidayRepository by lazy {
-        WidgetRepository(this)
+    val widgetRepository by lazy {
+        val widgetDatabase = WidgetDatabase.getDatabase(this)
+        WidgetRepository(widgetDatabase.widgetCourseDao(), widgetDatabase.widgetAppSettingsDao(), this)
     }
+
+    fun getCourseTableRepository() = preferences
+
+    fun getScheduleSettingsRepository() = courseRepository
+
+    /**
+     * WorkManager starts on demand with this configuration, so FullDataSyncWorker gets its
+     * synchronizer.
+     */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder()
+            .setWorkerFactory(SyncWorkerFactory { WidgetDataSynchronizer(newScheduleViewModel()) })
+            .build()
+
+    private fun newScheduleViewModel() = ScheduleViewModel(
+        application = this,
+        appSettingsRepository = courseRepository,
+        courseTableRepository = preferences,
+        timeSlotRepository = courseDao,
+        widgetRepository = widgetRepository
+    )
 
     val logger: Logger by lazy {
         Logger(this)
@@ -78,13 +105,7 @@ class MyApplication : Application(), AppDependencies {
         database.courseTableDao()
 
         // --- 创建 ViewModel ---
-        val viewModel = ScheduleViewModel(
-            application = this,
-            repository = courseRepository,
-            widgetRepository = preferences,
-            timeSlotRepository = courseDao,
-            holidayRepository = holidayRepository
-        )
+        val viewModel = newScheduleViewModel()
 
         // --- 监听数据库初始化状态 ---
         // 当数据库初始化状态为 true 时触发。

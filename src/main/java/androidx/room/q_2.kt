@@ -1,0 +1,21 @@
+package androidx.room
+
+import kotlin.coroutines.Continuation
+
+/**
+ * R8-merged suspend-lambda group (three captures, the completion, and the kind that picks the
+ * body). Each kind's body joins with the file that launches it; a kind whose caller is not in the
+ * build yet has none.
+ */
+class q_2(
+    val a: Any?,
+    val b: Any?,
+    val c: Any?,
+    val completion: Continuation<*>?,
+    val kind: Int
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(p1: Any?): Any? = when (kind) {
+        else -> throw IllegalStateException("no body for kind $kind")
+    }
+}
