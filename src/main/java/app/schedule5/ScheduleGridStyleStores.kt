@@ -3,6 +3,7 @@ package app.schedule5
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.dataStore
+import kotlinx.coroutines.flow.Flow
 import com.talvalor.shiguangschedule.data.model.schedule_style.ScheduleGridStyleProto
 
 /**
@@ -15,3 +16,14 @@ val Context.scheduleGridStyleDataStore: DataStore<ScheduleGridStyleProto> by dat
         listOf()
     }
 )
+
+/**
+ * The grid-style DataStore of a context, seen as the [Store.style] flow that the widgets read.
+ */
+object ScheduleGridStyleStores {
+    fun dataStoreFor(context: Context): Store = Store(context.scheduleGridStyleDataStore)
+
+    class Store(private val dataStore: DataStore<ScheduleGridStyleProto>) {
+        val style: Flow<ScheduleGridStyleProto> get() = dataStore.data
+    }
+}
