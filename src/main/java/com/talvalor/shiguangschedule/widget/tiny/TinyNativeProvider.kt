@@ -19,7 +19,7 @@ class TinyNativeProvider : AppWidgetProvider() {
         // Every hook refreshes through updateAllWidgets instead of drawing only the given
         // appWidgetIds.
         scope.launch {
-            context.updateAllWidgets()
+            updateAllWidgets(context)
         }
     }
 
@@ -32,7 +32,7 @@ class TinyNativeProvider : AppWidgetProvider() {
         // last one goes.
         WorkManagerHelper.schedulePeriodicWork(context)
         scope.launch {
-            context.updateAllWidgets()
+            updateAllWidgets(context)
         }
     }
 
