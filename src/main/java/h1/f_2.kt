@@ -1,0 +1,25 @@
+/** androidx.compose.runtime.internal.ComposableLambda (ComposableLambdaImpl) under its shrunk name: holds the real lambda that real composables take as a slot. */
+package h1
+
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+
+class f_2(@JvmField val real: ComposableLambda) {
+
+    /** composableLambdaInstance(key, tracked, block): the app's block behind the adapter for its arity. */
+    constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapt(block)))
+
+    companion object {
+        /** The app's block as the runtime calls it: each arity gets its own adapter, which hands the app a z0.p_2. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun adapt(block: Any): Any = when (block) {
+            is f_2 -> block.real
+            is ComposableLambda -> block
+            is Function4<*, *, *, *, *> -> ComposableBlock4(block as Function4<Any?, Any?, Any?, Any?, Any?>)
+            is Function3<*, *, *, *> -> ComposableBlock3(block as Function3<Any?, Any?, Any?, Any?>)
+            is Function2<*, *, *> -> ComposableBlock2(block as Function2<Any?, Any?, Any?>)
+            else -> block
+        }
+    }
+}

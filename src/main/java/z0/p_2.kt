@@ -1,0 +1,39 @@
+/** androidx.compose.runtime.Composer under its shrunk name: holds the real composer, each member forwards to it. */
+package z0
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.InternalComposeApi
+
+class p_2(@JvmField val real: Composer) {
+
+    /** changed(value) */
+    fun f(value: Any?): Boolean = real.changed(value)
+
+    /** changedInstance(value) */
+    fun h(value: Any?): Boolean = real.changedInstance(value)
+
+    /** shouldExecute(parametersChanged, flags); the shrunk member takes its arguments swapped. */
+    @OptIn(InternalComposeApi::class)
+    fun O(flags: Int, parametersChanged: Boolean): Boolean = real.shouldExecute(parametersChanged, flags)
+
+    /** rememberedValue() */
+    fun L(): Any? = real.rememberedValue()
+
+    /** updateRememberedValue(value) */
+    fun h0(value: Any?) = real.updateRememberedValue(value)
+
+    /** startReplaceGroup(key) */
+    fun W(key: Int) = real.startReplaceGroup(key)
+
+    /** end(isNode): endNode() for a node, endReplaceGroup() otherwise. */
+    fun p(isNode: Boolean) = if (isNode) real.endNode() else real.endReplaceGroup()
+
+    /** skipToGroupEnd() */
+    fun R() = real.skipToGroupEnd()
+
+    /** consume(local), converted to the type the app reads it as. */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(InternalComposeApi::class)
+    fun j(local: n2_2): Any? = local.convert(real.consume(local.real as CompositionLocal<Any?>))
+}

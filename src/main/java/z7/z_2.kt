@@ -1,0 +1,7 @@
+/** kotlin.Unit under its shrunk name: `z7.z_2.a` is the real `Unit` object, so library code gets `kotlin.Unit` back. */
+package z7
+
+object z_2 {
+    @JvmField
+    val a: Unit = Unit
+}
