@@ -1,0 +1,37 @@
+/** Shrunk s0.b_2 (R8-merged static holder): navigation-compose NavGraphBuilder.composable() and the Filled.ViewAgenda icon cache. */
+package s0;
+
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+public final class b_2 {
+
+    /** cache of Icons.Filled.ViewAgenda */
+    public static a2.g_2 d;
+
+    private b_2() {
+    }
+
+    /**
+     * composable(builder, route, arguments, deepLinks, enter, exit, popEnter, popExit, sizeTransform, content) with the
+     * `$default` mask: bit 1 defaults the arguments; deepLinks and sizeTransform (bits 2 and 7) are always defaulted.
+     */
+    @SuppressWarnings("unchecked")
+    public static void h(r4.x_2 builder, String route, List<?> arguments, Object enter, Object exit, Object popEnter,
+            Object popExit, h1.f_2 content, int mask) {
+        List<NamedNavArgument> realArguments = new ArrayList<>();
+        if ((mask & 2) == 0 && arguments != null) {
+            for (Object argument : arguments) {
+                realArguments.add(((r4.g_2) argument).real);
+            }
+        }
+        NavGraphBuilderKt.composable(builder.real, route, realArguments, Collections.emptyList(), (Function1) enter,
+                (Function1) exit, (Function1) popEnter, (Function1) popExit, null, (Function4) content.real);
+    }
+}

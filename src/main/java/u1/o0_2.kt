@@ -1,0 +1,10 @@
+/** androidx.compose.ui.graphics.SolidColor under its shrunk name: built from a packed colour. */
+package u1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+class o0_2(color: Long) {
+    @JvmField
+    val real = SolidColor(Color(color.toULong()))
+}

@@ -1,0 +1,32 @@
+/** androidx.compose.ui.graphics.Color under its shrunk name: the app holds colours as packed Longs; the companion holds the constants and copy(). */
+package u1
+
+import androidx.compose.ui.graphics.Color
+
+class s_2 {
+    companion object {
+        /** Color.Black */
+        @JvmField
+        val b: Long = Color.Black.value.toLong()
+
+        /** Color.Transparent */
+        @JvmField
+        val l: Long = Color.Transparent.value.toLong()
+
+        /** Color.Unspecified (16L) */
+        @JvmField
+        val m: Long = Color.Unspecified.value.toLong()
+
+        /** Color.copy(alpha, red, green, blue) with the `$default` mask: bits 0..3 keep that component. */
+        @JvmStatic
+        fun b(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long {
+            val c = Color(color.toULong())
+            return c.copy(
+                alpha = if (mask and 1 != 0) c.alpha else alpha,
+                red = if (mask and 2 != 0) c.red else red,
+                green = if (mask and 4 != 0) c.green else green,
+                blue = if (mask and 8 != 0) c.blue else blue,
+            ).value.toLong()
+        }
+    }
+}

@@ -1,0 +1,27 @@
+/** androidx.compose.material3.ColorScheme under its shrunk name: the colours the app reads, as packed Longs named by field declaration order. */
+package v0
+
+import androidx.compose.material3.ColorScheme
+
+class d1_2(@JvmField val real: ColorScheme) {
+    /** primary */
+    @JvmField val a: Long = real.primary.value.toLong()
+
+    /** secondaryContainer */
+    @JvmField val h: Long = real.secondaryContainer.value.toLong()
+
+    /** onSecondaryContainer */
+    @JvmField val i: Long = real.onSecondaryContainer.value.toLong()
+
+    /** background */
+    @JvmField val n: Long = real.background.value.toLong()
+
+    /** onSurface */
+    @JvmField val q: Long = real.onSurface.value.toLong()
+
+    /** onSurfaceVariant */
+    @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
+
+    /** defaultNavigationBarItemColorsCached: the scheme's NavigationBarItem defaults, built once. */
+    @JvmField var h0: w7_2? = null
+}
