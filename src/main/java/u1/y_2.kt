@@ -1,0 +1,11 @@
+/** Shrunk u1.y_2 (R8-merged ColorKt + RectangleShapeKt + TransformOriginKt): `A` is Color.toArgb(). */
+package u1
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+
+object y_2 {
+    /** Color(color).toArgb() */
+    @JvmStatic
+    fun A(color: Long): Int = Color(color.toULong()).toArgb()
+}
