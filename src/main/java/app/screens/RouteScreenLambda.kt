@@ -1,0 +1,26 @@
+package app.screens
+
+/**
+ * The content of every route NavRouteRegistrar registers, as a `(scope, backStackEntry, composer, changed)` block;
+ * variant picks the screen:
+ *
+ * 0 school_selection, 1 adapterSelection/{schoolId}/{schoolName}/{categoryNumber}/{resourceFolder},
+ * 2 web_view/{initialUrl}/{assetJsPath}, 3 course_schedule, 4 notification_settings,
+ * 5 add_edit_course_route/{courseId}, 6 course_table_conversion, 7 more_options, 8 open_source_licenses,
+ * 9 update_repo, 10 quick_actions, 11 tweak_schedule, 12 contribution_list, 13 course_management_list,
+ * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
+ * 19 time_slot_settings, 20 manage_course_tables.
+ *
+ * No screen's files are in the build yet, so every variant shows nothing for now; each screen joins here when it
+ * compiles.
+ */
+class RouteScreenLambda(
+    val navController: r4.z_2,
+    val variant: Int
+) : (Any?, Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(scope: Any?, backStackEntry: Any?, composer: Any?, changed: Any?): Any? {
+        composer as z0.p_2
+        return Unit
+    }
+}

@@ -1,0 +1,100 @@
+package com.talvalor.shiguangschedule
+
+import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.Scaffold
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.currentBackStackEntryAsState
+import androidx.navigation.compose.rememberNavController
+import app.schedule3.CourseSideEffects
+import app.ui3.BottomNavBarContent
+import app.ui3.NavRouteRegistrar
+
+/** The graph's start: the week timetable, the first route NavRouteRegistrar registers. */
+private const val START_ROUTE = "course_schedule"
+
+/** The routes the bottom bar switches between; it shows only on these. */
+private val BOTTOM_BAR_ROUTES = setOf("today_schedule", "course_schedule", "settings")
+
+/**
+ * The app shell: the theme, a Scaffold whose bottom bar switches between today / course schedule / settings, and
+ * the NavHost whose graph NavRouteRegistrar builds.
+ */
+@Composable
+fun AppContent() {
+    val darkTheme = isSystemInDarkTheme()
+    MaterialTheme(colorScheme = if (darkTheme) darkColorScheme() else lightColorScheme()) {
+        // The system bars take the theme's background, with light or dark icons to match.
+        val view = LocalView.current
+        val colorScheme = v0.d1_2(MaterialTheme.colorScheme)
+        SideEffect {
+            CourseSideEffects(view, darkTheme, colorScheme, 3).invoke()
+        }
+
+        val navController = rememberNavController()
+        // One wrapper per controller: the bottom bar's click handlers are remembered against its identity.
+        val controller = remember(navController) { r4.z_2(navController) }
+        val backStackEntry by navController.currentBackStackEntryAsState()
+        val currentRoute = backStackEntry?.destination?.route ?: START_ROUTE
+        // Any variant from 3 up registers every route.
+        val graph: NavGraphBuilder.() -> Unit = remember(controller) {
+            { NavRouteRegistrar(controller, 3).invoke(r4.x_2(this)) }
+        }
+
+        Scaffold(
+            bottomBar = {
+                if (currentRoute in BOTTOM_BAR_ROUTES) {
+                    AppNavigationBar(controller, currentRoute)
+                }
+            }
+        ) { innerPadding ->
+            NavHost(
+                navController = navController,
+                startDestination = START_ROUTE,
+                modifier = Modifier.padding(innerPadding),
+                builder = graph
+            )
+        }
+    }
+}
+
+/**
+ * The bottom bar: a NavigationBar whose items are BottomNavBarContent (title and route pairs, 24 dp icons, 12 sp
+ * labels). With showLabels the bar is transparent and has no tonal elevation.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun AppNavigationBar(controller: r4.z_2, currentRoute: String, showLabels: Boolean = false) {
+    val items = listOf(
+        Pair(stringResource(id = R.string.nav_today_schedule), "today_schedule"),
+        Pair(stringResource(id = R.string.nav_course_schedule), "course_schedule"),
+        Pair(stringResource(id = R.string.nav_settings), "settings")
+    )
+    val containerColor = if (showLabels) Color.Transparent else MaterialTheme.colorScheme.surface
+    val content = h1.l_2.c(
+        -1873047165,
+        BottomNavBarContent(items, currentRoute, controller, showLabels, 24f, p8.a_2.K(12)),
+        z0.p_2(currentComposer)
+    )
+    NavigationBar(
+        containerColor = containerColor,
+        tonalElevation = if (showLabels) 0.dp else 3.dp,
+        content = content.real as @Composable RowScope.() -> Unit
+    )
+}
