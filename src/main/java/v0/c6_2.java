@@ -31,7 +31,7 @@ public final class c6_2 {
     public static void a(a2.g_2 imageVector, String contentDescription, n1.r_2 modifier, long tint, z0.p_2 composer,
             int changed, int mask) {
         try {
-            ICON.invokeExact(imageVector.real, contentDescription, modifier == null ? null : modifier.real, tint,
+            ICON.invoke(imageVector.real, contentDescription, modifier == null ? null : modifier.real, tint,
                     composer.real, changed, mask);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -49,7 +49,7 @@ public final class md {
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object style, z0.p_2 composer, int changed, int changed1, int mask) {
         try {
-            TEXT.invokeExact(text, modifier == null ? null : modifier.real, color, (TextAutoSize) null, fontSize,
+            TEXT.invoke(text, modifier == null ? null : modifier.real, color, (TextAutoSize) null, fontSize,
                     (FontStyle) null, (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing,
                     (TextDecoration) null, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                     (Function1) null, (TextStyle) style, composer.real, changed, changed1, mask | DROPPED);

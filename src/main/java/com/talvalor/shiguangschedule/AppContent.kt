@@ -1,7 +1,6 @@
 package com.talvalor.shiguangschedule
 
 import androidx.compose.foundation.isSystemInDarkTheme
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.NavigationBar
@@ -78,7 +77,6 @@ fun AppContent() {
  * The bottom bar: a NavigationBar whose items are BottomNavBarContent (title and route pairs, 24 dp icons, 12 sp
  * labels). With showLabels the bar is transparent and has no tonal elevation.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 private fun AppNavigationBar(controller: r4.z_2, currentRoute: String, showLabels: Boolean = false) {
     val items = listOf(
@@ -87,14 +85,12 @@ private fun AppNavigationBar(controller: r4.z_2, currentRoute: String, showLabel
         Pair(stringResource(id = R.string.nav_settings), "settings")
     )
     val containerColor = if (showLabels) Color.Transparent else MaterialTheme.colorScheme.surface
-    val content = h1.l_2.c(
-        -1873047165,
-        BottomNavBarContent(items, currentRoute, controller, showLabels, 24f, p8.a_2.K(12)),
-        z0.p_2(currentComposer)
-    )
     NavigationBar(
         containerColor = containerColor,
-        tonalElevation = if (showLabels) 0.dp else 3.dp,
-        content = content.real as @Composable RowScope.() -> Unit
-    )
+        tonalElevation = if (showLabels) 0.dp else 3.dp
+    ) {
+        // The items are the app's RowScope content block, run on this slot's composer.
+        BottomNavBarContent(items, currentRoute, controller, showLabels, 24f, p8.a_2.K(12))
+            .invoke(this, z0.p_2(currentComposer), 0)
+    }
 }
