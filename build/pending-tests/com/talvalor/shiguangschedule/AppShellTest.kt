@@ -12,14 +12,11 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 
 /**
  * The shell started from MainActivity: the bottom bar shows today / course schedule / settings, and tapping a tab
  * navigates there (the selected tab follows the NavController's current route).
  */
-// MyApplication does not compile yet; the plain Application stands in until it does.
-@Config(application = android.app.Application::class)
 @RunWith(AndroidJUnit4::class)
 class AppShellTest {
 

@@ -2,6 +2,7 @@ package app.schedule
 
 import android.content.Context
 import com.talvalor.shiguangschedule.MyApplication
+import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.db.main.AppSettings
 import com.talvalor.shiguangschedule.data.db.main.CourseTableConfig
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
@@ -15,6 +16,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -52,9 +54,17 @@ class ScheduleViewModel(
             ScheduleDataLoader().loadCourseTableData(settings, courseTableRepository, timeSlotRepository, appSettingsRepository)
         }.map { it as Quadruple<AppSettings?, List<*>, List<*>, CourseTableConfig?> }
 
-    /** Keeps the widget database in step with the current course table from now on. */
+    /**
+     * Makes sure a course table exists and is the current one (the default settings and config
+     * belong to a table), then keeps the widget database in step with the current table.
+     */
     fun initialize() {
         scope.launch {
+            if (courseTableRepository.allCourseTables.first().isEmpty()) {
+                val tableId = courseTableRepository.createNewCourseTable(application.getString(R.string.default_course_table_name))
+                val settings = appSettingsRepository.getAppSettings().first() ?: AppSettings()
+                appSettingsRepository.saveAppSettings(settings.copy(currentCourseTableId = tableId))
+            }
             currentTableData().collect { SettingsWidgetRefresh().refresh(this@ScheduleViewModel, it) }
         }
     }

@@ -2,17 +2,31 @@ package app.schedule5
 
 import com.talvalor.shiguangschedule.data.db.main.CourseDao
 import com.talvalor.shiguangschedule.data.db.main.CourseTable
+import com.talvalor.shiguangschedule.data.db.main.CourseTableConfig
+import com.talvalor.shiguangschedule.data.db.main.CourseTableConfigDao
 import com.talvalor.shiguangschedule.data.db.main.CourseTableDao
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
 import kotlinx.coroutines.flow.Flow
+import java.util.UUID
 
 /**
  * Course tables and the courses in them.
  */
 class CourseTableRepository(
     private val courseTableDao: CourseTableDao,
-    val courseDao: CourseDao
+    val courseDao: CourseDao,
+    private val configDao: CourseTableConfigDao
 ) {
+
+    val allCourseTables: Flow<List<CourseTable>> = courseTableDao.getAllCourseTables()
+
+    /** Creates an empty table named [name] with the default config and returns its id. */
+    suspend fun createNewCourseTable(name: String): String {
+        val id = UUID.randomUUID().toString()
+        courseTableDao.insert(CourseTable(id, name, System.currentTimeMillis()))
+        configDao.insertOrUpdate(CourseTableConfig(courseTableId = id))
+        return id
+    }
 
     suspend fun getCourseTableById(tableId: String): CourseTable? = courseTableDao.getCourseTableById(tableId)
 

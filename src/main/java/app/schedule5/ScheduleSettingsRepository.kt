@@ -73,6 +73,9 @@ class ScheduleSettingsRepository(
         }
     }
 
+    /** The stored settings row as it is, null before any is saved. */
+    fun getAppSettings(): Flow<AppSettings?> = appSettingsDao.getAppSettings()
+
     /**
      * 保存/更新应用级别的设置。
      */

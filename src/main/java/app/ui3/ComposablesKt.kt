@@ -410,7 +410,7 @@ fun CourseTableCard(
             )
 
             Text(
-                text = dateFormat.format(table.updatedAt),
+                text = dateFormat.format(table.createdAt),
                 style = MaterialTheme.typography.bodySmall
             )
         }
@@ -428,11 +428,11 @@ fun TableSelectDialog(
     // The application object must be MyApplication; any other application class makes this cast
     // throw.
     val myApplication = context as MyApplication
-    val courseRepository = myApplication.courseRepository
-    val preferences = myApplication.preferences
+    val courseRepository = myApplication.preferences
+    val preferences = myApplication.courseRepository
 
     val mainCourseTables by courseRepository.allCourseTables.collectAsState(initial = emptyList())
-    val appSettings: AppSettings? by preferences.appSettingsFlow.collectAsState(initial = null)
+    val appSettings: AppSettings? by preferences.getAppSettingsFlow().collectAsState(initial = null)
 
     // 选中的课表状态
     val selectedTable = remember { mutableStateOf<CourseTable?>(null) }

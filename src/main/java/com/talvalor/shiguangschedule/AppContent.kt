@@ -3,26 +3,21 @@ package com.talvalor.shiguangschedule
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalView
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.schedule3.CourseSideEffects
-import app.ui3.BottomNavBarContent
+import app.ui3.NavigationBar as AppNavigationBar
 import app.ui3.NavRouteRegistrar
 
 /** The graph's start: the week timetable, the first route NavRouteRegistrar registers. */
@@ -47,7 +42,7 @@ fun AppContent() {
         }
 
         val navController = rememberNavController()
-        // One wrapper per controller: the bottom bar's click handlers are remembered against its identity.
+        // One wrapper per controller: the graph's screens remember their handlers against its identity.
         val controller = remember(navController) { r4.z_2(navController) }
         val backStackEntry by navController.currentBackStackEntryAsState()
         val currentRoute = backStackEntry?.destination?.route ?: START_ROUTE
@@ -59,7 +54,9 @@ fun AppContent() {
         Scaffold(
             bottomBar = {
                 if (currentRoute in BOTTOM_BAR_ROUTES) {
-                    AppNavigationBar(controller, currentRoute)
+                    // The readable bottom bar: its shrunk twin BottomNavBarContent builds its clicks from
+                    // app/dispatch/DispatchLambda, which stays out of the build (README).
+                    AppNavigationBar(navController, currentRoute)
                 }
             }
         ) { innerPadding ->
@@ -70,27 +67,5 @@ fun AppContent() {
                 builder = graph
             )
         }
-    }
-}
-
-/**
- * The bottom bar: a NavigationBar whose items are BottomNavBarContent (title and route pairs, 24 dp icons, 12 sp
- * labels). With showLabels the bar is transparent and has no tonal elevation.
- */
-@Composable
-private fun AppNavigationBar(controller: r4.z_2, currentRoute: String, showLabels: Boolean = false) {
-    val items = listOf(
-        Pair(stringResource(id = R.string.nav_today_schedule), "today_schedule"),
-        Pair(stringResource(id = R.string.nav_course_schedule), "course_schedule"),
-        Pair(stringResource(id = R.string.nav_settings), "settings")
-    )
-    val containerColor = if (showLabels) Color.Transparent else MaterialTheme.colorScheme.surface
-    NavigationBar(
-        containerColor = containerColor,
-        tonalElevation = if (showLabels) 0.dp else 3.dp
-    ) {
-        // The items are the app's RowScope content block, run on this slot's composer.
-        BottomNavBarContent(items, currentRoute, controller, showLabels, 24f, p8.a_2.K(12))
-            .invoke(this, z0.p_2(currentComposer), 0)
     }
 }

@@ -53,7 +53,7 @@ class MyApplication : Application(), AppDependencies {
         TimeSlotRepository(database.timeSlotDao())
     }
     val preferences by lazy {
-        CourseTableRepository(database.courseTableDao(), database.courseDao())
+        CourseTableRepository(database.courseTableDao(), database.courseDao(), database.courseTableConfigDao())
     }
 
     // 这里的 SupervisorJob() 可以防止单个协程的失败导致整个作用域的取消。
