@@ -1,47 +1,10 @@
 package com.talvalor.shiguangschedule.widget.compact
 
-import android.appwidget.AppWidgetManager
-import android.appwidget.AppWidgetProvider
-import android.content.Context
-import com.talvalor.shiguangschedule.widget.WorkManagerHelper
-import com.talvalor.shiguangschedule.widget.updateAllWidgets
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
+import com.talvalor.shiguangschedule.widget.tiny.TinyNativeProvider
 
-/** Launcher hooks of the compact widget (the next few courses of today); drawn by CompactNativeRenderer. */
-class CompactNativeProvider : AppWidgetProvider() {
-
-    /**
-     * MainScope runs each launched refresh on the main thread.
-     */
-    private val scope = MainScope()
-
-    override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
-        // Every hook refreshes through updateAllWidgets instead of drawing only the given
-        // appWidgetIds.
-        scope.launch {
-            updateAllWidgets(context)
-        }
-    }
-
-    /**
-     * 首次添加时触发
-     */
-    override fun onEnabled(context: Context) {
-        super.onEnabled(context)
-        // Periodic work starts with the first instance and is cancelled in onDisabled when the
-        // last one goes.
-        WorkManagerHelper.schedulePeriodicWork(context)
-        scope.launch {
-            updateAllWidgets(context)
-        }
-    }
-
-    /**
-     * 移除最后一个组件时触发
-     */
-    override fun onDisabled(context: Context) {
-        super.onDisabled(context)
-        WorkManagerHelper.cancelAllWork(context)
-    }
-}
+/**
+ * Launcher hooks of the compact widget (the next few courses of today); drawn by CompactNativeRenderer.
+ * Its hooks are the tiny widget's: every update refreshes all widgets, and the periodic refresh runs
+ * while any instance is placed.
+ */
+class CompactNativeProvider : TinyNativeProvider()

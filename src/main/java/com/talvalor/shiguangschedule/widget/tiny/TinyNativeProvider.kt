@@ -8,7 +8,7 @@ import com.talvalor.shiguangschedule.widget.updateAllWidgets
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 
-class TinyNativeProvider : AppWidgetProvider() {
+open class TinyNativeProvider : AppWidgetProvider() {
 
     /**
      * MainScope runs each launched refresh on the main thread.
