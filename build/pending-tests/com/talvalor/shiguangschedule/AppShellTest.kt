@@ -7,7 +7,9 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
 import org.junit.Test
@@ -27,14 +29,13 @@ class AppShellTest {
         rule.onNode(hasText(rule.activity.getString(labelId)) and isSelectable())
 
     @Test
-    fun bottomBarShowsItsThreeTabsAndStartsOnTheCourseSchedule() {
+    fun bottomBarStartsOnTheCourseScheduleAndEachTabNavigatesToItsRoute() {
+        // What the screen shows, for the README's start command.
+        println(rule.onRoot().printToString())
         tab(R.string.nav_today_schedule).assertIsDisplayed().assertIsNotSelected()
         tab(R.string.nav_course_schedule).assertIsDisplayed().assertIsSelected()
         tab(R.string.nav_settings).assertIsDisplayed().assertIsNotSelected()
-    }
 
-    @Test
-    fun tappingEachTabNavigatesToItsRoute() {
         tab(R.string.nav_today_schedule).performClick()
         rule.waitForIdle()
         tab(R.string.nav_today_schedule).assertIsSelected()
