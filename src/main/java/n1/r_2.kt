@@ -1,6 +1,6 @@
-/** androidx.compose.ui.Modifier under its shrunk name: holds the real modifier. */
+/** androidx.compose.ui.Modifier under its shrunk name: holds the real modifier (open: shrunk modifier elements such as w.d1_2 extend it). */
 package n1
 
 import androidx.compose.ui.Modifier
 
-class r_2(@JvmField val real: Modifier)
+open class r_2(@JvmField val real: Modifier)

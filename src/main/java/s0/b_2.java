@@ -1,4 +1,4 @@
-/** Shrunk s0.b_2 (R8-merged static holder): navigation-compose NavGraphBuilder.composable() and the Filled.ViewAgenda icon cache. */
+/** Shrunk s0.b_2 (R8-merged static holder): navigation-compose NavGraphBuilder.composable(), core-ktx bundleOf() and the Filled.ViewAgenda / Filled.MoreHoriz icon caches. */
 package s0;
 
 import androidx.navigation.NamedNavArgument;
@@ -15,7 +15,20 @@ public final class b_2 {
     /** cache of Icons.Filled.ViewAgenda */
     public static a2.g_2 d;
 
+    /** cache of Icons.Filled.MoreHoriz */
+    public static a2.g_2 b;
+
     private b_2() {
+    }
+
+    /** core-ktx bundleOf(pairs) */
+    @SuppressWarnings("unchecked")
+    public static android.os.Bundle g(Object... pairs) {
+        kotlin.Pair<String, ?>[] realPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            realPairs[i] = (kotlin.Pair<String, ?>) pairs[i];
+        }
+        return androidx.core.os.BundleKt.bundleOf(realPairs);
     }
 
     /**

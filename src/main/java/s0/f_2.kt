@@ -1,7 +1,14 @@
-/** Shrunk s0.f_2 (R8-merged): androidx.core WindowInsetsControllerCompat (base of its Impl classes, holds the real controller) and, as a static, the Outlined.ViewWeek icon cache. */
+/** Shrunk s0.f_2 (R8-merged): androidx.core WindowInsetsControllerCompat (base of its Impl classes, holds the real controller) and, as statics, the Outlined.ViewWeek icon cache, stringResource (`u`) and LazyColumn (`b`) on the real composer. */
 package s0
 
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.core.view.WindowInsetsControllerCompat
+import java.lang.invoke.MethodHandle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
 
 open class f_2(@JvmField val real: WindowInsetsControllerCompat) {
 
@@ -19,5 +26,52 @@ open class f_2(@JvmField val real: WindowInsetsControllerCompat) {
         /** cache of Icons.Outlined.ViewWeek */
         @JvmField
         var d: a2.g_2? = null
+
+        /** StringResources_androidKt.stringResource(int, Composer, int); a composable, so reached by handle. */
+        private val STRING_RESOURCE: MethodHandle = MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.ui.res.StringResources_androidKt"), "stringResource",
+            MethodType.methodType(String::class.java, Int::class.javaPrimitiveType, Composer::class.java, Int::class.javaPrimitiveType)
+        )
+
+        /**
+         * LazyDslKt.LazyColumn(Modifier, LazyListState, PaddingValues, boolean reverseLayout, Arrangement.Vertical,
+         * Alignment.Horizontal, FlingBehavior, boolean userScrollEnabled, OverscrollEffect, Function1, Composer, int, int).
+         */
+        private val LAZY_COLUMN: MethodHandle = Class.forName("androidx.compose.foundation.lazy.LazyDslKt").let { dsl ->
+            MethodHandles.publicLookup().findStatic(
+                dsl, "LazyColumn",
+                MethodType.methodType(
+                    Void.TYPE, Modifier::class.java, Class.forName("androidx.compose.foundation.lazy.LazyListState"),
+                    PaddingValues::class.java, Boolean::class.javaPrimitiveType,
+                    Class.forName("androidx.compose.foundation.layout.Arrangement\$Vertical"),
+                    Class.forName("androidx.compose.ui.Alignment\$Horizontal"),
+                    Class.forName("androidx.compose.foundation.gestures.FlingBehavior"), Boolean::class.javaPrimitiveType,
+                    Class.forName("androidx.compose.foundation.OverscrollEffect"), Function1::class.java,
+                    Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
+                )
+            )
+        }
+
+        /** stringResource(id) on the real composer */
+        @JvmStatic
+        fun u(id: Int, composer: z0.p_2): String = STRING_RESOURCE.invokeWithArguments(id, composer.real, 0) as String
+
+        /**
+         * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+         * reverseLayout, overscrollEffect, content, composer, changed, default); R8 dropped userScrollEnabled (always
+         * defaulted). The `$default` bits keep the real parameter slots; the app's content gets the scope as a y.f_2.
+         */
+        @JvmStatic
+        fun b(
+            modifier: n1.r_2?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
+            flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: (Any?) -> Unit,
+            composer: z0.p_2, changed: Int, mask: Int,
+        ) {
+            val realContent: (LazyListScope) -> Unit = { scope -> content(y.f_2(scope)) }
+            LAZY_COLUMN.invokeWithArguments(
+                modifier?.real, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, true, overscrollEffect, realContent, composer.real, changed, mask or (1 shl 7)
+            )
+        }
     }
 }

@@ -19,6 +19,9 @@ class d1_2(@JvmField val real: ColorScheme) {
     /** onSurface */
     @JvmField val q: Long = real.onSurface.value.toLong()
 
+    /** surfaceVariant */
+    @JvmField val r: Long = real.surfaceVariant.value.toLong()
+
     /** onSurfaceVariant */
     @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
 

@@ -1,11 +1,27 @@
 /** androidx.compose.foundation.layout.SizeKt under its shrunk name. */
 package w
 
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object w1_2 {
     /** Modifier.size(size.dp) */
     @JvmStatic
     fun k(modifier: n1.r_2, size: Float): n1.r_2 = n1.r_2(modifier.real.size(size.dp))
+
+    /** Modifier.fillMaxWidth() (SizeKt.FillWholeMaxWidth) */
+    @JvmField
+    val a = n1.r_2(Modifier.fillMaxWidth())
+
+    /** Modifier.fillMaxSize() (SizeKt.FillWholeMaxSize) */
+    @JvmField
+    val c = n1.r_2(Modifier.fillMaxSize())
+
+    /** Modifier.height(height.dp) */
+    @JvmStatic
+    fun c(modifier: n1.r_2, height: Float): n1.r_2 = n1.r_2(modifier.real.height(height.dp))
 }

@@ -36,4 +36,24 @@ class p_2(@JvmField val real: Composer) {
     @Suppress("UNCHECKED_CAST")
     @OptIn(InternalComposeApi::class)
     fun j(local: n2_2): Any? = local.convert(real.consume(local.real as CompositionLocal<Any?>))
+
+    /** compositeKeyHashCode */
+    @OptIn(InternalComposeApi::class)
+    val T: Long get() = real.compositeKeyHashCode
+
+    /** inserting */
+    val S: Boolean get() = real.inserting
+
+    /** currentCompositionLocalMap */
+    fun l(): Any = real.currentCompositionLocalMap
+
+    /** startReusableNode() */
+    fun a0() = real.startReusableNode()
+
+    /** createNode(factory) */
+    @Suppress("UNCHECKED_CAST")
+    fun k(factory: Any?) = real.createNode(factory as () -> Any?)
+
+    /** useNode() */
+    fun k0() = real.useNode()
 }

@@ -10,12 +10,12 @@ import app.screens.ListContentLambda
 import com.talvalor.shiguangschedule.R
 import r4.z_2
 import u1.o0_2
-import app.layout2.c6_2
-import app.layout2.de
-import app.layout2.e1_2
-import app.layout2.ee
-import app.layout2.h9_2
-import app.layout2.md
+import v0.c6_2
+import v0.de
+import v0.e1_2
+import v0.ee
+import v0.h9_2
+import v0.md
 import w.d1_2
 import w.l1_2
 import w.r1_2
@@ -47,7 +47,7 @@ class SettingsSectionLambda(
                     // navController.
                     SettingsScreenKt.SettingsContainer(controller, composer, 0)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
             }
             1 -> {
@@ -192,7 +192,7 @@ class SettingsSectionLambda(
                     // emitted before it.
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
             }
             2 -> {
@@ -295,7 +295,7 @@ class SettingsSectionLambda(
                     composer.p(true)
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
             }
             3 -> {
@@ -327,7 +327,7 @@ class SettingsSectionLambda(
                     // the controller changes.
                     s0.f_2.b(paddedModifier, null, null, arrangement, null, null, false, null, content as (Any?) -> Unit, composer, 24576, 494)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
             }
             4 -> {
@@ -339,7 +339,7 @@ class SettingsSectionLambda(
                             h9_2.s(u1.s_2.b((composer.j(e1_2.a) as v0.d1_2).r, 0.5f, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 14),
                             null, null, h1.l_2.c(-1125463769, SettingsSectionLambda(controller, 5), composer), composer, 196614, 26)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
             }
             else -> {
@@ -393,7 +393,7 @@ class SettingsSectionLambda(
                     // Closes the column opened for the quick-actions card, after both items.
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
             }
         }

@@ -1,0 +1,35 @@
+/** The settings screen's composables as the recovered code calls them, with the composer passed in (z0.p_2); the bodies are in SettingsScreenComposables.kt. */
+package app.coursetable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsScreenKt {
+
+    /** Padding inside a settings card, in dp. */
+    public static final float cardContentPadding = 16f;
+
+    /** Space between the items of a settings card, in dp. */
+    public static final float cardItemSpacing = 4f;
+
+    private SettingsScreenKt() {
+    }
+
+    /** The settings screen: a top bar and the list of setting cards. */
+    public static void SettingsContainer(r4.z_2 navController, z0.p_2 composer, int changed) {
+        SettingsScreenComposablesKt.SettingsContainer(navController, composer.real, changed);
+    }
+
+    /**
+     * One row of a settings card: title, subtitle, an optional icon and trailing content, the whole row clickable.
+     * `$default` bits: 4 = no icon, 16 = no trailing content.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void SettingsItem(String title, String subtitle, a2.g_2 icon, Function0<Unit> onClick,
+            Object trailing, z0.p_2 composer, int changed, int mask) {
+        SettingsScreenComposablesKt.SettingsItem(title, subtitle,
+                (mask & 4) != 0 || icon == null ? null : icon.real, onClick,
+                (mask & 16) != 0 ? null : (Function2) trailing, composer.real, changed);
+    }
+}

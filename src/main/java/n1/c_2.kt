@@ -1,0 +1,14 @@
+/** androidx.compose.ui.Alignment.Companion under its shrunk name (letters follow the Companion's declaration order). */
+package n1
+
+import androidx.compose.ui.Alignment
+
+object c_2 {
+    /** Alignment.CenterVertically */
+    @JvmField
+    val n: Any = Alignment.CenterVertically
+
+    /** Alignment.Start */
+    @JvmField
+    val p: Any = Alignment.Start
+}

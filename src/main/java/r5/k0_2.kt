@@ -1,0 +1,11 @@
+/** Shrunk r5.k0_2 (merged facade): `z()` is the "details" chevron icon, Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+package r5
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+
+object k0_2 {
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
+    @JvmStatic
+    fun z(): a2.g_2 = a2.g_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+}

@@ -1,0 +1,57 @@
+/** Shrunk v0.h9_2 (merged material3 facades): `c` is CardKt.Card, `s` is CardDefaults.cardColors, on the real composer. */
+package v0;
+
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function3;
+
+public final class h9_2 {
+
+    /** CardDefaults.cardColors-ro_MJ88(containerColor, contentColor, disabledContainerColor, disabledContentColor, Composer, int, int) */
+    private static final MethodHandle CARD_COLORS;
+
+    static {
+        try {
+            CARD_COLORS = MethodHandles.publicLookup().findVirtual(CardDefaults.class, "cardColors-ro_MJ88",
+                    MethodType.methodType(CardColors.class, long.class, long.class, long.class, long.class,
+                            Composer.class, int.class, int.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private h9_2() {
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default) */
+    @SuppressWarnings("unchecked")
+    public static void c(n1.r_2 modifier, Object shape, Object colors, Object elevation, Object border, h1.f_2 content,
+            z0.p_2 composer, int changed, int mask) {
+        CardKt.Card(modifier == null ? null : modifier.real, (Shape) shape, (CardColors) colors,
+                (CardElevation) elevation, (BorderStroke) border, (Function3) content.real, composer.real, changed,
+                mask);
+    }
+
+    /**
+     * CardDefaults.cardColors(containerColor, contentColor, ...) with the `$default` mask (bits 1..3 keep the
+     * content and disabled colours at their defaults); R8 dropped `$changed` and the disabled colours.
+     */
+    public static CardColors s(long containerColor, long contentColor, z0.p_2 composer, int mask) {
+        try {
+            return (CardColors) CARD_COLORS.invoke(CardDefaults.INSTANCE, containerColor, contentColor, 0L, 0L,
+                    composer.real, 0, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+}

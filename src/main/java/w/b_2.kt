@@ -1,0 +1,42 @@
+/** Shrunk w.b_2 (merged foundation-layout facades PaddingKt + SpacerKt): padding modifiers and Spacer on the real composer. */
+package w
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import java.lang.invoke.MethodHandle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
+
+object b_2 {
+    /** SpacerKt.Spacer(Modifier, Composer, int); a composable, so reached by handle. */
+    private val SPACER: MethodHandle = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer",
+        MethodType.methodType(Void.TYPE, Modifier::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+    )
+
+    /** Modifier.padding(all.dp) */
+    @JvmStatic
+    fun y(modifier: n1.r_2, all: Float): n1.r_2 = n1.r_2(modifier.real.padding(all.dp))
+
+    /** Modifier.padding(horizontal, vertical) with the `$default` mask: bit 0 defaults horizontal, bit 1 vertical (0.dp). */
+    @JvmStatic
+    fun A(modifier: n1.r_2, horizontal: Float, vertical: Float, mask: Int): n1.r_2 = n1.r_2(
+        modifier.real.padding(
+            horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+            vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+        )
+    )
+
+    /** Modifier.padding(paddingValues) */
+    @JvmStatic
+    fun x(modifier: n1.r_2, paddingValues: PaddingValues): n1.r_2 = n1.r_2(modifier.real.padding(paddingValues))
+
+    /** Spacer(modifier, composer, 0) */
+    @JvmStatic
+    fun h(modifier: n1.r_2, composer: z0.p_2) {
+        SPACER.invokeWithArguments(modifier.real, composer.real, 0)
+    }
+}
