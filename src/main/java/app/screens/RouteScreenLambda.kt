@@ -11,8 +11,8 @@ package app.screens
  * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
  * 19 time_slot_settings, 20 manage_course_tables.
  *
- * No screen's files are in the build yet, so every variant shows nothing for now; each screen joins here when it
- * compiles.
+ * Screens in the build so far: 10 (QuickActionsKt.QuickActionsScreen) and 14 (SettingsScreenKt.SettingsContainer); every
+ * other variant shows nothing for now; each screen joins here when it compiles.
  */
 class RouteScreenLambda(
     val navController: r4.z_2,
@@ -21,6 +21,10 @@ class RouteScreenLambda(
 
     override fun invoke(scope: Any?, backStackEntry: Any?, composer: Any?, changed: Any?): Any? {
         composer as z0.p_2
+        when (variant) {
+            10 -> app.quickactions.QuickActionsKt.QuickActionsScreen(navController, composer, 0)
+            14 -> app.coursetable.SettingsScreenKt.SettingsContainer(navController, composer, 0)
+        }
         return Unit
     }
 }
