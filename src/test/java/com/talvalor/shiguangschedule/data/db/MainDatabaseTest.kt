@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 
 /** Opens the main database the way the app does and checks a table's round trip and its cascade. */
 @RunWith(AndroidJUnit4::class)
-// MyApplication is not in the build yet; the database needs only a Context.
+// The plain Application: MyApplication's start writes a first course table into this database.
 @Config(application = Application::class)
 class MainDatabaseTest {
 

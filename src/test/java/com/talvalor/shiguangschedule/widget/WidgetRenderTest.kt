@@ -28,7 +28,7 @@ import java.util.concurrent.Executor
 
 /** The widget refresh job: widget DB → updateAllWidgets → a placed tiny widget's views. */
 @RunWith(AndroidJUnit4::class)
-// MyApplication is not in the build yet; the job needs only a Context.
+// The plain Application: MyApplication's start rewrites the widget database this test fills.
 @Config(application = Application::class)
 class WidgetRenderTest {
 
