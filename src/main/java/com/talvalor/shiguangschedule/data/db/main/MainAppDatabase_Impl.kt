@@ -17,27 +17,27 @@ import util.CloseableUtils
  */
 public class MainAppDatabase_Impl : MainAppDatabase() {
   private val _courseTableDao: Lazy<CourseTableDao> = lazy {
-    CourseTableDao_Impl(this)
+    createCourseTableDao(this)
   }
 
   private val _courseDao: Lazy<CourseDao> = lazy {
-    CourseDao_Impl(this)
+    createCourseDao(this)
   }
 
   private val _courseWeekDao: Lazy<CourseWeekDao> = lazy {
-    CourseWeekDao_Impl(this)
+    createCourseWeekDao(this)
   }
 
   private val _timeSlotDao: Lazy<TimeSlotDao> = lazy {
-    TimeSlotDao_Impl(this)
+    createTimeSlotDao(this)
   }
 
   private val _appSettingsDao: Lazy<AppSettingsDao> = lazy {
-    AppSettingsDao_Impl(this)
+    createAppSettingsDao(this)
   }
 
   private val _courseTableConfigDao: Lazy<CourseTableConfigDao> = lazy {
-    CourseTableConfigDao_Impl(this)
+    createCourseTableConfigDao(this)
   }
 
   public override fun createOpenDelegate(): RoomOpenDelegate {
@@ -275,4 +275,24 @@ public class MainAppDatabase_Impl : MainAppDatabase() {
   public override fun appSettingsDao(): AppSettingsDao = _appSettingsDao.value
 
   public override fun courseTableConfigDao(): CourseTableConfigDao = _courseTableConfigDao.value
+
+  public companion object {
+    @JvmStatic
+    public fun createCourseTableDao(database: MainAppDatabase_Impl): CourseTableDao = CourseTableDao_Impl(database)
+
+    @JvmStatic
+    public fun createCourseDao(database: MainAppDatabase_Impl): CourseDao = CourseDao_Impl(database)
+
+    @JvmStatic
+    public fun createCourseWeekDao(database: MainAppDatabase_Impl): CourseWeekDao = CourseWeekDao_Impl(database)
+
+    @JvmStatic
+    public fun createTimeSlotDao(database: MainAppDatabase_Impl): TimeSlotDao = TimeSlotDao_Impl(database)
+
+    @JvmStatic
+    public fun createAppSettingsDao(database: MainAppDatabase_Impl): AppSettingsDao = AppSettingsDao_Impl(database)
+
+    @JvmStatic
+    public fun createCourseTableConfigDao(database: MainAppDatabase_Impl): CourseTableConfigDao = CourseTableConfigDao_Impl(database)
+  }
 }

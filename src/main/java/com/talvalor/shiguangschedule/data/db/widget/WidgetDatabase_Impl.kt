@@ -15,11 +15,11 @@ import util.CloseableUtils
  */
 public class WidgetDatabase_Impl : WidgetDatabase() {
   private val _widgetCourseDao: Lazy<WidgetCourseDao> = lazy {
-    WidgetCourseDao_Impl(this)
+    createWidgetCourseDao(this)
   }
 
   private val _widgetAppSettingsDao: Lazy<WidgetAppSettingsDao> = lazy {
-    WidgetAppSettingsDao_Impl(this)
+    createWidgetSettingsDao(this)
   }
 
   public override fun createOpenDelegate(): RoomOpenDelegate {
@@ -112,4 +112,12 @@ public class WidgetDatabase_Impl : WidgetDatabase() {
   public override fun widgetCourseDao(): WidgetCourseDao = _widgetCourseDao.value
 
   public override fun widgetAppSettingsDao(): WidgetAppSettingsDao = _widgetAppSettingsDao.value
+
+  public companion object {
+    @JvmStatic
+    public fun createWidgetCourseDao(database: WidgetDatabase_Impl): WidgetCourseDao = WidgetCourseDao_Impl(database)
+
+    @JvmStatic
+    public fun createWidgetSettingsDao(database: WidgetDatabase_Impl): WidgetAppSettingsDao = WidgetAppSettingsDao_Impl(database)
+  }
 }
