@@ -133,11 +133,11 @@ class CourseDao_Impl(
    * Deleting a course whose id is absent changes nothing and does not throw.
    */
   public override suspend fun delete(course: Course): Unit = performSuspending(__db, false, true) { _connection ->
-    __deleteAdapterOfCourse.handle(_connection, course)
+    deleteCourse(this, course, _connection)
   }
 
   public override suspend fun update(course: Course): Unit = performSuspending(__db, false, true) { _connection ->
-    __updateAdapterOfCourse.handle(_connection, course)
+    updateCourse(this, course, _connection)
   }
 
   /**
@@ -716,5 +716,15 @@ class CourseDao_Impl(
      * required.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /** The update block of [update]; returns the number of rows changed. */
+    @JvmStatic
+    public fun updateCourse(dao: CourseDao_Impl, course: Course, _connection: SQLiteConnection): Int =
+        dao.__updateAdapterOfCourse.handle(_connection, course)
+
+    /** The delete block of [delete]; returns the number of rows removed. */
+    @JvmStatic
+    public fun deleteCourse(dao: CourseDao_Impl, course: Course, _connection: SQLiteConnection): Int =
+        dao.__deleteAdapterOfCourse.handle(_connection, course)
   }
 }

@@ -73,7 +73,7 @@ public class CourseTableDao_Impl(
   }
 
   public override suspend fun insert(courseTable: CourseTable): Unit = performSuspending(db, false, true) { connection ->
-    insertAdapterOfCourseTable.insert(connection, courseTable)
+    insertCourseTableRow(this, courseTable, connection)
   }
 
   /**
@@ -81,11 +81,11 @@ public class CourseTableDao_Impl(
    * CourseTableConfig.
    */
   public override suspend fun delete(courseTable: CourseTable): Unit = performSuspending(db, false, true) { connection ->
-    deleteAdapterOfCourseTable.handle(connection, courseTable)
+    deleteCourseTableRow(this, courseTable, connection)
   }
 
   public override suspend fun update(courseTable: CourseTable): Unit = performSuspending(db, false, true) { connection ->
-    updateAdapterOfCourseTable.handle(connection, courseTable)
+    updateCourseTableRow(this, courseTable, connection)
   }
 
   /**
@@ -113,6 +113,21 @@ public class CourseTableDao_Impl(
   public companion object {
     public val requiredConverters: List<KClass<*>>
       get() = emptyList()
+
+    /** The delete block of [delete]; returns the number of rows removed. */
+    @JvmStatic
+    public fun deleteCourseTableRow(dao: CourseTableDao_Impl, courseTable: CourseTable, connection: SQLiteConnection): Int =
+        dao.deleteAdapterOfCourseTable.handle(connection, courseTable)
+
+    /** The update block of [update]; returns the number of rows changed. */
+    @JvmStatic
+    public fun updateCourseTableRow(dao: CourseTableDao_Impl, courseTable: CourseTable, connection: SQLiteConnection): Int =
+        dao.updateAdapterOfCourseTable.handle(connection, courseTable)
+
+    /** The insert block of [insert]; returns Unit as a value, as the connection callback does. */
+    @JvmStatic
+    public fun insertCourseTableRow(dao: CourseTableDao_Impl, courseTable: CourseTable, connection: SQLiteConnection): Any =
+        dao.insertAdapterOfCourseTable.insert(connection, courseTable)
   }
 }
 

@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -157,12 +158,12 @@ public class TimeSlotDao_Impl(
 
   public override suspend fun update(timeSlot: TimeSlot): Unit = performSuspending(__db, false,
       true) { _connection ->
-    __updateAdapterOfTimeSlot.handle(_connection, timeSlot)
+    updateWithConnection(this, timeSlot, _connection)
   }
 
   public override suspend fun delete(timeSlot: TimeSlot): Unit = performSuspending(__db, false,
       true) { _connection ->
-    __deleteAdapterOfTimeSlot.handle(_connection, timeSlot)
+    deleteWithConnection(this, timeSlot, _connection)
   }
 
   public companion object {
@@ -170,5 +171,15 @@ public class TimeSlotDao_Impl(
      * TimeSlot needs no type converters.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /** The update block of [update]; returns the number of rows changed. */
+    @JvmStatic
+    public fun updateWithConnection(dao: TimeSlotDao_Impl, timeSlot: TimeSlot, _connection: SQLiteConnection): Int =
+        dao.__updateAdapterOfTimeSlot.handle(_connection, timeSlot)
+
+    /** The delete block of [delete]; returns the number of rows removed. */
+    @JvmStatic
+    public fun deleteWithConnection(dao: TimeSlotDao_Impl, timeSlot: TimeSlot, _connection: SQLiteConnection): Int =
+        dao.__deleteAdapterOfTimeSlot.handle(_connection, timeSlot)
   }
 }
