@@ -72,6 +72,35 @@ object NativeWidgetSupport {
         return text
     }
 
+    /**
+     * Today's remaining courses (at most [limit]) as one list in [layout], or the vacation or
+     * nothing-left status.
+     */
+    fun renderTodayList(
+        context: Context,
+        snapshot: WidgetSnapshot,
+        layout: Int,
+        limit: Int,
+        withEnd: Boolean,
+        withRoom: Boolean
+    ): RemoteViews {
+        val views = RemoteViews(context.packageName, layout)
+        openAppOnClick(context, views)
+        if (snapshot.currentWeek <= 0) {
+            showVacation(context, views)
+            return views
+        }
+        val todayCourses = coursesOn(snapshot, LocalDate.now())
+        val remaining = remaining(todayCourses).take(limit)
+        if (remaining.isEmpty()) {
+            showNoneLeft(context, views, todayCourses)
+            return views
+        }
+        showCourses(views)
+        views.setTextViewText(R.id.tv_course_list, courseLines(remaining, snapshot.style, withEnd, withRoom))
+        return views
+    }
+
     fun showCourses(views: RemoteViews) {
         views.setViewVisibility(R.id.container_info, View.VISIBLE)
         views.setViewVisibility(R.id.container_status, View.GONE)
