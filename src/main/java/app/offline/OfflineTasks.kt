@@ -14,6 +14,7 @@ import com.talvalor.shiguangschedule.data.model.RepositoryInfo
 import app.schedule5.ContributorsLoader
 import app.schedule3.CourseEditor
 import diskcache.d_2
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -32,12 +33,19 @@ import java.io.IOException
 import java.io.InputStreamReader
 
 /**
- * Runs one of several suspend tasks, chosen by [taskId], on [input].
+ * Runs one of several suspend tasks, chosen by [taskId], on [input]. Launched as a coroutine block
+ * in the form `OfflineTasks(taskId, null, input)`.
  */
 class OfflineTasks(
     val taskId: Int,
     val input: Any
-) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(taskId: Int, continuation: kotlin.coroutines.Continuation<*>?, input: Any) : this(taskId, input)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        run()
+    }
+
     /**
      * Casting input throws ClassCastException when it doesn't match the type taskId expects. Task
      * 4 returns the session, 8 the parsed contributors, the default branch the index or null, and
@@ -91,7 +99,7 @@ class OfflineTasks(
                 Unit
             }
             3 -> {
-                val navController = input as NavController
+                val navController: NavController = (input as r4.z_2).real
                 Analytics.log(LogEvent(null, 1, 2))
                 navController.navigate("add_edit_course_route/null")
                 Unit
@@ -100,7 +108,7 @@ class OfflineTasks(
                 val holder = input as t_2
                 val context = holder.b
                 val type = holder.c
-                val classificationManager = context.getSystemService(TextClassificationManager::class.java)
+                val classificationManager = context.getSystemService(TextClassificationManager::class.java)!!
                 // Only ordinals 0 and 1 are mapped; any other value throws.
                 val widgetType = when (type.ordinal) {
                     0 -> "edittext"

@@ -1,0 +1,11 @@
+/** androidx.work.Logger under its shrunk name: holds the real logger; static `c()` is `Logger.get()`. */
+package r5
+
+import androidx.work.Logger
+
+class y_2(@JvmField val real: Logger) {
+    companion object {
+        @JvmStatic
+        fun c(): y_2 = y_2(Logger.get())
+    }
+}
