@@ -62,6 +62,8 @@ import app.ui.compose.AnchorHolder
 import app.ui.compose.DerivedState
 import app.ui.compose.GroupUtils
 import app.ui.compose.MutableStateHolder
+import app.ui.compose.getValue
+import app.ui.compose.setValue
 import app.ui2.FlowStarter
 import app.ui2.ViewController
 import app.ui2.ViewState
@@ -85,7 +87,7 @@ import vallano.School
  * kind expects, so a mismatched pair throws ClassCastException. Kinds that produce no value return
  * Completion.INSTANCE.
  */
-class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : ActionLambda {
+open class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : ActionLambda {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         val noEntries = BlankMap.INSTANCE
@@ -167,7 +169,7 @@ class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : ActionL
                 val prompt = receiver as ShowPrompt
                 val state = argument as MutableStateHolder
                 // The callback runs first; the prompt state is cleared to null only afterwards.
-                prompt.callback.invoke()
+                prompt.onCancel.invoke()
                 state.setValue(null)
             }
             14 -> {
@@ -180,7 +182,7 @@ class DispatchAction(val kind: Int, val first: Any?, val second: Any?) : ActionL
                 (receiver as Ref.ObjectRef<Any?>).element = (argument as ActionLambda).invoke()
             }
             16 -> {
-                return PackedValue(Conversions.toPacked((receiver as PageSource).resolve((argument as ActionLambda).invoke() as Request)))
+                return PackedValue(Conversions.toPacked((receiver as PageSource).getDuration((argument as ActionLambda).invoke() as Request)))
             }
             17 -> {
                 val holder = receiver as SelectionHolder

@@ -1,0 +1,7 @@
+/** kotlin.collections.EmptyList under an invented name: `INSTANCE` is `emptyList()`. */
+package app.collections
+
+object BlankList {
+    @JvmField
+    val INSTANCE: List<Nothing> = emptyList()
+}

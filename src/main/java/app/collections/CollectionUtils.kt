@@ -1,0 +1,7 @@
+/** kotlin.collections helpers under an invented name: `plus(collection, iterable)`. */
+package app.collections
+
+object CollectionUtils {
+    @JvmStatic
+    fun <T> plus(first: Collection<T>, second: Iterable<T>): List<T> = first + second
+}

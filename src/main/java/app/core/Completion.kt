@@ -1,0 +1,7 @@
+/** kotlin.Unit under an invented name: `INSTANCE` is Unit. */
+package app.core
+
+object Completion {
+    @JvmField
+    val INSTANCE: Unit = Unit
+}

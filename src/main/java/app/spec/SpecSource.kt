@@ -1,0 +1,4 @@
+/** Source argument of DispatchAction kind 0's SpecResolver (a library lambda; the library class is not identified): holds the real value. */
+package app.spec
+
+class SpecSource(@JvmField val real: Any?)

@@ -1,0 +1,12 @@
+/** R8-merged holder under a shrunk name; `f(path, normalize)` is okio's `path.toPath(normalize)` (the DataStore file path). */
+package org.slf4j.helpers
+
+import okio.Path
+import okio.Path.Companion.toPath
+
+class d_2 {
+    companion object {
+        @JvmStatic
+        fun f(path: String, normalize: Boolean): Path = path.toPath(normalize)
+    }
+}
