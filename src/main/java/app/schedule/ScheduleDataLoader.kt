@@ -8,9 +8,27 @@ import kotlinx.coroutines.flow.combine
 import app.schedule5.CourseTableRepository
 import app.schedule5.TimeSlotRepository
 import app.schedule5.ScheduleSettingsRepository
+import com.talvalor.shiguangschedule.data.db.main.TimeSlot
 import ui.timeslot.TimeSlotUiState
+import ui.timeslot.TimeSlotViewModel
 
-class ScheduleDataLoader {
+/**
+ * Loads the data of the current course table. As a lambda (`ScheduleDataLoader(kind, null, owner)`), kind 7 maps
+ * the settings to TimeSlotViewModel's state; no other kind is written yet.
+ */
+class ScheduleDataLoader(
+    private val kind: Int = 0,
+    private val continuation: Any? = null,
+    private val owner: Any? = null
+) : suspend (AppSettings?) -> Flow<TimeSlotUiState> {
+
+    override suspend fun invoke(settings: AppSettings?): Flow<TimeSlotUiState> {
+        val viewModel = owner as TimeSlotViewModel
+        return loadTimeSlotState(settings!!, viewModel.timeSlotRepository, viewModel.appSettingsRepository) { slots, config ->
+            @Suppress("UNCHECKED_CAST")
+            TimeSlotUiState(slots as List<TimeSlot>, config?.defaultClassDuration ?: 45, config?.defaultBreakDuration ?: 10)
+        }
+    }
     fun loadCourseTableData(
         settings: AppSettings,
         courseTableRepository: CourseTableRepository,

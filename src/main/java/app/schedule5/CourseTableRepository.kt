@@ -13,7 +13,7 @@ import java.util.UUID
  * Course tables and the courses in them.
  */
 class CourseTableRepository(
-    private val courseTableDao: CourseTableDao,
+    val courseTableDao: CourseTableDao,
     val courseDao: CourseDao,
     private val configDao: CourseTableConfigDao
 ) {
@@ -27,6 +27,14 @@ class CourseTableRepository(
         configDao.insertOrUpdate(CourseTableConfig(courseTableId = id))
         return id
     }
+
+    /** Deletes [table] (its courses, weeks, slots and config go with it); true once it is gone. */
+    suspend fun deleteCourseTable(table: CourseTable): Boolean {
+        courseTableDao.delete(table)
+        return true
+    }
+
+    suspend fun updateCourseTable(table: CourseTable) = courseTableDao.update(table)
 
     suspend fun getCourseTableById(tableId: String): CourseTable? = courseTableDao.getCourseTableById(tableId)
 

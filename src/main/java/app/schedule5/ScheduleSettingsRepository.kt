@@ -76,6 +76,8 @@ class ScheduleSettingsRepository(
     /** The stored settings row as it is, null before any is saved. */
     fun getAppSettings(): Flow<AppSettings?> = appSettingsDao.getAppSettings()
 
+    suspend fun insertOrUpdateAppSettings(settings: AppSettings) = appSettingsDao.insertOrUpdate(settings)
+
     /**
      * 保存/更新应用级别的设置。
      */

@@ -11,7 +11,8 @@ package app.screens
  * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
  * 19 time_slot_settings, 20 manage_course_tables.
  *
- * Screens in the build so far: 10 (QuickActionsKt.QuickActionsScreen) and 14 (SettingsScreenKt.SettingsContainer); every
+ * Screens in the build so far: 10 (QuickActionsKt.QuickActionsScreen), 14 (SettingsScreenKt.SettingsContainer), 19 and 20
+ * (SettingsRoutes: time slots, course tables); every
  * other variant shows nothing for now; each screen joins here when it compiles.
  */
 class RouteScreenLambda(
@@ -24,6 +25,8 @@ class RouteScreenLambda(
         when (variant) {
             10 -> app.quickactions.QuickActionsKt.QuickActionsScreen(navController, composer, 0)
             14 -> app.coursetable.SettingsScreenKt.SettingsContainer(navController, composer, 0)
+            19 -> SettingsRoutes.TimeSlotRoute(navController, composer, 0)
+            20 -> SettingsRoutes.ManageCourseTablesRoute(navController, composer, 0)
         }
         return Unit
     }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.schedule.ui.CourseCardContent
+import app.schedule.ui.timeSlotSheetContent
 import app.browser.ScheduleActionFunction
 import com.talvalor.shiguangschedule.data.db.main.TimeSlot
 import java.time.LocalTime
@@ -30,7 +30,7 @@ class TimeSlotScreen(
     val classDurationState: MutableState<Int>,
     val breakDurationState: MutableState<Int>,
     val selectedSlotState: MutableState<TimeSlot?>,
-    val sheetState: MutableState<Any?>,
+    val sheetState: MutableState<Int?>,
     val isSheetVisible: MutableState<Boolean>,
     val addLabel: String,
     val emptyText: String
@@ -123,7 +123,7 @@ class TimeSlotScreen(
                 sheetState = bottomSheetState
             ) {
                 // The returned content is invoked with the sheet's column scope as receiver.
-                CourseCardContent(
+                timeSlotSheetContent(
                     timeSlots,
                     startTime,
                     endTime,

@@ -21,7 +21,7 @@ internal class ActiveTableSuspendLambda(
             // Reads one snapshot of the settings and writes back a copy in which only
             // currentCourseTableId is changed.
             val settings = appSettingsRepository.getAppSettings().first()
-            appSettingsRepository.insertOrUpdateAppSettings(settings.copy(currentCourseTableId = tableId))
+            appSettingsRepository.insertOrUpdateAppSettings(settings!!.copy(currentCourseTableId = tableId))
         }
     }
 }

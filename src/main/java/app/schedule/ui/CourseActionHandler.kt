@@ -36,7 +36,7 @@ class CourseActionHandler private constructor(
         nameError: String,
         nameState: MutableState<String>,
         editTableState: MutableState<CourseTable?>,
-        viewModel: ManageCoursesViewModel,
+        viewModel: ManageTablesViewModel,
         renamedMessage: String,
         dialogVisibleState: MutableState<Boolean>,
     ) : this(
@@ -54,9 +54,9 @@ class CourseActionHandler private constructor(
     constructor(
         context: Context,
         deleteError: String,
-        uiState: State<ManageCoursesUiState>,
+        uiState: State<ManageCourseTablesUiState>,
         deleteTableState: MutableState<CourseTable?>,
-        viewModel: ManageCoursesViewModel,
+        viewModel: ManageTablesViewModel,
         deletedMessage: String,
         dialogVisibleState: MutableState<Boolean>,
     ) : this(
@@ -95,7 +95,7 @@ class CourseActionHandler private constructor(
             // Here source is the dialog visibility, primaryState the typed name, secondaryState
             // the table being edited, and argument the success message.
             0 -> {
-                val courseViewModel = viewModel as ManageCoursesViewModel
+                val courseViewModel = viewModel as ManageTablesViewModel
                 val renamedMessage = argument as String
                 val dialogVisibleState = source as MutableState<Any?>
                 // A blank name, including whitespace only, shows the error and leaves the dialog
@@ -122,8 +122,8 @@ class CourseActionHandler private constructor(
             // Here source is the UI state, primaryState the table to delete, and secondaryState
             // the dialog visibility.
             1 -> {
-                val uiState = source as State<ManageCoursesUiState>
-                val courseViewModel = viewModel as ManageCoursesViewModel
+                val uiState = source as State<ManageCourseTablesUiState>
+                val courseViewModel = viewModel as ManageTablesViewModel
                 val deletedMessage = argument as String
                 // At least one table must remain, so deletion is refused when only one exists.
                 // Either way the dialog closes and the selection clears.

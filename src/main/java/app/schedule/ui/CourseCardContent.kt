@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.schedule.ui.editor.TimeSlotEditor
-import app.schedule.ui.timeslot.TimeSlotSaveAction
+import ui.timeslot.SaveTimeSlotAction as TimeSlotSaveAction
 import com.talvalor.shiguangschedule.data.db.main.CourseTable
 import com.talvalor.shiguangschedule.data.db.main.TimeSlot
 import java.text.SimpleDateFormat
@@ -92,15 +92,15 @@ fun courseCardContent(
 // content of the time slot sheet; a new slot gets the number after the highest one
 fun timeSlotSheetContent(
     timeSlots: SnapshotStateList<TimeSlot>,
-    title: String,
-    confirmLabel: String,
+    startTime: String,
+    endTime: String,
     isEditing: Boolean,
     context: Context,
     savedMessage: String,
     errorMessage: String,
     selectedSlot: MutableState<TimeSlot?>,
     showSheet: MutableState<Boolean>,
-    pendingState: MutableState<*>
+    pendingState: MutableState<Int?>
 ): @Composable ColumnScope.() -> Unit = {
     val nextNumber = selectedSlot.value?.number
         ?: (timeSlots.maxOfOrNull { it.number }?.plus(1) ?: 1)
@@ -110,5 +110,5 @@ fun timeSlotSheetContent(
         // are the ones captured when it was last built.
         TimeSlotSaveAction(isEditing, timeSlots, context, savedMessage, errorMessage, pendingState, showSheet)
     }
-    TimeSlotEditor(nextNumber, title, confirmLabel, isEditing, onDismiss, onSave)
+    TimeSlotEditor(nextNumber, startTime, endTime, isEditing, onDismiss, onSave)
 }

@@ -33,7 +33,7 @@ public final class ViewModelFactory implements p0_2 {
             case 0: {
                 // A requested class that is not a supertype of the built one is rejected, so
                 // callers never get a mismatched instance.
-                if (!modelClass.isAssignableFrom(ManageCourseTablesViewModel.class)) {
+                if (!modelClass.isAssignableFrom(ManageTablesViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 // The application must be MyApplication; any other Application fails here with
@@ -41,7 +41,7 @@ public final class ViewModelFactory implements p0_2 {
                 MyApplication client = (MyApplication) this.application;
                 CourseTableRepository courseTables = client.getCourseTableRepository();
                 ScheduleSettingsRepository settings = client.getScheduleSettingsRepository();
-                return new ManageCourseTablesViewModel(courseTables, settings);
+                return new ManageTablesViewModel(courseTables, settings);
             }
             case 1:
                 if (!modelClass.isAssignableFrom(SettingsViewModel.class)) {
