@@ -5,7 +5,9 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.talvalor.shiguangschedule.data.db.main.TimeSlot
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 import ui.timeslot.TimeSlotViewModel
 
 /**
@@ -31,5 +33,5 @@ suspend fun saveTimeSlots(
             config.copy(defaultClassDuration = classDuration.value as Int, defaultBreakDuration = breakDuration.value as Int)
         )
     }
-    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    withContext(Dispatchers.Main) { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
 }
