@@ -69,9 +69,9 @@ public final class LoadCourseSettingsAction extends f8.i_2 implements n8.f_2 {
                 // A null config falls back to 45 for class duration and 10 for break duration; the
                 // list is passed on as is.
                 return new TimeSlotUiState(
+                        list,
                         courseTableConfig != null ? courseTableConfig.getDefaultClassDuration() : 45,
-                        courseTableConfig != null ? courseTableConfig.getDefaultBreakDuration() : 10,
-                        list
+                        courseTableConfig != null ? courseTableConfig.getDefaultBreakDuration() : 10
                 );
             }
         }
