@@ -1,6 +1,5 @@
 package app.coursetable
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.timetable.layout.x0_2
 import com.talvalor.shiguangschedule.data.db.main.AppSettings
@@ -16,7 +15,7 @@ import app.schedule5.ScheduleSettingsRepository
 
 class AppSettingsViewModel(
     val appSettingsRepository: ScheduleSettingsRepository
-) : ViewModel() {
+) : lifecycle.ViewModelResult() {
 
     /**
      * Until the repository emits, value is the default AppSettings().
@@ -33,7 +32,7 @@ class AppSettingsViewModel(
     val uiState: StateFlow<CourseTableConfig?> = appSettings.flatMapLatest { settings ->
         val currentId = settings.currentCourseTableId ?: return@flatMapLatest flowOf(null)
         appSettingsRepository.courseTableConfigDao
-            .getConfigFlow(currentId)
+            .getConfigById(currentId)
     }.stateIn(
         scope = viewModelScope,
         started = x0_2.a(SharingStarted_ValueId),

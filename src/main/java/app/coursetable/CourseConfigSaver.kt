@@ -12,13 +12,13 @@ class CourseConfigSaver(
             val currentId = appSettings.value.currentCourseTableId ?: return@run
             val current: CourseTableConfig = appSettingsRepository.courseTableConfigDao.getConfigOnce(currentId)
                 ?: return@run
-            // Target 0 stores workspaceId as pageConfigValue. Any other target stores it as
-            // weekTypeConfigValue.
+            // Target 0 stores workspaceId as semesterTotalWeeks. Any other target stores it as
+            // firstDayOfWeek.
             val newConfig = when (target) {
                 0 ->
-                    current.copy(pageConfigValue = workspaceId)
+                    current.copy(semesterTotalWeeks = workspaceId)
                 else ->
-                    current.copy(weekTypeConfigValue = workspaceId)
+                    current.copy(firstDayOfWeek = workspaceId)
             }
             appSettingsRepository.saveCourseTableConfig(newConfig)
             // Re-reads the saved row so that currentCourseTable shows the new value.

@@ -20,7 +20,7 @@ import java.util.UUID
  */
 class ScheduleSettingsRepository(
     private val appSettingsDao: AppSettingsDao,
-    private val courseTableConfigDao: CourseTableConfigDao
+    val courseTableConfigDao: CourseTableConfigDao
 ) {
 
     val configDao: CourseTableConfigDao get() = courseTableConfigDao
@@ -57,7 +57,7 @@ class ScheduleSettingsRepository(
      * 获取应用全局设置。
      * 如果不存在，则插入一个默认设置并返回。
      */
-    fun getAppSettingsFlow(): Flow<AppSettings?> = appSettingsDao.getAppSettings().map { settings ->
+    fun getAppSettingsFlow(): Flow<AppSettings> = appSettingsDao.getAppSettings().map { settings ->
         if (settings == null) {
             // 首次启动时，如果 AppSettings 不存在，插入默认值
             val newSettings = defaultAppSettings.copy(currentCourseTableId = UUID.randomUUID().toString())

@@ -1,5 +1,7 @@
 package app.screens
 
+import app.coursetable.AppViewModelFactory
+import app.coursetable.ScheduleSettingsCard
 import app.coursetable.SettingsCard
 import app.coursetable.SettingsItem
 import app.coursetable.SettingsSectionLambda
@@ -12,12 +14,13 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewmodel.compose.viewModel
 import com.talvalor.shiguangschedule.R
 
 /**
  * LazyColumn content of the app's list screens, as a `(LazyListScope) -> Unit` block taking the scope as a y.f_2;
- * variant picks the list. 2 is the settings list (SettingsSectionLambda kind 3): the school-import card (kind 2), a
- * quick-actions row (NavigationAction 2), and the advanced-features card (kind 1). No other variant has a caller.
+ * variant picks the list. 2 is the settings list (SettingsSectionLambda kind 3): the school-import card (kind 2), the
+ * schedule settings card (ScheduleSettingsCard), a quick-actions row (NavigationAction 2), and the advanced-features card (kind 1). No other variant has a caller.
  */
 class ListContentLambda(
     @JvmField val navController: r4.z_2,
@@ -29,6 +32,7 @@ class ListContentLambda(
         val controller = navController
         if (variant == 2) {
             list.item { SettingsCard(remember(controller) { SettingsSectionLambda(controller, 2) }) }
+            list.item { ScheduleSettingsCard(viewModel(factory = AppViewModelFactory.INSTANCE)) }
             list.item {
                 Card(modifier = Modifier.fillMaxWidth()) {
                   Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
