@@ -1,4 +1,4 @@
-/** Shrunk r5.k0_2 (merged facade): `z()` is the "details" chevron icon, Icons.AutoMirrored.Filled.KeyboardArrowRight. */
+/** Shrunk r5.k0_2 (merged facade): `z()` is the "details" chevron icon, Icons.AutoMirrored.Filled.KeyboardArrowRight; `o` is compareValues. */
 package r5
 
 import androidx.compose.material.icons.Icons
@@ -8,4 +8,8 @@ object k0_2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
     @JvmStatic
     fun z(): a2.g_2 = a2.g_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+
+    /** kotlin.comparisons.compareValues */
+    @JvmStatic
+    fun o(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
 }

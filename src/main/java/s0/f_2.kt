@@ -1,4 +1,4 @@
-/** Shrunk s0.f_2 (R8-merged): androidx.core WindowInsetsControllerCompat (base of its Impl classes, holds the real controller) and, as statics, the Outlined.ViewWeek icon cache, stringResource (`u`) and LazyColumn (`b`) on the real composer. */
+/** Shrunk s0.f_2 (R8-merged): androidx.core WindowInsetsControllerCompat (base of its Impl classes, holds the real controller) and, as statics, the Outlined.ViewWeek icon cache, stringResource (`u`), LazyColumn (`b`) and Result.throwOnFailure (`w`) on the real composer. */
 package s0
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -23,6 +23,16 @@ open class f_2(@JvmField val real: WindowInsetsControllerCompat) {
     }
 
     companion object {
+        /** kotlin.ResultKt.throwOnFailure (PublishedApi, so reached by handle): rethrows a failed resume result. */
+        private val THROW_ON_FAILURE: MethodHandle = MethodHandles.publicLookup().findStatic(
+            Class.forName("kotlin.ResultKt"), "throwOnFailure", MethodType.methodType(Void.TYPE, Any::class.java)
+        )
+
+        @JvmStatic
+        fun w(result: Any?) {
+            THROW_ON_FAILURE.invokeWithArguments(result)
+        }
+
         /** cache of Icons.Outlined.ViewWeek */
         @JvmField
         var d: a2.g_2? = null

@@ -1,6 +1,7 @@
 package app.schedule
 
 import com.talvalor.shiguangschedule.R
+import com.talvalor.shiguangschedule.data.db.main.TimeSlot
 import com.talvalor.shiguangschedule.data.model.ScheduleGridStyle
 import java.time.LocalDate
 import java.time.temporal.ChronoUnit
@@ -15,7 +16,7 @@ class ScheduleStateBuilder {
     fun buildScheduleState(
         input: ScheduleConfigPackage,
         courseMap: Map<String, List<MergedCourseBlock>>,
-        timeSlots: List<*>,
+        timeSlots: List<TimeSlot>,
         settingsRepository: ScheduleSettingsRepository,
         stringProvider: ((Int, Array<out Any>) -> String)?,
         scope: CoroutineScope,

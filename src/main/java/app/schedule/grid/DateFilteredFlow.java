@@ -1,6 +1,6 @@
 package app.schedule.grid;
 
-import app.timetable.layout.z_2;
+import app.timetable.layout.TimetableLayoutCoroutine;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class DateFilteredFlow implements Flow {
         GridViewModel viewModel = this.filter;
         List list = this.items;
         LocalDate localDate = this.startDate;
-        Object result = this.source.collect(new z_2(collector, localDate, viewModel, list), continuation);
+        Object result = this.source.collect(new TimetableLayoutCoroutine(collector, localDate, viewModel, list), continuation);
         // COROUTINE_SUSPENDED is returned as is. Any completed result is replaced by Unit.
         if (result != CoroutineSingletons.COROUTINE_SUSPENDED) {
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.schedule.grid;
 
-import app.timetable.layout.z_2;
+import app.timetable.layout.TimetableLayoutCoroutine;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -11,9 +11,9 @@ public final class FlowContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final z_2 owner;
+    public final TimetableLayoutCoroutine owner;
 
-    public FlowContinuation(z_2 owner, Continuation completion) {
+    public FlowContinuation(TimetableLayoutCoroutine owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -24,6 +24,6 @@ public final class FlowContinuation extends ContinuationImpl {
         // The sign bit flags a resume, so a(null, this) continues from the saved label instead of
         // starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -22,7 +22,7 @@ public final class RankComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return k0_2.o((Float) ((z7.p_2) obj).e, (Float) ((z7.p_2) obj2).e);
+                return k0_2.o((Float) ((kotlin.Triple) obj).getSecond(), (Float) ((kotlin.Triple) obj2).getSecond());
             default:
                 return k0_2.o(((TimeSlot) obj).getNumber(), ((TimeSlot) obj2).getNumber());
         }

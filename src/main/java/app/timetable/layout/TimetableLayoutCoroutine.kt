@@ -5,7 +5,7 @@ package app.timetable.layout
 import app.schedule.grid.MergedCourseBlock
 import app.schedule.grid.RankComparator
 import app.schedule.tweak.ResultUtils
-import app.schedule.grid.TimetableConfig
+import app.schedule.grid.GridViewModel
 import com.talvalor.shiguangschedule.data.db.main.Course
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
 import java.time.DayOfWeek
@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.internal.withContextUndispatched
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
+import schedule.ScheduleUiState
 
 // Flow collector whose behaviour is selected by [label].
 class TimetableLayoutCoroutine : FlowCollector<Any?> {
@@ -35,7 +36,7 @@ class TimetableLayoutCoroutine : FlowCollector<Any?> {
     /**
      * Builds the per-day layout collector (label 3).
      */
-    constructor(flow: FlowCollector<Any?>, date: LocalDate, unit: ResultUtils, timeSlots: List<Any?>) {
+    constructor(flow: FlowCollector<Any?>, date: LocalDate, unit: GridViewModel, timeSlots: List<Any?>) {
         this.label = 3
         this.secondary = flow
         this.primary = date
@@ -99,11 +100,11 @@ class TimetableLayoutCoroutine : FlowCollector<Any?> {
                 // Page indices are counted from 1073741823, the page of the base week.
                 val weekOffset = (value as Number).toInt() - 1073741823
                 // DayOfWeek.of throws unless the configured value is 1 to 7.
-                val week = DayOfWeek.of(((this.tertiary as z0.t0).value as TimetableConfig).firstDayOfWeek)
+                val week = DayOfWeek.of(((this.tertiary as z0.t0).value as ScheduleUiState).firstDay)
                 // The base date is first moved back to the configured first day of its week, so
                 // every page starts on that day.
                 val date = (this.primary as LocalDate).with(TemporalAdjusters.previousOrSame(week)).plusWeeks(weekOffset.toLong())
-                val state = this.secondary as ResultUtils
+                val state = this.secondary as GridViewModel
                 state.weekStartDate.update { date }
                 return
             }

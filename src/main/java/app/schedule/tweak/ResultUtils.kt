@@ -1,0 +1,29 @@
+package app.schedule.tweak
+
+import app.schedule.grid.RankComparator
+import com.talvalor.shiguangschedule.data.db.main.TimeSlot
+import java.time.Duration
+import java.time.LocalTime
+
+/** Where a clock time falls on the grid's section axis (TimetableLayoutCoroutine places custom-time courses by it). */
+object ResultUtils {
+    /**
+     * Section n spans n.0 to (n + 1).0; a time inside it lies proportionally between. A time in a
+     * break or before the first section gives the start of the next section, one after the last
+     * section gives the end of the grid.
+     */
+    @JvmStatic
+    fun sectionPositionOf(time: LocalTime, timeSlots: List<Any?>): Float {
+        val slots = timeSlots.filterIsInstance<TimeSlot>().sortedWith(RankComparator(1))
+        for (slot in slots) {
+            val start = LocalTime.parse(slot.startTime)
+            val end = LocalTime.parse(slot.endTime)
+            if (time.isBefore(start)) return slot.number.toFloat()
+            if (!time.isAfter(end)) {
+                val length = Duration.between(start, end).seconds.coerceAtLeast(1)
+                return slot.number + Duration.between(start, time).seconds.toFloat() / length
+            }
+        }
+        return (slots.lastOrNull()?.number ?: 0) + 1f
+    }
+}
