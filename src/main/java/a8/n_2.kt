@@ -5,4 +5,8 @@ object n_2 {
     /** asList(array), what listOf(vararg) compiles to */
     @JvmStatic
     fun L(vararg elements: Any?): List<Any?> = elements.asList()
+
+    /** array.toList() */
+    @JvmStatic
+    fun m0(array: Array<*>): List<Any?> = array.toList()
 }

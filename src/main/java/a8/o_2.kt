@@ -1,4 +1,4 @@
-/** Shrunk a8.o_2 (kotlin.collections CollectionsKt facade): `V0` is removeLast. */
+/** Shrunk a8.o_2 (kotlin.collections CollectionsKt facade): removeLast, firstOrNull, plus, take. */
 package a8
 
 object o_2 {
@@ -8,4 +8,16 @@ object o_2 {
         if (list.isEmpty()) throw NoSuchElementException("List is empty.")
         return list.removeAt(list.lastIndex)
     }
+
+    /** list.firstOrNull() */
+    @JvmStatic
+    fun I0(list: List<*>): Any? = list.firstOrNull()
+
+    /** collection + elements */
+    @JvmStatic
+    fun R0(collection: Collection<*>, elements: Iterable<*>): List<Any?> = collection + elements
+
+    /** iterable.take(n) */
+    @JvmStatic
+    fun b1(n: Int, iterable: Iterable<*>): List<Any?> = iterable.take(n)
 }

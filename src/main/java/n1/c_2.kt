@@ -11,4 +11,20 @@ object c_2 {
     /** Alignment.Start */
     @JvmField
     val p: Any = Alignment.Start
+
+    /** Alignment.TopStart */
+    @JvmField
+    val d: Any = Alignment.TopStart
+
+    /** Alignment.Center */
+    @JvmField
+    val h: Any = Alignment.Center
+
+    /** Alignment.Top */
+    @JvmField
+    val m: Any = Alignment.Top
+
+    /** Alignment.CenterHorizontally */
+    @JvmField
+    val q: Any = Alignment.CenterHorizontally
 }

@@ -1,4 +1,4 @@
-/** Shrunk s0.f_2 (R8-merged): androidx.core WindowInsetsControllerCompat (base of its Impl classes, holds the real controller) and, as statics, the Outlined.ViewWeek icon cache, stringResource (`u`) and LazyColumn (`b`) on the real composer. */
+/** Shrunk s0.f_2 (R8-merged): androidx.core WindowInsetsControllerCompat (base of its Impl classes, holds the real controller) and, as statics, the Outlined.ViewWeek icon cache, stringResource (`u`, `v` with arguments), stringArrayResource (`t`), coerceIn (`i`) and LazyColumn (`b`) on the real composer. */
 package s0
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -52,6 +52,32 @@ open class f_2(@JvmField val real: WindowInsetsControllerCompat) {
             )
         }
 
+        /** stringResource(int, Object[], Composer, int) */
+        private val STRING_RESOURCE_ARGS: MethodHandle = MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.ui.res.StringResources_androidKt"), "stringResource",
+            MethodType.methodType(String::class.java, Int::class.javaPrimitiveType, Array<Any?>::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+        )
+
+        /** stringArrayResource(int, Composer, int) */
+        private val STRING_ARRAY_RESOURCE: MethodHandle = MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.ui.res.StringResources_androidKt"), "stringArrayResource",
+            MethodType.methodType(Array<String>::class.java, Int::class.javaPrimitiveType, Composer::class.java, Int::class.javaPrimitiveType)
+        )
+
+        /** stringResource(id, *formatArgs) on the real composer */
+        @JvmStatic
+        fun v(id: Int, formatArgs: Array<Any?>, composer: z0.p_2): String =
+            STRING_RESOURCE_ARGS.invokeWithArguments(id, formatArgs, composer.real, 0) as String
+
+        /** stringArrayResource(R.array.week_days): the weekday names, Monday first (R8 folded the id in). */
+        @JvmStatic
+        fun t(composer: z0.p_2): Array<String> =
+            STRING_ARRAY_RESOURCE.invokeWithArguments(com.talvalor.shiguangschedule.R.array.week_days, composer.real, 0) as Array<String>
+
+        /** value.coerceIn(min, max) */
+        @JvmStatic
+        fun i(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
         /** stringResource(id) on the real composer */
         @JvmStatic
         fun u(id: Int, composer: z0.p_2): String = STRING_RESOURCE.invokeWithArguments(id, composer.real, 0) as String
@@ -64,7 +90,7 @@ open class f_2(@JvmField val real: WindowInsetsControllerCompat) {
         @JvmStatic
         fun b(
             modifier: n1.r_2?, state: Any?, contentPadding: Any?, verticalArrangement: Any?, horizontalAlignment: Any?,
-            flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: (Any?) -> Unit,
+            flingBehavior: Any?, reverseLayout: Boolean, overscrollEffect: Any?, content: (Any?) -> Any?,
             composer: z0.p_2, changed: Int, mask: Int,
         ) {
             val realContent: (LazyListScope) -> Unit = { scope -> content(y.f_2(scope)) }

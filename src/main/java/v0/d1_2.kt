@@ -27,4 +27,16 @@ class d1_2(@JvmField val real: ColorScheme) {
 
     /** defaultNavigationBarItemColorsCached: the scheme's NavigationBarItem defaults, built once. */
     @JvmField var h0: w7_2? = null
+
+    /** onPrimary */
+    @JvmField val b: Long = real.onPrimary.value.toLong()
+
+    /** primaryContainer */
+    @JvmField val c: Long = real.primaryContainer.value.toLong()
+
+    /** onPrimaryContainer */
+    @JvmField val d: Long = real.onPrimaryContainer.value.toLong()
+
+    /** outline */
+    @JvmField val A: Long = real.outline.value.toLong()
 }

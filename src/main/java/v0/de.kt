@@ -4,6 +4,9 @@ package v0
 import androidx.compose.material3.Typography
 
 class de(@JvmField val real: Typography) {
+    /** titleLarge */
+    @JvmField val g: Any = real.titleLarge
+
     /** titleMedium */
     @JvmField val h: Any = real.titleMedium
 
@@ -15,4 +18,7 @@ class de(@JvmField val real: Typography) {
 
     /** bodyMedium */
     @JvmField val k: Any = real.bodyMedium
+
+    /** bodySmall */
+    @JvmField val l: Any = real.bodySmall
 }

@@ -1,4 +1,4 @@
-/** Shrunk v0.h9_2 (merged material3 facades): `c` is CardKt.Card, `s` is CardDefaults.cardColors, on the real composer. */
+/** Shrunk v0.h9_2 (merged material3 facades): `c` is CardKt.Card, `s` is CardDefaults.cardColors, `t` is CardDefaults.cardElevation, on the real composer. */
 package v0;
 
 import androidx.compose.foundation.BorderStroke;
@@ -6,6 +6,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.tokens.FilledCardTokens;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
@@ -52,6 +53,29 @@ public final class h9_2 {
             throw e;
         } catch (Throwable t) {
             throw new RuntimeException(t);
+        }
+    }
+
+    /**
+     * CardDefaults.cardElevation(defaultElevation, ...) with the `$default` mask: a set bit keeps that state's
+     * FilledCardTokens elevation, the others take defaultElevation (dp). R8 dropped the composer, which the
+     * defaults never read.
+     */
+    public static CardElevation t(int mask, int defaultElevation) {
+        String[] tokens = {"Container", "PressedContainer", "FocusContainer", "HoverContainer", "DraggedContainer",
+                "DisabledContainer"};
+        Object[] dp = new Object[7];
+        Class<?>[] types = new Class<?>[7];
+        try {
+            for (int i = 0; i < 6; i++) {
+                dp[i] = (mask & (1 << i)) == 0 ? (float) defaultElevation : FilledCardTokens.class
+                        .getMethod("get" + tokens[i] + "Elevation-D9Ej5fM").invoke(FilledCardTokens.INSTANCE);
+                types[i] = float.class;
+            }
+            types[6] = kotlin.jvm.internal.DefaultConstructorMarker.class;
+            return CardElevation.class.getConstructor(types).newInstance(dp);
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException(e);
         }
     }
 }

@@ -1,7 +1,8 @@
-/** Shrunk w.b_2 (merged foundation-layout facades PaddingKt + SpacerKt): padding modifiers and Spacer on the real composer. */
+/** Shrunk w.b_2 (merged foundation-layout facades PaddingKt + OffsetKt + SpacerKt + BoxWithConstraintsKt): padding and offset modifiers, PaddingValues, Spacer and BoxWithConstraints on the real composer. */
 package w
 
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
@@ -39,4 +40,48 @@ object b_2 {
     fun h(modifier: n1.r_2, composer: z0.p_2) {
         SPACER.invokeWithArguments(modifier.real, composer.real, 0)
     }
+
+    /** Modifier.padding(start, top, end, bottom) with the `$default` mask: bits 0..3 leave that side at 0.dp. */
+    @JvmStatic
+    fun B(modifier: n1.r_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): n1.r_2 = n1.r_2(
+        modifier.real.padding(
+            start = if (mask and 1 != 0) 0.dp else start.dp,
+            top = if (mask and 2 != 0) 0.dp else top.dp,
+            end = if (mask and 4 != 0) 0.dp else end.dp,
+            bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+        )
+    )
+
+    /** PaddingValues(horizontal, vertical) with the `$default` mask: bit 0 / bit 1 leave that one at 0.dp. */
+    @JvmStatic
+    fun e(horizontal: Float, vertical: Float, mask: Int): PaddingValues = PaddingValues(
+        horizontal = if (mask and 1 != 0) 0.dp else horizontal.dp,
+        vertical = if (mask and 2 != 0) 0.dp else vertical.dp,
+    )
+
+    /** Modifier.offset(x.dp, y.dp) */
+    @JvmStatic
+    fun u(modifier: n1.r_2, x: Float, y: Float): n1.r_2 = n1.r_2(modifier.real.offset(x.dp, y.dp))
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content) with the `$default`
+     * mask restored from `$changed` (a null alignment is defaulted); R8 dropped propagateMinConstraints.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(modifier: n1.r_2, contentAlignment: Any?, content: h1.f_2, composer: z0.p_2, changed: Int) {
+        BOX_WITH_CONSTRAINTS.invokeWithArguments(
+            modifier.real, contentAlignment, false, content.real, composer.real, changed,
+            if (contentAlignment == null) 2 or 4 else 4
+        )
+    }
+
+    /** BoxWithConstraintsKt.BoxWithConstraints(Modifier, Alignment, boolean, Function3, Composer, int, int) */
+    private val BOX_WITH_CONSTRAINTS: MethodHandle = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.layout.BoxWithConstraintsKt"), "BoxWithConstraints",
+        MethodType.methodType(
+            Void.TYPE, Modifier::class.java, Class.forName("androidx.compose.ui.Alignment"), Boolean::class.javaPrimitiveType,
+            Function3::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
+        )
+    )
 }

@@ -24,4 +24,8 @@ object w1_2 {
     /** Modifier.height(height.dp) */
     @JvmStatic
     fun c(modifier: n1.r_2, height: Float): n1.r_2 = n1.r_2(modifier.real.height(height.dp))
+
+    /** Modifier.size(width.dp, height.dp) */
+    @JvmStatic
+    fun l(modifier: n1.r_2, width: Float, height: Float): n1.r_2 = n1.r_2(modifier.real.size(width.dp, height.dp))
 }

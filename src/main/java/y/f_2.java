@@ -1,8 +1,10 @@
-/** androidx.compose.foundation.lazy.LazyListScope under its shrunk name: holds the real scope; `r` is item(content). */
+/** androidx.compose.foundation.lazy.LazyListScope under its shrunk name: holds the real scope; `r` is item(content), `s` is items(count, ...). */
 package y;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class f_2 {
 
@@ -16,5 +18,11 @@ public final class f_2 {
     @SuppressWarnings("unchecked")
     public static void r(f_2 scope, h1.f_2 content) {
         scope.real.item(null, null, (Function3) content.real);
+    }
+
+    /** items(count, key, contentType, itemContent) */
+    @SuppressWarnings("unchecked")
+    public void s(int count, Function1 key, Function1 contentType, h1.f_2 itemContent) {
+        real.items(count, key, contentType, (Function4) itemContent.real);
     }
 }

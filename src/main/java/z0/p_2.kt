@@ -56,4 +56,35 @@ class p_2(@JvmField val real: Composer) {
 
     /** useNode() */
     fun k0() = real.useNode()
+
+    /** changed(Int) */
+    fun d(value: Int): Boolean = real.changed(value)
+
+    /** changed(Long) */
+    fun e(value: Long): Boolean = real.changed(value)
+
+    /** changed(Boolean) */
+    fun g(value: Boolean): Boolean = real.changed(value)
+
+    // The same members under the readable names some recovered Java files call them by.
+
+    fun changed(value: Any?): Boolean = real.changed(value)
+
+    fun changed(value: Int): Boolean = real.changed(value)
+
+    fun changedInstance(value: Any?): Boolean = real.changedInstance(value)
+
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
+
+    fun startReplaceGroup(key: Int) = real.startReplaceGroup(key)
+
+    fun endGroup(isNode: Boolean) = p(isNode)
+
+    fun rememberedValue(): Any? = real.rememberedValue()
+
+    fun updateRememberedValue(value: Any?) = real.updateRememberedValue(value)
+
+    fun consume(local: n2_2): Any? = j(local)
+
+    fun skipToGroupEnd() = real.skipToGroupEnd()
 }

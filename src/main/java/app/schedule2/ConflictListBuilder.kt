@@ -15,7 +15,7 @@ class ConflictListBuilder(
         val courses = this.courses
         val size = courses.size
         val contentType = ListItemGetter(2, courses)
-        val itemContent = ConflictItemContent(courses, conflictCourses, color, config, onCourseClick, highlight)
+        val itemContent = CourseCellContent(courses, conflictCourses, color, config, onCourseClick, highlight)
         // Only courses sets the item count. conflictCourses reaches each item but adds no rows, so
         // an empty courses list shows nothing.
         lazyListScope.s(size, null, contentType, h1.f_2(802480018, itemContent, true))

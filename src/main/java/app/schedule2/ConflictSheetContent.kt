@@ -1,9 +1,9 @@
 package app.schedule2
 
 import com.talvalor.shiguangschedule.R
-import app.layout2.de
-import app.layout2.ee
-import app.layout2.md
+import v0.de
+import v0.ee
+import v0.md
 import w.w1_2
 
 class ConflictSheetContent(
@@ -74,7 +74,7 @@ class ConflictSheetContent(
             s0.f_2.b(fillWidth, null, contentPadding, spacing, null, null, false, null, listContent as n8.c_2, composer, 24966, 490)
             composer.p(true)
         } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
         }
         return Unit
     }

@@ -3,9 +3,9 @@ package app.schedule2
 import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.db.main.Course
 
-import app.layout2.de
-import app.layout2.ee
-import app.layout2.md
+import v0.de
+import v0.ee
+import v0.md
 
 import w.w1_2
 
@@ -74,7 +74,7 @@ class CourseCard(
                     0L, null, 0L, 0, false, 0, 0, (composer.j(typographyLocal) as de).l, composer, 0, 0, 131066)
             composer.p(true)
         } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
         }
         return Unit
     }

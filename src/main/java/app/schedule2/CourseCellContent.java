@@ -1,36 +1,21 @@
 package app.schedule2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.talvalor.shiguangschedule.data.db.main.Course;
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks;
 import com.talvalor.shiguangschedule.data.db.main.TimeSlot;
 import com.talvalor.shiguangschedule.data.model.DualColor;
 
-import compose.Composer;
-import compose.ComposerEmpty;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import functions.ActionLambda;
-import functions.Callback2;
-import functions.Function4;
-
-import app.ui.selection.ClickableModifier;
-
-import graphics.ColorHolder;
+import app.colors.ColorHolder;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.ComposableLambda2;
-
-import layout.Arrangement;
-import layout.RowLayoutPolicy;
-
-import lazy.ItemKey;
-
-import material.CardKit;
-import app.layout2.ColorScheme;
-import app.layout2.LocalThemeConfig;
 
 /**
  * Composes one course card for list item courseIndex; timeSlots supply start and end times and
@@ -41,10 +26,10 @@ public final class CourseCellContent implements Function4 {
     public final List timeSlots;
     public final long textColor;
     public final ScheduleGridStyle2 theme;
-    public final Callback2 onCourseClick;
+    public final Function1 onCourseClick;
     public final boolean useDarkTheme;
 
-    public CourseCellContent(List courses, List timeSlots, long textColor, ScheduleGridStyle2 theme, Callback2 onCourseClick, boolean useDarkTheme) {
+    public CourseCellContent(List courses, List timeSlots, long textColor, ScheduleGridStyle2 theme, Function1 onCourseClick, boolean useDarkTheme) {
         this.courses = courses;
         this.timeSlots = timeSlots;
         this.textColor = textColor;
@@ -55,9 +40,9 @@ public final class CourseCellContent implements Function4 {
 
     @Override
     public final Object invoke(Object key, Object index, Object composerObject, Object changedObject) {
-        ItemKey itemKey = (ItemKey) key;
+        Object itemKey = key;
         int courseIndex = ((Number) index).intValue();
-        Composer composer = (Composer) composerObject;
+        z0.p_2 composer = (z0.p_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         int dirty = changed;
         // When the caller gives no state for itemKey, compare now: 4 means changed, 2 means
@@ -126,24 +111,24 @@ public final class CourseCellContent implements Function4 {
             }
             long backgroundColor = ColorHolder.copy(baseCourseColor, gridStyle.courseBlockAlpha, 0.0F, 0.0F, 0.0F, 14);
             // Text color comes from the current theme config, not from the course color.
-            long textColorOnCourse = ((ColorScheme) composer.consume(LocalThemeConfig.current)).contentColor;
-            RowLayoutPolicy fillModifier = Arrangement.fillWidth;
-            Callback2 clickCallback = this.onCourseClick;
+            long textColorOnCourse = ((v0.d1_2) composer.consume(v0.e1_2.a)).q;
+            n1.r_2 fillModifier = w.w1_2.a;
+            Function1 clickCallback = this.onCourseClick;
             // the click action is only recreated when its inputs change
             boolean invalid = composer.changed(clickCallback) | composer.changedInstance(courseWithWeeks);
             Object cachedAction = composer.rememberedValue();
             // EMPTY means nothing has been remembered yet, as on first composition.
-            if (invalid || cachedAction == ComposerEmpty.EMPTY) {
+            if (invalid || cachedAction == z0.l_2.a) {
                 cachedAction = new CourseClickAction(clickCallback, courseWithWeeks);
                 composer.updateRememberedValue(cachedAction);
             }
-            CardKit.card(
-                    ClickableModifier.clickable(fillModifier, false, null, (ActionLambda) cachedAction, 15),
+            v0.h9_2.c(
+                    q.o_2.i(fillModifier, false, null, (Function0) cachedAction, 15),
                     null,
-                    CardKit.colors(backgroundColor, 0L, composer, 14),
-                    CardKit.elevation(62, 2),
+                    v0.h9_2.s(backgroundColor, 0L, composer, 14),
+                    v0.h9_2.t(62, 2),
                     null,
-                    ComposableLambda2.create(
+                    h1.l_2.c(
                             239336766,
                             new CourseCard(course, textColorOnCourse, hasCustomTime, startTime, endTime),
                             composer),

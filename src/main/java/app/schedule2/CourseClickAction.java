@@ -1,17 +1,17 @@
 package app.schedule2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks;
 
-import functions.ActionLambda;
-import functions.Callback2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class CourseClickAction implements ActionLambda {
+public final class CourseClickAction implements Function0 {
     public final CourseWithWeeks courseWithWeeks;
-    public final Callback2 onCourseClick;
+    public final Function1 onCourseClick;
 
-    public CourseClickAction(Callback2 onCourseClick, CourseWithWeeks courseWithWeeks) {
+    public CourseClickAction(Function1 onCourseClick, CourseWithWeeks courseWithWeeks) {
         this.onCourseClick = onCourseClick;
         this.courseWithWeeks = courseWithWeeks;
     }

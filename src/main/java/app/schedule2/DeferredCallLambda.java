@@ -2,17 +2,16 @@ package app.schedule2;
 
 import okhttp3.internal.http2.Http2Connection;
 
-import app.core.Unit;
-
-import app.functions.ActionLambda;
-import app.functions.SuspendAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0 calls connection as a SuspendAction with errorCode, then stream, and returns Unit. Any
- * other kind passes it to Http2Connection.ReaderRunnable.f, so connection must then be an
- * Http2Connection.
+ * Kind 0 calls connection as a Function2 with errorCode, then stream, and returns Unit. Any
+ * other kind is OkHttp's ping reply (Http2Connection.writePing(true, errorCode, stream)), so
+ * connection must then be an Http2Connection.
  */
-public final class DeferredCallLambda implements ActionLambda {
+public final class DeferredCallLambda implements Function0 {
     public final Object connection;
     public final int kind;
     public final int stream;
@@ -32,11 +31,12 @@ public final class DeferredCallLambda implements ActionLambda {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ((SuspendAction) this.connection).invoke(this.errorCode, this.stream);
+                ((Function2) this.connection).invoke(this.errorCode, this.stream);
                 return Unit.INSTANCE;
             }
             default:
-                return Http2Connection.ReaderRunnable.f((Http2Connection) this.connection, this.errorCode, this.stream);
+                ((Http2Connection) this.connection).writePing(true, this.errorCode, this.stream);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,15 +2,12 @@ package app.schedule2;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.ActionLambda;
-import app.functions.SuspendAction;
-
-import app.modifier.ComposeModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ComposeCompositionUtils;
-import app.runtime.Composer;
 
 import app.schedule.ui2.ScheduleUtils;
 
@@ -18,21 +15,21 @@ import app.schedule.ui2.ScheduleUtils;
  * Defers a call to renderTimeSlotColumn. invoke ignores object2 and always passes
  * updateChangedFlags(1), so the callee never gets change bits from the caller.
  */
-public final class GridBodyLambda implements SuspendAction {
+public final class GridBodyLambda implements Function2 {
     public final ScheduleGridStyle2 style;
-    public final ComposeModifier modifier;
+    public final n1.r_2 modifier;
     public final long backgroundColor;
-    public final ActionLambda onClick;
+    public final Function0 onClick;
     public final List items;
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        z0.p_2 composer = (z0.p_2) object;
         ScheduleUtils.renderTimeSlotColumn(this.style, this.items, this.onClick, this.modifier, this.backgroundColor, composer, ComposeCompositionUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }
 
-    public GridBodyLambda(ScheduleGridStyle2 scheduleGridStyle2, List list, ActionLambda actionLambda, ComposeModifier composeModifier, long l, int n) {
+    public GridBodyLambda(ScheduleGridStyle2 scheduleGridStyle2, List list, Function0 actionLambda, n1.r_2 composeModifier, long l, int n) {
         this.style = scheduleGridStyle2;
         this.items = list;
         this.onClick = actionLambda;

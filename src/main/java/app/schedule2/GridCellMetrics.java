@@ -3,18 +3,18 @@ package app.schedule2;
 import app.schedule.grid.MergedCourseBlock;
 
 public final class GridCellMetrics {
-    public final int columnIndex;
-    public final MergedCourseBlock sourceStyle;
-    public final float gridWidth;
-    public final float gridHeight;
+    public final int index;
+    public final MergedCourseBlock value;
+    public final float width;
+    public final float height;
 
     /**
-     * gridWidth and gridHeight are the block's startSection and numSections widened to float.
+     * width and height are the block's startSection and endSection.
      */
     public GridCellMetrics(int n, MergedCourseBlock mergedCourseBlock) {
-        this.columnIndex = n;
-        this.gridWidth = mergedCourseBlock.startSection;
-        this.gridHeight = mergedCourseBlock.numSections;
-        this.sourceStyle = mergedCourseBlock;
+        this.index = n;
+        this.width = mergedCourseBlock.getStartSection();
+        this.height = mergedCourseBlock.getEndSection();
+        this.value = mergedCourseBlock;
     }
 }

@@ -2,12 +2,11 @@ package app.schedule2;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ComposeCompositionUtils;
-import app.runtime.Composer;
 
 import app.schedule.ui2.ScheduleUtils;
 
@@ -15,7 +14,7 @@ import app.schedule.ui2.ScheduleUtils;
  * Defers a call to renderHeaderRow, which always gets updateChangedFlags(1) whatever object2
  * holds.
  */
-public final class GridHeaderLambda implements SuspendAction {
+public final class GridHeaderLambda implements Function2 {
     public final List sections;
     public final int columnCount;
     public final List entries;
@@ -25,7 +24,7 @@ public final class GridHeaderLambda implements SuspendAction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        z0.p_2 composer = (z0.p_2) object;
         int n = ComposeCompositionUtils.updateChangedFlags(1);
         // entries comes before sections, in the constructor's order. Swapping the two lists would
         // hand sections in as header entries.

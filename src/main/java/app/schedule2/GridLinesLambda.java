@@ -1,11 +1,10 @@
 package app.schedule2;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.SuspendAction;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ComposeCompositionUtils;
-import app.runtime.Composer;
 
 import app.schedule.ui2.ScheduleUtils;
 
@@ -13,7 +12,7 @@ import app.schedule.ui2.ScheduleUtils;
  * Carries grid-line sizes to renderSeparator in constructor order. invoke ignores object2 and
  * always passes updateChangedFlags(1). Rows and columns are passed on with no range check here.
  */
-public final class GridLinesLambda implements SuspendAction {
+public final class GridLinesLambda implements Function2 {
     public final int rows;
     public final int columns;
     public final float cellWidth;
@@ -32,7 +31,7 @@ public final class GridLinesLambda implements SuspendAction {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+        z0.p_2 composer = (z0.p_2) object;
         ScheduleUtils.renderSeparator(this.rows, this.columns, this.cellWidth, this.cellHeight, this.spacing, this.backgroundColor, composer, ComposeCompositionUtils.updateChangedFlags(1));
         return Unit.INSTANCE;
     }

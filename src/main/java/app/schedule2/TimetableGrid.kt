@@ -9,8 +9,8 @@ import app.timetable.TimetableParts
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
 import com.talvalor.shiguangschedule.data.db.main.TimeSlot
 
-import app.layout2.d1_2
-import app.layout2.e1_2
+import v0.d1_2
+import v0.e1_2
 
 import w.r1_2
 import w.w1_2
@@ -43,10 +43,10 @@ class TimetableGrid(
             val dayNames: List<*> = a8.n_2.m0(s0.f_2.t(composer))
             val startDay = this.startDay
             // dayNames is split at startDay - 1 into a head and a tail that starts at that index.
-            // Both parts feed dayLabels.
+            // dayLabels is the tail followed by the head, so the first label is startDay's name.
             val startIndex = s0.f_2.i(startDay - 1, 0, 6)
             val tail: List<*> = dayNames.subList(startIndex, dayNames.size)
-            var dayLabels: List<*> = a8.o_2.R0(dayNames.subList(0, startIndex), tail)
+            var dayLabels: List<*> = a8.o_2.R0(tail, dayNames.subList(0, startIndex))
             val showWeekend = this.showWeekend
             // dayLabels.size, not showWeekend, sets the column count for dayWidth, the grid lines
             // and the click layer. The blocks below are filtered by showWeekend, so both must
@@ -190,7 +190,7 @@ class TimetableGrid(
                 // sections. Example: start 2, end 4 and sectionHeight 60 give a top of 120 and a
                 // height of 120, with x at cell.index * dayWidth.
                 val blockHeight = (cell.height - start) * sectionHeight
-                val blockModifier = w.b_2.y(w1_2.l(w.b_2.u(modifierCompanion, cell.index * dayWidth, start * sectionHeight), dayWidth, blockHeight), style.cellPadding)
+                val blockModifier = w.b_2.y(w1_2.l(w.b_2.u(modifierCompanion, cell.index * dayWidth, start * sectionHeight), dayWidth, blockHeight), style.courseBlockOuterPadding)
                 val courseClick = this.onCourseClick
                 // Each block's click action is rebuilt only when onCourseClick or this cell
                 // changed, so other blocks keep their stored actions.
@@ -217,7 +217,7 @@ class TimetableGrid(
                 z0.q_2.u(composer, blockHash, n2.g_2.g)
                 z0.q_2.y(n2.g_2.h, composer)
                 z0.q_2.C(materializedBlock, n2.g_2.d, composer)
-                val block = cell.sourceStyle
+                val block = cell.value
                 // Only the first course of the block sets the start time, and an empty block gets
                 // null.
                 val firstCourse = a8.o_2.I0(block.courses) as CourseWithWeeks?
@@ -258,7 +258,7 @@ class TimetableGrid(
             composer.p(true)
             composer.p(true)
         } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
         }
         return Unit
     }

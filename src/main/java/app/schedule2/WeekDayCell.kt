@@ -2,9 +2,9 @@ package app.schedule2
 
 import n8.c_2
 import n8.g_2
-import app.layout2.d1_2
-import app.layout2.e1_2
-import app.layout2.md
+import v0.d1_2
+import v0.e1_2
+import v0.md
 import w.w1_2
 import z0.p_2
 
@@ -152,7 +152,7 @@ class WeekDayCell(
 
             composer.p(true)
         } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
         }
         return Unit
     }

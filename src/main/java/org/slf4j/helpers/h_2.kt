@@ -1,7 +1,23 @@
-/** Shrunk org.slf4j.helpers.h_2 (R8-merged static holder): `c0` is kotlin.collections.listOf(element), `i0` puts the deep-link intent into a Bundle. */
+/** Shrunk org.slf4j.helpers.h_2 (R8-merged static holder): `c0` is kotlin.collections.listOf(element), `i0` puts the deep-link intent into a Bundle, `D` is the week grid's course block (app.schedule2.CourseBlock). */
 package org.slf4j.helpers
 
 object h_2 {
+    /** CourseBlockContentKt.CourseBlock(MergedCourseBlock, ScheduleGridStyle2, Modifier, String, Composer, int) */
+    private val COURSE_BLOCK: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
+        Class.forName("app.schedule2.CourseBlockContentKt"), "CourseBlock",
+        java.lang.invoke.MethodType.methodType(
+            Void.TYPE, app.schedule.grid.MergedCourseBlock::class.java, app.schedule2.ScheduleGridStyle2::class.java,
+            androidx.compose.ui.Modifier::class.java, String::class.java, androidx.compose.runtime.Composer::class.java,
+            Int::class.javaPrimitiveType
+        )
+    )
+
+    /** The course block (block, style, modifier or null for none, start time) on the real composer. */
+    @JvmStatic
+    fun D(block: app.schedule.grid.MergedCourseBlock, style: app.schedule2.ScheduleGridStyle2, modifier: n1.r_2?, startTime: String?, composer: z0.p_2, changed: Int) {
+        COURSE_BLOCK.invokeWithArguments(block, style, modifier?.real ?: androidx.compose.ui.Modifier, startTime, composer.real, changed)
+    }
+
     /** listOf(element) */
     @JvmStatic
     fun c0(element: Any?): List<Any?> = listOf(element)

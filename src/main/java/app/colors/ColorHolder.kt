@@ -1,0 +1,17 @@
+/** androidx.compose.ui.graphics.Color under a readable name: the app holds colours as packed Longs (equals-impl0, toString-impl, copy). */
+package app.colors
+
+import androidx.compose.ui.graphics.Color
+
+object ColorHolder {
+    @JvmStatic
+    fun colorEquals(a: Long, b: Long): Boolean = a == b
+
+    @JvmStatic
+    fun toColorString(color: Long): String = Color(color.toULong()).toString()
+
+    /** Color.copy(alpha, red, green, blue) with the `$default` mask (u1.s_2.b). */
+    @JvmStatic
+    fun copy(color: Long, alpha: Float, red: Float, green: Float, blue: Float, mask: Int): Long =
+        u1.s_2.b(color, alpha, red, green, blue, mask)
+}

@@ -1,0 +1,29 @@
+/** androidx.compose.ui.graphics.drawscope.DrawScope under its shrunk name: holds the real scope; `d()` size, `D` toPx, static `l0` drawLine. */
+package w1
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
+
+class d_2(@JvmField val real: DrawScope) {
+    /** size, packed (width in the high 32 bits, height in the low) */
+    fun d(): Long = real.size.packedValue
+
+    /** dp.toPx() */
+    fun D(dp: Float): Float = with(real) { dp.dp.toPx() }
+
+    companion object {
+        /** drawLine(color, start, end, strokeWidth, cap) with the `$default` mask: bit 3 keeps the hairline width, bit 4 the default cap. */
+        @JvmStatic
+        fun l0(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+            scope.real.drawLine(
+                Color(color.toULong()), Offset(start), Offset(end),
+                if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+                if (mask and 16 != 0) Stroke.DefaultCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
+            )
+        }
+    }
+}
