@@ -19,4 +19,25 @@ public final class a_2 {
     public static long K(int value) {
         return TextUnitKt.getSp(value);
     }
+    /** ScopeMap.remove(key, scope) on the map a ScopeMap wraps (internal value class, reached by reflection) */
+    public static boolean T(l.l0_2 map, Object key, z0.m1_2 scope) {
+        return (Boolean) scopeMap("remove-impl", map.real, key, scope.real, Object.class, Object.class);
+    }
+
+    /** ScopeMap.removeScope(scope) on the map a ScopeMap wraps */
+    public static void U(l.l0_2 map, Object scope) {
+        scopeMap("removeScope-impl", map.real, scope, null, Object.class);
+    }
+
+    private static Object scopeMap(String name, androidx.collection.MutableScatterMap<Object, Object> map, Object a, Object b, Class<?>... types) {
+        try {
+            Class<?>[] params = new Class<?>[types.length + 1];
+            params[0] = androidx.collection.MutableScatterMap.class;
+            System.arraycopy(types, 0, params, 1, types.length);
+            java.lang.reflect.Method method = Class.forName("androidx.compose.runtime.collection.ScopeMap").getMethod(name, params);
+            return types.length == 2 ? method.invoke(null, map, a, b) : method.invoke(null, map, a);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,7 +1,10 @@
-/** androidx.compose.foundation.lazy.LazyListScope under its shrunk name: holds the real scope; `r` is item(content). */
+/** androidx.compose.foundation.lazy.LazyListScope under its shrunk name: holds the real scope; `r` and `q` are item(content); `b` and `c` are LazyListIntervalContent's intervals and private _headerIndexes. */
 package y;
 
+import androidx.collection.MutableIntList;
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.layout.IntervalList;
 import kotlin.jvm.functions.Function3;
 
 public final class f_2 {
@@ -16,5 +19,58 @@ public final class f_2 {
     @SuppressWarnings("unchecked")
     public static void r(f_2 scope, h1.f_2 content) {
         scope.real.item(null, null, (Function3) content.real);
+    }
+    /** item(key = null, contentType = null, content) */
+    @SuppressWarnings("unchecked")
+    public void q(h1.f_2 content) {
+        real.item(null, null, (Function3) content.real);
+    }
+
+    /** intervals (LazyListIntervalContent) */
+    public Intervals getB() {
+        return new Intervals(((LazyListIntervalContent) real).getIntervals());
+    }
+
+    /** _headerIndexes (private) */
+    public l.y_2 getC() {
+        try {
+            MutableIntList list = (MutableIntList) headerIndexes().get(real);
+            return list == null ? null : new l.y_2(list);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** _headerIndexes = list */
+    public void setC(l.y_2 list) {
+        try {
+            headerIndexes().set(real, list == null ? null : list.real);
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static java.lang.reflect.Field headerIndexes() {
+        try {
+            java.lang.reflect.Field field = LazyListIntervalContent.class.getDeclaredField("_headerIndexes");
+            field.setAccessible(true);
+            return field;
+        } catch (NoSuchFieldException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** androidx.compose.foundation.lazy.layout.MutableIntervalList: `b` is its size. */
+    public static final class Intervals {
+        public final IntervalList<?> real;
+
+        Intervals(IntervalList<?> real) {
+            this.real = real;
+        }
+
+        /** size */
+        public int getB() {
+            return real.getSize();
+        }
     }
 }

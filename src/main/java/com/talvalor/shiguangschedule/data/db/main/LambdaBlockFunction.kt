@@ -57,7 +57,7 @@ class LambdaBlockFunction(
             }
             2 -> {
                 val schools = capturedFirst as List<School>
-                val callback = capturedSecond as n8.e_2<*, *, *, *>
+                val callback = capturedSecond as n8.e_2
                 val scope = p0 as y.f_2
                 var currentInitial = ""
                 schools.forEach { school: School ->

@@ -1,0 +1,19 @@
+/** androidx.compose.foundation.text.TextLayoutResultProxy (internal) under its shrunk name: `a` is its TextLayoutResult. */
+package f0;
+
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.ui.text.TextLayoutResult;
+
+public final class o1_2 {
+
+    public final TextLayoutResultProxy real;
+
+    public o1_2(TextLayoutResultProxy real) {
+        this.real = real;
+    }
+
+    /** value */
+    public TextLayoutResult getA() {
+        return real.getValue();
+    }
+}

@@ -1,0 +1,26 @@
+/** Shrunk f0.q0_2 (merged TextFieldScrollKt statics): `j` is the private getCursorRectInScroller, reached by reflection. */
+package f0;
+
+import androidx.compose.foundation.text.TextFieldScrollKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.unit.Density;
+
+public final class q0_2 {
+
+    private q0_2() {
+    }
+
+    /** density.getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth) */
+    public static Rect j(l2.h1_2 density, int cursorOffset, TransformedText transformedText, TextLayoutResult textLayoutResult, boolean rtl, int textFieldWidth) {
+        try {
+            java.lang.reflect.Method method = TextFieldScrollKt.class.getDeclaredMethod("getCursorRectInScroller",
+                Density.class, int.class, TransformedText.class, TextLayoutResult.class, boolean.class, int.class);
+            method.setAccessible(true);
+            return (Rect) method.invoke(null, density.real, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+/** androidx.compose.runtime.MutableIntState under its shrunk name: `g()` is intValue. */
+package z0
+
+import androidx.compose.runtime.MutableIntState
+
+class z0_2(@JvmField val real: MutableIntState) {
+
+    /** intValue */
+    fun g(): Int = real.intValue
+}
