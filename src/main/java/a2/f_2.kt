@@ -33,9 +33,10 @@ class f_2(@JvmField val real: ImageVector.Builder) {
     companion object {
         /** addPath(pathData, pathFillType, fill = fill), every other path attribute at its default. */
         @JvmStatic
-        fun a(builder: f_2, pathData: List<PathNode>, pathFillType: Int, fill: u1.o0_2) {
+        @Suppress("UNCHECKED_CAST")
+        fun a(builder: f_2, pathData: List<*>, pathFillType: Int, fill: u1.o0_2) {
             builder.real.addPath(
-                pathData = pathData,
+                pathData = pathData as List<PathNode>,
                 pathFillType = if (pathFillType == 1) PathFillType.EvenOdd else PathFillType.NonZero,
                 fill = fill.real,
             )

@@ -27,11 +27,17 @@ class h_2 {
     /** horizontalLineToRelative(dx) */
     fun e(dx: Float) { real.horizontalLineToRelative(dx) }
 
+    /** lineToRelative(dx, dy) */
+    fun g(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }
+
     /** moveTo(x, y) */
     fun h(x: Float, y: Float) { real.moveTo(x, y) }
 
     /** reflectiveCurveToRelative(dx1, dy1, dx2, dy2) */
     fun j(dx1: Float, dy1: Float, dx2: Float, dy2: Float) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2) }
+
+    /** reflectiveCurveTo(x1, y1, x2, y2) */
+    fun i(x1: Float, y1: Float, x2: Float, y2: Float) { real.reflectiveCurveTo(x1, y1, x2, y2) }
 
     /** verticalLineTo(y) */
     fun l(y: Float) { real.verticalLineTo(y) }

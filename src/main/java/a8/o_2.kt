@@ -8,4 +8,8 @@ object o_2 {
         if (list.isEmpty()) throw NoSuchElementException("List is empty.")
         return list.removeAt(list.lastIndex)
     }
+
+    /** iterable.toSet() */
+    @JvmStatic
+    fun i1(iterable: Iterable<*>): Set<Any?> = iterable.toSet()
 }

@@ -1,14 +1,24 @@
-/** androidx.compose.ui.text.font.FontWeight.Companion under its shrunk name: the weights the app's titles use. */
+/** androidx.compose.ui.text.font.FontWeight under its shrunk name: `d` is the weight; the companion holds the weights the app uses (real FontWeight values, `e` wrapped). */
 package c3
 
 import androidx.compose.ui.text.font.FontWeight
 
-object k_2 {
-    /** FontWeight.SemiBold */
+class k_2(@JvmField val real: FontWeight) {
+    /** weight */
     @JvmField
-    val h: Any = FontWeight.SemiBold
+    val d: Int = real.weight
 
-    /** FontWeight.Bold */
-    @JvmField
-    val i: Any = FontWeight.Bold
+    companion object {
+        /** FontWeight.W600 */
+        @JvmField
+        val e = k_2(FontWeight.W600)
+
+        /** FontWeight.SemiBold */
+        @JvmField
+        val h: Any = FontWeight.SemiBold
+
+        /** FontWeight.Bold */
+        @JvmField
+        val i: Any = FontWeight.Bold
+    }
 }

@@ -4,6 +4,14 @@ package n1
 import androidx.compose.ui.Alignment
 
 object c_2 {
+    /** Alignment.Center */
+    @JvmField
+    val h: Any = Alignment.Center
+
+    /** Alignment.Top */
+    @JvmField
+    val m: Any = Alignment.Top
+
     /** Alignment.CenterVertically */
     @JvmField
     val n: Any = Alignment.CenterVertically
@@ -11,4 +19,8 @@ object c_2 {
     /** Alignment.Start */
     @JvmField
     val p: Any = Alignment.Start
+
+    /** Alignment.CenterHorizontally */
+    @JvmField
+    val q: Any = Alignment.CenterHorizontally
 }

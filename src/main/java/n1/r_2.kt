@@ -3,4 +3,7 @@ package n1
 
 import androidx.compose.ui.Modifier
 
-open class r_2(@JvmField val real: Modifier)
+open class r_2(@JvmField val real: Modifier) {
+    /** then(other) */
+    fun f(other: r_2): r_2 = r_2(real.then(other.real))
+}

@@ -6,4 +6,10 @@ import androidx.navigation.NavArgument
 class i_2(type: e0_2, isNullable: Boolean) {
     @JvmField
     val real: NavArgument = NavArgument.Builder().setType(type.real).setIsNullable(isNullable).build()
+
+    /** isNullable */
+    val b: Boolean get() = real.isNullable
+
+    /** isDefaultValuePresent */
+    val c: Boolean get() = real.isDefaultValuePresent
 }

@@ -1,10 +1,16 @@
-/** Shrunk u1.y_2 (R8-merged ColorKt + RectangleShapeKt + TransformOriginKt): `A` is Color.toArgb(). */
+/** Shrunk u1.y_2 (R8-merged ColorKt + RectangleShapeKt + TransformOriginKt): `A` is Color.toArgb(), `b` RectangleShape. */
 package u1
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 
 object y_2 {
+    /** RectangleShape */
+    @JvmField
+    val b: Shape = RectangleShape
+
     /** Color(color).toArgb() */
     @JvmStatic
     fun A(color: Long): Int = Color(color.toULong()).toArgb()

@@ -7,6 +7,9 @@ class d1_2(@JvmField val real: ColorScheme) {
     /** primary */
     @JvmField val a: Long = real.primary.value.toLong()
 
+    /** primaryContainer */
+    @JvmField val c: Long = real.primaryContainer.value.toLong()
+
     /** secondaryContainer */
     @JvmField val h: Long = real.secondaryContainer.value.toLong()
 

@@ -4,6 +4,7 @@ package w
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import java.lang.invoke.MethodHandle
@@ -16,6 +17,27 @@ object b_2 {
         Class.forName("androidx.compose.foundation.layout.SpacerKt"), "Spacer",
         MethodType.methodType(Void.TYPE, Modifier::class.java, Composer::class.java, Int::class.javaPrimitiveType)
     )
+
+    /** BoxWithConstraintsKt.BoxWithConstraints(Modifier, Alignment, Boolean, Function3, Composer, int, int); a composable, so reached by handle. */
+    private val BOX_WITH_CONSTRAINTS: MethodHandle = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.layout.BoxWithConstraintsKt"), "BoxWithConstraints",
+        MethodType.methodType(
+            Void.TYPE, Modifier::class.java, Alignment::class.java, Boolean::class.javaPrimitiveType, Function3::class.java,
+            Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
+        )
+    )
+
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content, composer, changed); R8 dropped propagateMinConstraints
+     * (always false) and the `$default` mask: a null alignment is defaulted (TopStart).
+     */
+    @JvmStatic
+    fun a(modifier: n1.r_2, contentAlignment: Any?, content: h1.f_2, composer: z0.p_2, changed: Int) {
+        BOX_WITH_CONSTRAINTS.invokeWithArguments(
+            modifier.real, contentAlignment, false, content.real, composer.real, changed,
+            if (contentAlignment == null) 6 else 4
+        )
+    }
 
     /** Modifier.padding(all.dp) */
     @JvmStatic

@@ -13,6 +13,10 @@ object h_2 {
     @JvmField
     val c: Any = Arrangement.Top
 
+    /** Arrangement.Center */
+    @JvmField
+    val e: Any = Arrangement.Center
+
     /** Arrangement.SpaceBetween */
     @JvmField
     val g: Any = Arrangement.SpaceBetween

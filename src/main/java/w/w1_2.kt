@@ -1,10 +1,12 @@
 /** androidx.compose.foundation.layout.SizeKt under its shrunk name. */
 package w
 
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
@@ -16,6 +18,14 @@ object w1_2 {
     /** Modifier.fillMaxWidth() (SizeKt.FillWholeMaxWidth) */
     @JvmField
     val a = n1.r_2(Modifier.fillMaxWidth())
+
+    /** Modifier.fillMaxHeight() (SizeKt.FillWholeMaxHeight) */
+    @JvmField
+    val b = n1.r_2(Modifier.fillMaxHeight())
+
+    /** Modifier.width(width.dp) */
+    @JvmStatic
+    fun o(modifier: n1.r_2, width: Float): n1.r_2 = n1.r_2(modifier.real.width(width.dp))
 
     /** Modifier.fillMaxSize() (SizeKt.FillWholeMaxSize) */
     @JvmField

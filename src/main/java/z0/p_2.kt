@@ -56,4 +56,32 @@ class p_2(@JvmField val real: Composer) {
 
     /** useNode() */
     fun k0() = real.useNode()
+
+    /** startRestartGroup(key) */
+    fun Y(key: Int) { real.startRestartGroup(key) }
+
+    /** endRestartGroup(), its scope wrapped so that the app's restart block gets a z0.p_2. */
+    fun r(): RestartScope? = real.endRestartGroup()?.let { RestartScope(it) }
+
+    /** changed(Int) */
+    fun d(value: Int): Boolean = real.changed(value)
+
+    /** changed(Float) */
+    fun c(value: Float): Boolean = real.changed(value)
+
+    /** changed(Long) */
+    fun e(value: Long): Boolean = real.changed(value)
+
+    /** changed(Boolean) */
+    fun g(value: Boolean): Boolean = real.changed(value)
+
+    /** androidx.compose.runtime.ScopeUpdateScope: setting `d` is updateScope(block). */
+    class RestartScope(@JvmField val real: androidx.compose.runtime.ScopeUpdateScope) {
+        @Suppress("UNCHECKED_CAST")
+        var d: Any? = null
+            set(block) {
+                field = block
+                real.updateScope(h1.ComposableBlock2(block as Function2<Any?, Any?, Any?>) as (Composer, Int) -> Unit)
+            }
+    }
 }

@@ -1,9 +1,45 @@
-/** Shrunk z0.q_2 (merged runtime top-level functions): the Updater calls of an inlined Layout node (Updater.set / reconcile). */
+/** Shrunk z0.q_2 (merged runtime top-level functions): the Updater calls of an inlined Layout node (Updater.set / reconcile), CompositionLocalProvider, DisposableEffect. */
 package z0
 
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Updater
+import java.lang.invoke.MethodHandle
+import java.lang.invoke.MethodHandles
+import java.lang.invoke.MethodType
 
 object q_2 {
+    /** CompositionLocalProvider(value, content, composer, changed) */
+    @JvmStatic
+    fun a(value: ProvidedValue<*>, content: h1.f_2, composer: p_2, changed: Int) {
+        PROVIDER.invokeWithArguments(value, content.real, composer.real, changed)
+    }
+
+    /** DisposableEffect(key, effect, composer, 0) */
+    @JvmStatic
+    fun d(key: Any?, effect: (Any?) -> Any?, composer: p_2) {
+        DISPOSABLE_EFFECT.invokeWithArguments(key, effect, composer.real, 0)
+    }
+
+    /** updateChangedFlags(flags) (internal to the runtime, reached by handle) */
+    @JvmStatic
+    fun F(flags: Int): Int = UPDATE_CHANGED_FLAGS.invokeWithArguments(flags) as Int
+
+    private val UPDATE_CHANGED_FLAGS: MethodHandle = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.runtime.RecomposeScopeImplKt"), "updateChangedFlags",
+        MethodType.methodType(Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+    )
+
+    private val PROVIDER: MethodHandle = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.runtime.CompositionLocalKt"), "CompositionLocalProvider",
+        MethodType.methodType(Void.TYPE, ProvidedValue::class.java, Function2::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+    )
+
+    private val DISPOSABLE_EFFECT: MethodHandle = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.runtime.EffectsKt"), "DisposableEffect",
+        MethodType.methodType(Void.TYPE, Any::class.java, Function1::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+    )
+
     /** Updater(composer).set(value, block) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

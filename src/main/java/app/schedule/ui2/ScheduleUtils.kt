@@ -7,13 +7,13 @@ import android.view.View
 import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.db.main.TimeSlot
 import com.talvalor.shiguangschedule.service.DndSchedulerWorker
-import app.schedule2.DateHeaderLambda
+import app.schedule2.BackgroundDrawer
 import app.schedule2.DeferredCallLambda
 import app.schedule2.GridBodyLambda
-import app.schedule2.GridCanvasLambda
 import app.schedule2.GridHeaderLambda
 import app.schedule2.GridLinesDrawer
 import app.schedule2.GridLinesLambda
+import app.schedule2.GridOverlayLambda
 import app.schedule2.ScheduleGridStyle2
 import app.schedule2.ScheduleScreenLambda
 import app.schedule2.ScheduleSheetLambda
@@ -509,13 +509,13 @@ abstract class ScheduleUtils : a3.e_2 {
                 composer.p(false)
                 composer.p(true)
             } else {
-                com.talvalor.shiguangschedule.R()
+                composer.R()
             }
 
             val composerState = composer.r()
             if (composerState != null) {
                 // The stored lambda holds the same arguments and the original changed value.
-                composerState.d = GridLinesLambda(columnCount, rowCount, cellWidth, rowHeight, onCellClick, changed)
+                composerState.d = GridOverlayLambda(columnCount, rowCount, cellWidth, rowHeight, onCellClick, changed)
             }
         }
 
@@ -543,11 +543,11 @@ abstract class ScheduleUtils : a3.e_2 {
                 var cellCallback = composer.L()
                 val empty = z0.l_2.a
                 if (v18 || cellCallback === empty) {
-                    cellCallback = TimetableGrid(style, lineColor, 1)
+                    cellCallback = BackgroundDrawer(style, lineColor, 1)
                     composer.h0(cellCallback)
                 }
 
-                val finalCellModifier = r1.g_2.c(headerModifier, cellCallback as TimetableGrid)
+                val finalCellModifier = r1.g_2.c(headerModifier, cellCallback as BackgroundDrawer)
 
                 val cellPolicy = w.r1_2.a(w.h_2.a, n1.c_2.m, composer, 0)
                 val cellHash = (composer.T).hashCode()
@@ -575,11 +575,11 @@ abstract class ScheduleUtils : a3.e_2 {
                 val colorHeader = composer.h(style) or (colorBits == 0x20000)
                 var headerCallback = composer.L()
                 if (colorHeader || headerCallback === empty) {
-                    headerCallback = TimetableGrid(style, lineColor, 2)
+                    headerCallback = BackgroundDrawer(style, lineColor, 2)
                     composer.h0(headerCallback)
                 }
 
-                w.b_2.h(r1.g_2.c(innerMod, headerCallback as TimetableGrid), composer)
+                w.b_2.h(r1.g_2.c(innerMod, headerCallback as BackgroundDrawer), composer)
 
                 composer.W(181508619)
                 // Each label gets one column of cellWidth. Only the column at highlightIndex gets
@@ -606,11 +606,11 @@ abstract class ScheduleUtils : a3.e_2 {
                     val cellColorHasState = composer.h(style) or (colorBits == 0x20000)
                     var itemCallback = composer.L()
                     if (cellColorHasState || itemCallback === empty) {
-                        itemCallback = TimetableGrid(style, lineColor, 3)
+                        itemCallback = BackgroundDrawer(style, lineColor, 3)
                         composer.h0(itemCallback)
                     }
 
-                    val itemFinalMod = r1.g_2.c(bgMod, itemCallback as TimetableGrid)
+                    val itemFinalMod = r1.g_2.c(bgMod, itemCallback as BackgroundDrawer)
 
                     val boxPolicy = w.n_2.d(n1.c_2.h, false)
                     val boxPolicyHash = (composer.T).hashCode()
@@ -688,12 +688,12 @@ abstract class ScheduleUtils : a3.e_2 {
                 composer.p(false)
                 composer.p(true)
             } else {
-                com.talvalor.shiguangschedule.R()
+                composer.R()
             }
 
             val composerState = composer.r()
             if (composerState != null) {
-                composerState.d = DateHeaderLambda(style, labels, dates, cellWidth, highlightIndex, lineColor, changed)
+                composerState.d = GridHeaderLambda(style, labels, dates, cellWidth, highlightIndex, lineColor, changed)
             }
         }
 
@@ -730,7 +730,7 @@ abstract class ScheduleUtils : a3.e_2 {
             if (composer.O(dirtyMask and 1, (dirtyMask and 0x12492493) != 306783378)) {
                 val bodyLambda = h1.l_2.c(
                     945587731,
-                    GridBodyLambda(
+                    TimetableGrid(
                         dayCount, showGridLines, style, timeSlots,
                         mergedCourses, dates, todayIndex,
                         onTimeSlotClicked, onGridCellClicked, onCourseBlockClicked
@@ -740,7 +740,7 @@ abstract class ScheduleUtils : a3.e_2 {
 
                 w.b_2.a(w.w1_2.c, null, bodyLambda, composer, 3078)
             } else {
-                com.talvalor.shiguangschedule.R()
+                composer.R()
             }
 
             val composerState = composer.r()
@@ -782,12 +782,12 @@ abstract class ScheduleUtils : a3.e_2 {
 
                 q.o_2.b(modifier, item as GridLinesDrawer, composer, 6)
             } else {
-                com.talvalor.shiguangschedule.R()
+                composer.R()
             }
 
             val composerState = composer.r()
             if (composerState != null) {
-                composerState.d = GridCanvasLambda(
+                composerState.d = GridLinesLambda(
                     dayCount, rowCount, dateRowHeight, colWidth, rowHeight, color, mask
                 )
             }
@@ -835,7 +835,7 @@ abstract class ScheduleUtils : a3.e_2 {
                 )
                 z0.q_2.a(composeKeyPath.a(gridState), holderLambda, composer, 56)
             } else {
-                com.talvalor.shiguangschedule.R()
+                composer.R()
             }
 
             val scope = composer.r()
@@ -864,11 +864,11 @@ abstract class ScheduleUtils : a3.e_2 {
                 var rememberedCepath = composer.L()
                 val empty = z0.l_2.a
                 if (colCallback || rememberedCepath === empty) {
-                    rememberedCepath = TimetableGrid(style, lineColor, 4)
+                    rememberedCepath = BackgroundDrawer(style, lineColor, 4)
                     composer.h0(rememberedCepath)
                 }
 
-                val rowMod = r1.g_2.c(colMod, rememberedCepath as TimetableGrid)
+                val rowMod = r1.g_2.c(colMod, rememberedCepath as BackgroundDrawer)
 
                 val columnLayout = w.s_2.a(w.h_2.c, n1.c_2.p, composer, 0)
                 val colLayoutParams = (composer.T).hashCode()
@@ -910,11 +910,11 @@ abstract class ScheduleUtils : a3.e_2 {
                     val colMod2 = composer.h(style) or (colorBits == 0x4000)
                     var alignmentTop = composer.L()
                     if (colMod2 || alignmentTop === empty) {
-                        alignmentTop = TimetableGrid(style, lineColor, 0)
+                        alignmentTop = BackgroundDrawer(style, lineColor, 0)
                         composer.h0(alignmentTop)
                     }
 
-                    val clickMod = r1.g_2.c(combinedClickMod, alignmentTop as TimetableGrid)
+                    val clickMod = r1.g_2.c(combinedClickMod, alignmentTop as BackgroundDrawer)
                     val boxPolicy = w.s_2.a(w.h_2.e, n1.c_2.q, composer, 54)
                     val paramsValue = (composer.T).hashCode()
                     val mapValue = composer.l()
@@ -968,12 +968,12 @@ abstract class ScheduleUtils : a3.e_2 {
                 composer.p(false)
                 composer.p(true)
             } else {
-                com.talvalor.shiguangschedule.R()
+                composer.R()
             }
 
             val composerState = composer.r()
             if (composerState != null) {
-                composerState.d = GridHeaderLambda(style, list, blockClicked, cellModifier, lineColor, changed)
+                composerState.d = GridBodyLambda(style, list, blockClicked, cellModifier, lineColor, changed)
             }
         }
 

@@ -1,0 +1,12 @@
+/** Shrunk a0.d0_2 (R8-merged Function1 lambda group): kind 26 is the DisposableEffect of basicTextContextMenuProvider, onDispose { provider.cancel() }. */
+package a0
+
+import androidx.compose.runtime.DisposableEffectResult
+
+class d0_2(@JvmField val kind: Int, @JvmField val capture: Any?) : n8.c_2 {
+    override fun invoke(scope: Any?): Any? = object : DisposableEffectResult {
+        override fun dispose() {
+            (capture as m0.c_2).cancel()
+        }
+    }
+}
