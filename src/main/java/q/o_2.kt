@@ -21,7 +21,7 @@ object o_2 {
         MethodType.methodType(ScrollState::class.java, Int::class.javaPrimitiveType, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
     )
 
-    /** CanvasKt.Canvas(Modifier, Function1, Composer, int) */
+    /** Canvas(modifier, onDraw, composer, changed); a composable, so reached by handle. The draw lambda gets the scope as a w1.d_2. */
     private val CANVAS: MethodHandle = MethodHandles.publicLookup().findStatic(
         Class.forName("androidx.compose.foundation.CanvasKt"), "Canvas",
         MethodType.methodType(Void.TYPE, Modifier::class.java, Function1::class.java, Composer::class.java, Int::class.javaPrimitiveType)
