@@ -3,7 +3,6 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScrollPosition;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
-import androidx.compose.runtime.State;
 
 public final class ViewController {
     public final LazyGridState real;
@@ -22,10 +21,10 @@ public final class ViewController {
 
     /** LazyGridScrollPosition: `rangeState` is nearestRangeState. */
     public static final class Host {
-        public final State<?> rangeState;
+        public final z0.m2_2 rangeState;
 
         Host(LazyGridScrollPosition position) {
-            this.rangeState = position.getNearestRangeState();
+            this.rangeState = new z0.m2_2(position.getNearestRangeState());
         }
     }
 }

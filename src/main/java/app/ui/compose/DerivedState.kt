@@ -1,8 +1,6 @@
-/** androidx.compose.runtime.State under an invented name; `getValue()` reads `value`, as the recovered calls write it. */
+/** androidx.compose.runtime.State (the tree's z0.m2_2 wrapper) under an invented name; `getValue()` reads `value`, as the recovered calls write it. */
 package app.ui.compose
 
-import androidx.compose.runtime.State
+typealias DerivedState = z0.m2_2
 
-typealias DerivedState = State<Any?>
-
-fun State<*>.getValue(): Any? = value
+fun z0.m2_2.getValue(): Any? = value

@@ -1,10 +1,8 @@
-/** androidx.compose.runtime.MutableState under an invented name; `setValue(v)` writes `value`, as the recovered calls write it. */
+/** androidx.compose.runtime.MutableState (the tree's z0.t0 wrapper) under an invented name; `setValue(v)` writes `value`, as the recovered calls write it. */
 package app.ui.compose
 
-import androidx.compose.runtime.MutableState
+typealias MutableStateHolder = z0.t0
 
-typealias MutableStateHolder = MutableState<Any?>
-
-fun <T> MutableState<T>.setValue(newValue: T) {
+fun z0.t0.setValue(newValue: Any?) {
     value = newValue
 }
