@@ -46,6 +46,12 @@ class OfflineTasks(
         run()
     }
 
+    companion object {
+        /** The school index the default task reads, or null (its callers reach it as a companion function). */
+        @JvmStatic
+        suspend fun getSchoolAndAdapterIndex(context: Context): SchoolIndex? = OfflineTasks(-1, context).run() as SchoolIndex?
+    }
+
     /**
      * Casting input throws ClassCastException when it doesn't match the type taskId expects. Task
      * 4 returns the session, 8 the parsed contributors, the default branch the index or null, and

@@ -18,7 +18,7 @@ import app.lifecycle.LifecycleState
 import app.schedule5.SchoolLookupCoroutine
 import app.runner.SuspendBlockRunner
 import app.school.SchoolSelectionViewModel
-import app.ui.ScheduleTaskLambda
+import r4.z_2
 import kotlin.coroutines.ContinuationInterceptor
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
@@ -111,7 +111,7 @@ class SuspendTaskLambda(
             5 -> {
                 val e = LogEvent(null, 1, 2, state as String, 49)
                 Analytics.instance.log(e)
-                ScheduleTaskLambda.navigate(captured as ScheduleTaskLambda, "add_edit_course_route/null")
+                z_2.b(captured as z_2, "add_edit_course_route/null")
                 return Unit
             }
             6 -> {
