@@ -13,7 +13,10 @@ public abstract class i_2 extends SuspendLambdaBridge implements d8.c_2 {
         return create(value, d8.c_2.of(completion));
     }
 
-    public abstract d8.c_2 create(Object value, d8.c_2 completion);
+    /** As the real one: a lambda that is only ever invoked (never created from a value) doesn't override it. */
+    public d8.c_2 create(Object value, d8.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public abstract Object invokeSuspend(Object result);

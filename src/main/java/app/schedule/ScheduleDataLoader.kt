@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.combine
 import app.schedule5.CourseTableRepository
 import app.schedule5.TimeSlotRepository
 import app.schedule5.ScheduleSettingsRepository
-import com.talvalor.shiguangschedule.data.db.main.TimeSlot
+import app.schedule.ui.LoadCourseSettingsAction
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ui.timeslot.TimeSlotUiState
 import ui.timeslot.TimeSlotViewModel
 
@@ -25,8 +26,8 @@ class ScheduleDataLoader(
     override suspend fun invoke(settings: AppSettings?): Flow<TimeSlotUiState> {
         val viewModel = owner as TimeSlotViewModel
         return loadTimeSlotState(settings!!, viewModel.timeSlotRepository, viewModel.appSettingsRepository) { slots, config ->
-            @Suppress("UNCHECKED_CAST")
-            TimeSlotUiState(slots as List<TimeSlot>, config?.defaultClassDuration ?: 45, config?.defaultBreakDuration ?: 10)
+            // LoadCourseSettingsAction's other variant builds the state; it takes its continuation as a d8.c_2.
+            suspendCoroutineUninterceptedOrReturn<TimeSlotUiState> { LoadCourseSettingsAction(3, null, 1).c(slots, config, d8.c_2.of(it)) }
         }
     }
     fun loadCourseTableData(

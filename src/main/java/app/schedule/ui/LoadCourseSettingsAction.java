@@ -55,7 +55,7 @@ public final class LoadCourseSettingsAction extends f8.i_2 implements n8.f_2 {
             case 0: {
                 List list = this.items;
                 AppSettings appSettings = (AppSettings) this.settings;
-                e8.a_2 coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
                 s0.f_2.w(obj);
                 // Variant 0 needs non-null settings; a null AppSettings throws
                 // NullPointerException here.
@@ -64,7 +64,7 @@ public final class LoadCourseSettingsAction extends f8.i_2 implements n8.f_2 {
             default: {
                 List list = this.items;
                 CourseTableConfig courseTableConfig = (CourseTableConfig) this.settings;
-                e8.a_2 coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
                 s0.f_2.w(obj);
                 // A null config falls back to 45 for class duration and 10 for break duration; the
                 // list is passed on as is.
