@@ -24,7 +24,7 @@ class CourseConfigCoroutine(
                     val currentId = appSettings.value.currentCourseTableId ?: return@run
                     val current = appSettingsRepository.courseTableConfigDao
                         .getConfigOnce(currentId) ?: return@run
-                    val updated = current.copy(useCustomBackground = value)
+                    val updated = current.copy(showWeekends = value)
                     appSettingsRepository.saveCourseTableConfig(updated)
                 }
             }

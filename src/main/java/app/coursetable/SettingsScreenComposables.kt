@@ -38,6 +38,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
@@ -103,7 +104,7 @@ fun ScheduleSettingsCard(vm: AppSettingsViewModel) {
     val config = vm.uiState.collectAsState().value ?: return
     val repository = vm.appSettingsRepository
     // Each change is written on the view model's scope and then re-read, as AppSettingsViewModel.refreshConfig does.
-    val save: (suspend () -> Unit) -> Unit = { block -> vm.viewModelScope.launch { block(); vm.refreshConfig() } }
+    val save: (suspend CoroutineScope.() -> Unit) -> Unit = { block -> vm.viewModelScope.launch { block(); vm.refreshConfig() } }
     var dialog by remember { mutableStateOf(0) }
     val notSet = stringResource(R.string.status_not_set)
     val week = repository.calculateWeekNumber(LocalDate.now(), config.semesterStartDate, config.firstDayOfWeek)
@@ -124,11 +125,9 @@ fun ScheduleSettingsCard(vm: AppSettingsViewModel) {
                 stringResource(if (config.firstDayOfWeek == DayOfWeek.SUNDAY.value) R.string.day_of_week_sunday else R.string.day_of_week_monday),
                 null, { dialog = 4 }, null)
             SettingsItem(stringResource(R.string.item_show_weekends), "", null, {
-                save { repository.saveCourseTableConfig(config.copy(showWeekends = !config.showWeekends)) }
+                save { CourseConfigCoroutine(vm, !config.showWeekends, 0).run(this) }
             }) {
-                Switch(checked = config.showWeekends, onCheckedChange = { on ->
-                    save { repository.saveCourseTableConfig(config.copy(showWeekends = on)) }
-                })
+                Switch(checked = config.showWeekends, onCheckedChange = { on -> save { CourseConfigCoroutine(vm, on, 0).run(this) } })
             }
         }
     }
