@@ -56,4 +56,54 @@ class p_2(@JvmField val real: Composer) {
 
     /** useNode() */
     fun k0() = real.useNode()
+
+    /** startRestartGroup(key) */
+    fun Y(key: Int) { real.startRestartGroup(key) }
+
+    /** endRestartGroup(), its scope wrapped so that the app's restart block gets a z0.p_2. */
+    fun r(): RestartScope? = real.endRestartGroup()?.let { RestartScope(it) }
+
+    /** changed(Int) */
+    fun d(value: Int): Boolean = real.changed(value)
+
+    /** changed(Float) */
+    fun c(value: Float): Boolean = real.changed(value)
+
+    /** changed(Long) */
+    fun e(value: Long): Boolean = real.changed(value)
+
+    /** changed(Boolean) */
+    fun g(value: Boolean): Boolean = real.changed(value)
+
+    // The same members under the readable names some recovered Java files call them by.
+
+    fun changed(value: Any?): Boolean = real.changed(value)
+
+    fun changed(value: Int): Boolean = real.changed(value)
+
+    fun changedInstance(value: Any?): Boolean = real.changedInstance(value)
+
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
+
+    fun startReplaceGroup(key: Int) = real.startReplaceGroup(key)
+
+    fun endGroup(isNode: Boolean) = p(isNode)
+
+    fun rememberedValue(): Any? = real.rememberedValue()
+
+    fun updateRememberedValue(value: Any?) = real.updateRememberedValue(value)
+
+    fun consume(local: n2_2): Any? = j(local)
+
+    fun skipToGroupEnd() = real.skipToGroupEnd()
+
+    /** androidx.compose.runtime.ScopeUpdateScope: setting `d` is updateScope(block). */
+    class RestartScope(@JvmField val real: androidx.compose.runtime.ScopeUpdateScope) {
+        @Suppress("UNCHECKED_CAST")
+        var d: Any? = null
+            set(block) {
+                field = block
+                real.updateScope(h1.ComposableBlock2(block as Function2<Any?, Any?, Any?>) as (Composer, Int) -> Unit)
+            }
+    }
 }
