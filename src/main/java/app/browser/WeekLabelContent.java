@@ -36,7 +36,7 @@ public final class WeekLabelContent implements e_2 {
                     int value = this.weekNumber;
                     md.b(f_2.u(value, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
             case 1:
@@ -45,7 +45,7 @@ public final class WeekLabelContent implements e_2 {
                     int totalWeeks = this.weekNumber;
                     md.b(f_2.v(R.string.status_total_weeks_format, new Object[]{Integer.valueOf(totalWeeks)}, composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((de) composer2.j(ee.a)).k, composer2, 0, 0, 131070);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer2.R();
                 }
                 return z7.z_2.a;
             case 2:
@@ -62,7 +62,7 @@ public final class WeekLabelContent implements e_2 {
                     }
                     md.b(dayLabel, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((de) composer3.j(ee.a)).k, composer3, 0, 0, 131070);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer3.R();
                 }
                 return z7.z_2.a;
             default:
@@ -89,7 +89,7 @@ public final class WeekLabelContent implements e_2 {
                     md.b(String.valueOf(this.weekNumber), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                     composer4.p(true);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer4.R();
                 }
                 return z7.z_2.a;
         }
