@@ -103,7 +103,7 @@ fun SettingsItem(
 fun ScheduleSettingsCard(vm: AppSettingsViewModel) {
     val config = vm.uiState.collectAsState().value ?: return
     val repository = vm.appSettingsRepository
-    // Each change is written on the view model's scope and then re-read, as AppSettingsViewModel.refreshConfig does.
+    // Each change runs on the view model's scope, then refreshConfig re-reads the row, as j1_2 kinds 22/23 do after theirs.
     val save: (suspend CoroutineScope.() -> Unit) -> Unit = { block -> vm.viewModelScope.launch { block(); vm.refreshConfig() } }
     var dialog by remember { mutableStateOf(0) }
     val notSet = stringResource(R.string.status_not_set)
