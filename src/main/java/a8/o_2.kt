@@ -1,4 +1,4 @@
-/** Shrunk a8.o_2 (kotlin.collections CollectionsKt facade): removeLast, firstOrNull, plus, take. */
+/** Shrunk a8.o_2 (kotlin.collections CollectionsKt facade): removeLast, firstOrNull, plus, take, toSet. */
 package a8
 
 object o_2 {
@@ -20,4 +20,8 @@ object o_2 {
     /** iterable.take(n) */
     @JvmStatic
     fun b1(n: Int, iterable: Iterable<*>): List<Any?> = iterable.take(n)
+
+    /** iterable.toSet() */
+    @JvmStatic
+    fun i1(iterable: Iterable<*>): Set<Any?> = iterable.toSet()
 }

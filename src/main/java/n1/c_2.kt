@@ -4,6 +4,14 @@ package n1
 import androidx.compose.ui.Alignment
 
 object c_2 {
+    /** Alignment.Center */
+    @JvmField
+    val h: Any = Alignment.Center
+
+    /** Alignment.Top */
+    @JvmField
+    val m: Any = Alignment.Top
+
     /** Alignment.CenterVertically */
     @JvmField
     val n: Any = Alignment.CenterVertically
@@ -15,14 +23,6 @@ object c_2 {
     /** Alignment.TopStart */
     @JvmField
     val d: Any = Alignment.TopStart
-
-    /** Alignment.Center */
-    @JvmField
-    val h: Any = Alignment.Center
-
-    /** Alignment.Top */
-    @JvmField
-    val m: Any = Alignment.Top
 
     /** Alignment.CenterHorizontally */
     @JvmField

@@ -3,9 +3,14 @@ package u1
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.toArgb
 
 object y_2 {
+    /** RectangleShape */
+    @JvmField
+    val b: Shape = RectangleShape
+
     /** Color(color).toArgb() */
     @JvmStatic
     fun A(color: Long): Int = Color(color.toULong()).toArgb()
