@@ -14,8 +14,4 @@ object y_2 {
     /** Color(color).toArgb() */
     @JvmStatic
     fun A(color: Long): Int = Color(color.toULong()).toArgb()
-
-    /** RectangleShape */
-    @JvmField
-    val b: Any = RectangleShape
 }

@@ -34,9 +34,6 @@ class d1_2(@JvmField val real: ColorScheme) {
     /** onPrimary */
     @JvmField val b: Long = real.onPrimary.value.toLong()
 
-    /** primaryContainer */
-    @JvmField val c: Long = real.primaryContainer.value.toLong()
-
     /** onPrimaryContainer */
     @JvmField val d: Long = real.onPrimaryContainer.value.toLong()
 

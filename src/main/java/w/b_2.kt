@@ -84,26 +84,4 @@ object b_2 {
     /** Modifier.offset(x.dp, y.dp) */
     @JvmStatic
     fun u(modifier: n1.r_2, x: Float, y: Float): n1.r_2 = n1.r_2(modifier.real.offset(x.dp, y.dp))
-
-    /**
-     * BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints = false, content) with the `$default`
-     * mask restored from `$changed` (a null alignment is defaulted); R8 dropped propagateMinConstraints.
-     */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun a(modifier: n1.r_2, contentAlignment: Any?, content: h1.f_2, composer: z0.p_2, changed: Int) {
-        BOX_WITH_CONSTRAINTS.invokeWithArguments(
-            modifier.real, contentAlignment, false, content.real, composer.real, changed,
-            if (contentAlignment == null) 2 or 4 else 4
-        )
-    }
-
-    /** BoxWithConstraintsKt.BoxWithConstraints(Modifier, Alignment, boolean, Function3, Composer, int, int) */
-    private val BOX_WITH_CONSTRAINTS: MethodHandle = MethodHandles.publicLookup().findStatic(
-        Class.forName("androidx.compose.foundation.layout.BoxWithConstraintsKt"), "BoxWithConstraints",
-        MethodType.methodType(
-            Void.TYPE, Modifier::class.java, Class.forName("androidx.compose.ui.Alignment"), Boolean::class.javaPrimitiveType,
-            Function3::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
-        )
-    )
 }
