@@ -1,4 +1,4 @@
-/** Shrunk a8.o_2 (kotlin.collections CollectionsKt facade): removeLast, firstOrNull, plus, take, toSet. */
+/** Shrunk a8.o_2 (kotlin.collections CollectionsKt facade): removeLast, firstOrNull, plus, take, toSet; `Z0` sorted, `a1` sortedWith, `e1` toList, `h1` toMutableSet. */
 package a8
 
 object o_2 {
@@ -24,4 +24,18 @@ object o_2 {
     /** iterable.toSet() */
     @JvmStatic
     fun i1(iterable: Iterable<*>): Set<Any?> = iterable.toSet()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun Z0(iterable: Iterable<*>): List<Any?> = (iterable as Iterable<Comparable<Any>>).sorted()
+
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun a1(iterable: Iterable<*>, comparator: Comparator<*>): List<Any?> = iterable.sortedWith(comparator as Comparator<Any?>)
+
+    @JvmStatic
+    fun e1(iterable: Iterable<*>): List<Any?> = iterable.toList()
+
+    @JvmStatic
+    fun h1(iterable: Iterable<*>): MutableSet<Any?> = iterable.toMutableSet()
 }

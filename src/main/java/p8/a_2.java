@@ -1,4 +1,4 @@
-/** Shrunk p8.a_2 (R8-merged static holder): `z()` is Icons.Filled.Settings, `K(int)` is TextUnitKt.getSp(Int) (a packed TextUnit). */
+/** Shrunk p8.a_2 (R8-merged static holder): `z()` is Icons.Filled.Settings, `K(int)` is TextUnitKt.getSp(Int) (a packed TextUnit), `W(float)` is MathKt.roundToInt. */
 package p8;
 
 import androidx.compose.material.icons.Icons;
@@ -39,5 +39,10 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** value.roundToInt() */
+    public static int W(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,7 +1,7 @@
 package app.schedule;
 
 /**
- * Keeps the result and the resume label for one suspended call to the owner's a method.
+ * Keeps the result and the resume label for one suspended call to the owner's emit method.
  */
 public final class ScheduleMappingContinuation extends f8.c_2 {
     public Object result;
@@ -17,9 +17,9 @@ public final class ScheduleMappingContinuation extends f8.c_2 {
     public final Object invokeSuspend(Object obj) {
         ScheduleMappingLambda scheduleMappingFlow = this.owner;
         this.result = obj;
-        // Setting the sign bit marks this call as a resumption, so a continues from the saved
+        // Setting the sign bit marks this call as a resumption, so emit continues from the saved
         // label. The null argument is replaced by state held here.
         this.label |= Integer.MIN_VALUE;
-        return scheduleMappingFlow.a(null, this);
+        return scheduleMappingFlow.emit(null, this);
     }
 }

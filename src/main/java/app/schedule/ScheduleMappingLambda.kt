@@ -17,7 +17,7 @@ import vallano.School
 class ScheduleMappingLambda(
     @JvmField val delegate: FlowCollector<Any?>,
     @JvmField val caseId: Int,
-) : FlowCollector<Any?> {
+) : b9.i_2 {
     override suspend fun emit(value: Any?) {
         when (caseId) {
             0 -> {

@@ -16,6 +16,6 @@ public final class CoroutineLoadContinuation extends f8.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.repository.a(null, this);
+        return this.repository.emit(null, this);
     }
 }

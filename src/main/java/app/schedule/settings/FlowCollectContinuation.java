@@ -15,9 +15,9 @@ public final class FlowCollectContinuation extends f8.c_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // The sign bit is set without touching the lower bits of label, so collect can recognise
+        // The sign bit is set without touching the lower bits of label, so emit can recognise
         // this object on re-entry. result holds the value passed in.
         this.label |= 0x80000000;
-        return this.flow.collect(null, this);
+        return this.flow.emit(null, this);
     }
 }

@@ -2,9 +2,9 @@ package app.schedule.ui3;
 
 import app.schedule.ScheduleMappingLambda;
 
-import d8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import f8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingCall extends ContinuationImpl {
 
@@ -20,9 +20,9 @@ public final class SuspendingCall extends ContinuationImpl {
    @Override
    public Object invokeSuspend(Object object) {
       this.result = object;
-      // Sets the sign bit of label before re-entering owner.invoke with this continuation. The OR
+      // Sets the sign bit of label before re-entering owner.emit with this continuation. The OR
       // keeps the lower bits.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.invoke(null, this);
+      return this.owner.emit(null, this);
    }
 }
