@@ -3,17 +3,18 @@ package app.schedule.grid
 import androidx.lifecycle.viewModelScope
 import app.schedule.Quadruple
 import app.schedule.ScheduleDataLoader
+import app.schedule.ScheduleMappingLambda
 import app.schedule.ScheduleStateBuilder
 import app.schedule5.CourseTableRepository
 import app.schedule5.ScheduleSettingsRepository
 import app.schedule5.TimeSlotRepository
 import app.schedule5.WidgetRefresher
+import app.schedule2.ScheduleGridStyle2
 import com.talvalor.shiguangschedule.data.db.main.AppSettings
 import com.talvalor.shiguangschedule.data.db.main.CourseTableConfig
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
 import com.talvalor.shiguangschedule.data.db.main.TimeSlot
 import com.talvalor.shiguangschedule.data.model.ScheduleGridStyle
-import com.talvalor.shiguangschedule.data.model.toCompose
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters
@@ -25,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -55,10 +57,18 @@ class GridViewModel(
             ScheduleDataLoader().loadCourseTableData(settings, courseTableRepository, timeSlotRepository, settingsRepository)
         }.map { it as Quadruple<AppSettings, List<CourseWithWeeks>, List<TimeSlot>, CourseTableConfig?> }
 
+    /** The stored grid style as the app's model (ScheduleMappingLambda kind 12: ScheduleGridStyleProto → ScheduleGridStyle). */
+    private val style: Flow<ScheduleGridStyle> = styleRepository.styleFlow.through(12).map { it as ScheduleGridStyle }
+
+    /** The grid's look as the timetable draws it (kind 11: toGridUiStyle), wallpaper path included. */
+    val gridStyle: StateFlow<ScheduleGridStyle2?> =
+        style.through(11).map { it as ScheduleGridStyle2 }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+
+    /** What the timetable shows for the week of [weekStartDate] (null until the table and style have loaded). */
     val uiState: StateFlow<ScheduleUiState?> =
-        combine(tableData, styleRepository.styleFlow, weekStartDate, stringProvider) { data, style, date, strings ->
+        combine(tableData, style, weekStartDate, stringProvider) { data, style, date, strings ->
             val firstDay = data.fourth?.firstDayOfWeek ?: DayOfWeek.MONDAY.value
-            ScheduleConfigPackage(data.first, data.fourth, style.toCompose(), date.with(TemporalAdjusters.previousOrSame(DayOfWeek.of(firstDay)))) to Pair(data, strings)
+            ScheduleConfigPackage(data.first, data.fourth, style, date.with(TemporalAdjusters.previousOrSame(DayOfWeek.of(firstDay)))) to Pair(data, strings)
         }.flatMapLatest { (input, rest) ->
             val (data, strings) = rest
             weekLayouts(input, data.second, data.third).map { courseMap ->
@@ -84,4 +94,8 @@ class GridViewModel(
         }
         return combine(weeks) { it.toMap() }
     }
+
+    /** Each value through one ScheduleMappingLambda step. */
+    @Suppress("UNCHECKED_CAST")
+    private fun Flow<*>.through(kind: Int): Flow<Any?> = flow { (this@through as Flow<Any?>).collect(ScheduleMappingLambda(this, kind)) }
 }

@@ -59,10 +59,12 @@ class GridViewModelTest {
         val viewModel = AppViewModelFactory.INSTANCE.b(GridViewModel::class.java, o4.d_2(
             androidx.lifecycle.viewmodel.MutableCreationExtras().apply { set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, app) })) as GridViewModel
         viewModel.stringProvider.value = { id, args -> app.getString(id, *args) }
-        val collector = kotlinx.coroutines.MainScope().launch { viewModel.uiState.collect {} }
+        val collector = kotlinx.coroutines.MainScope().launch { launch { viewModel.gridStyle.collect {} }; viewModel.uiState.collect {} }
 
-        val week2 = awaitState(viewModel) { it.weekCourses.size == 2 && it.title != "..." }
+        val week2 = awaitState(viewModel) { it.weekCourses.size == 2 && it.title != "..." && viewModel.gridStyle.value != null }
         assertEquals(app.getString(R.string.title_current_week, "2"), week2.title)
+        // The grid's look comes from the stored style (defaults here).
+        assertEquals(64f, viewModel.gridStyle.value!!.sectionHeight)
         val merged = week2.weekCourses.single { it.day == 1 }
         // Sections 1–2 and 2–3 overlap: one conflict block over slots 0 to 3.
         assertEquals(listOf("a", "b"), merged.courses.map { (it as com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks).course.id }.sorted())
