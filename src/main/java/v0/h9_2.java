@@ -1,7 +1,13 @@
-/** Shrunk v0.h9_2 (merged material3 facades): `c` is CardKt.Card, `s` is CardDefaults.cardColors, on the real composer. */
+/** Shrunk v0.h9_2 (merged material3 facades): `c` is CardKt.Card, `s` is CardDefaults.cardColors, `g` IconButton, `q` Button, on the real composer. */
 package v0;
 
 import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.CardColors;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardElevation;
@@ -11,6 +17,8 @@ import androidx.compose.ui.graphics.Shape;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class h9_2 {
@@ -38,6 +46,29 @@ public final class h9_2 {
         CardKt.Card(modifier == null ? null : modifier.real, (Shape) shape, (CardColors) colors,
                 (CardElevation) elevation, (BorderStroke) border, (Function3) content.real, composer.real, changed,
                 mask);
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content, composer, changed, default);
+     * R8 dropped `shape` (always defaulted, its `$default` bit stays in the mask).
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(Function0 onClick, n1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            h1.f_2 content, z0.p_2 composer, int changed, int mask) {
+        IconButtonKt.IconButton(onClick, modifier == null ? null : modifier.real, enabled, (IconButtonColors) colors,
+                (MutableInteractionSource) interactionSource, null, (Function2) content.real, composer.real, changed, mask);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+     * composer, changed, default) (which filled-button kind is a guess); R8 dropped border, contentPadding and
+     * interactionSource (always defaulted).
+     */
+    @SuppressWarnings("unchecked")
+    public static void q(Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, h1.f_2 content, z0.p_2 composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier == null ? null : modifier.real, enabled, (Shape) shape, (ButtonColors) colors,
+                (ButtonElevation) elevation, null, null, null, (Function3) content.real, composer.real, changed, mask);
     }
 
     /**

@@ -1,4 +1,4 @@
-/** Shrunk w.b_2 (merged foundation-layout facades PaddingKt + SpacerKt): padding modifiers and Spacer on the real composer. */
+/** Shrunk w.b_2 (merged foundation-layout facades PaddingKt + SpacerKt + BoxWithConstraintsKt): padding modifiers, Spacer and BoxWithConstraints on the real composer. */
 package w
 
 import androidx.compose.foundation.layout.PaddingValues

@@ -19,7 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import r4.z_2;
 
-import app.layout2.h9_2;
+import schedule.ScheduleUiState;
+
+import v0.h9_2;
 import app.layout2.sb;
 
 import y8.x_2;
@@ -116,8 +118,8 @@ public final class ScreenContent implements Function2 {
                 int intValue2 = (Integer) obj2;
                 // With no start date set, or a date before it, the snackbar message task is
                 // launched. Otherwise the two ints go to m1_2.
-                if (((GridUiState) uiState.getValue()).startDate == null
-                        || date.isBefore(((GridUiState) uiState.getValue()).startDate)) {
+                if (((ScheduleUiState) uiState.getValue()).getStartDate() == null
+                        || date.isBefore(((ScheduleUiState) uiState.getValue()).getStartDate())) {
                     x_2.w(scope, null, null, new MessageTask(snackbar, message, null, 0), 3);
                 } else {
                     x_2.w(scope, null, null, new m1_2(intValue, intValue2, controller, null), 3);

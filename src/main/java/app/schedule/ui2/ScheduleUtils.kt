@@ -537,7 +537,7 @@ abstract class ScheduleUtils : a3.e_2 {
                 val headerModifier = w.w1_2.c(w.w1_2.a, style.dayHeaderHeight)
                 val colorCell = composer.h(style)
                 // These bits are the ones set for lineColor. Together with a style change, they
-                // decide whether a stored TimetableGrid is reused.
+                // decide whether a stored BackgroundDrawer is reused.
                 val colorBits = dirtyMask and 0x70000
                 val v18 = colorCell or (colorBits == 0x20000)
                 var cellCallback = composer.L()

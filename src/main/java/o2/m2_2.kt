@@ -1,0 +1,6 @@
+/** androidx.compose.ui.platform.SoftwareKeyboardController under its shrunk name: holds the real controller. */
+package o2
+
+import androidx.compose.ui.platform.SoftwareKeyboardController
+
+class m2_2(@JvmField val real: SoftwareKeyboardController?)
