@@ -1,9 +1,12 @@
-/** androidx.collection.MutableScatterMap under its shrunk name: `a`/`b`/`c` are its metadata, keys and values arrays (read by reflection: internal to Kotlin), `f` findInsertIndex, `g` get, `k` remove, `l` removeValueAt. */
+/** androidx.collection.MutableScatterMap under its shrunk name: `a`/`b`/`c` are its metadata, keys and values arrays (read by reflection: internal to Kotlin), `c(key)` contains, `f` findInsertIndex, `g` get, `k` remove, `l` removeValueAt. */
 package l
 
 import androidx.collection.MutableScatterMap
 
 class l0_2(@JvmField val real: MutableScatterMap<Any?, Any?>) {
+
+    /** contains(key) */
+    fun c(key: Any?): Boolean = real.contains(key)
 
     /** MutableScatterMap() */
     constructor() : this(MutableScatterMap())

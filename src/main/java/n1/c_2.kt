@@ -20,6 +20,10 @@ object c_2 {
     @JvmField
     val p: Any = Alignment.Start
 
+    /** Alignment.TopStart */
+    @JvmField
+    val d: Any = Alignment.TopStart
+
     /** Alignment.CenterHorizontally */
     @JvmField
     val q: Any = Alignment.CenterHorizontally

@@ -75,6 +75,28 @@ class p_2(@JvmField val real: Composer) {
     /** changed(Boolean) */
     fun g(value: Boolean): Boolean = real.changed(value)
 
+    // The same members under the readable names some recovered Java files call them by.
+
+    fun changed(value: Any?): Boolean = real.changed(value)
+
+    fun changed(value: Int): Boolean = real.changed(value)
+
+    fun changedInstance(value: Any?): Boolean = real.changedInstance(value)
+
+    fun shouldExecute(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
+
+    fun startReplaceGroup(key: Int) = real.startReplaceGroup(key)
+
+    fun endGroup(isNode: Boolean) = p(isNode)
+
+    fun rememberedValue(): Any? = real.rememberedValue()
+
+    fun updateRememberedValue(value: Any?) = real.updateRememberedValue(value)
+
+    fun consume(local: n2_2): Any? = j(local)
+
+    fun skipToGroupEnd() = real.skipToGroupEnd()
+
     /** androidx.compose.runtime.ScopeUpdateScope: setting `d` is updateScope(block). */
     class RestartScope(@JvmField val real: androidx.compose.runtime.ScopeUpdateScope) {
         @Suppress("UNCHECKED_CAST")
