@@ -664,7 +664,7 @@ abstract class ScheduleUtils : a3.e_2 {
 
                     // A date shows only when dates is not hidden and has an entry at this index.
                     // If dates is shorter than labels, the trailing labels get no date.
-                    if (!style.hideDate && dates.size > index) {
+                    if (!style.hideDateUnderDay && dates.size > index) {
                         composer.W(-1395627345)
 
                         val subLabel = dates[index]
