@@ -404,7 +404,7 @@ abstract class ScheduleUtils : a3.e_2 {
         @JvmStatic
         fun renderGridRows(
             columnCount: Int, rowCount: Int, cellWidth: Float, rowHeight: Float,
-            onCellClick: (Int, Int) -> Unit, composer: z0.p_2, changed: Int,
+            onCellClick: (Int, Int) -> Any?, composer: z0.p_2, changed: Int,
         ) {
             composer.Y(1008712165)
             // The caller's changed bits are kept, and each parameter adds two bits depending on
@@ -703,8 +703,8 @@ abstract class ScheduleUtils : a3.e_2 {
             dates: List<String>, timeSlots: List<TimeSlot>,
             mergedCourses: List<*>, showGridLines: Boolean,
             todayIndex: Int, dayCount: Int,
-            onCourseBlockClicked: (Any?) -> Unit, onGridCellClicked: (Int, Int) -> Unit,
-            onTimeSlotClicked: () -> Unit, composer: z0.p_2, mask: Int,
+            onCourseBlockClicked: (Any?) -> Any?, onGridCellClicked: (Int, Int) -> Any?,
+            onTimeSlotClicked: () -> Any?, composer: z0.p_2, mask: Int,
         ) {
             composer.Y(767825725)
             var dirtyMask = mask or
@@ -846,7 +846,7 @@ abstract class ScheduleUtils : a3.e_2 {
 
         @JvmStatic
         fun renderTimeSlotColumn(style: ScheduleGridStyle2, list: List<TimeSlot>,
-                                 blockClicked: () -> Unit, cellModifier: n1.r_2,
+                                 blockClicked: () -> Any?, cellModifier: n1.r_2,
                                  lineColor: Long, composer: z0.p_2, changed: Int) {
             composer.Y(12370374)
             val lastT = changed or
