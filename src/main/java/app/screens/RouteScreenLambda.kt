@@ -11,7 +11,7 @@ package app.screens
  * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
  * 19 time_slot_settings, 20 manage_course_tables.
  *
- * Screens in the build so far: 10 (QuickActionsKt.QuickActionsScreen) and 14 (SettingsScreenKt.SettingsContainer); every
+ * Screens in the build so far: 6 (TransferScreens.TransferScreen), 10 (QuickActionsKt.QuickActionsScreen) and 14 (SettingsScreenKt.SettingsContainer); every
  * other variant shows nothing for now; each screen joins here when it compiles.
  */
 class RouteScreenLambda(
@@ -22,6 +22,12 @@ class RouteScreenLambda(
     override fun invoke(scope: Any?, backStackEntry: Any?, composer: Any?, changed: Any?): Any? {
         composer as z0.p_2
         when (variant) {
+            6 -> {
+                // TransferScreen is a real composable: called as the (Composer, Int) function a composable lambda is.
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule.main.TransferScreen(navController.real) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
             10 -> app.quickactions.QuickActionsKt.QuickActionsScreen(navController, composer, 0)
             14 -> app.coursetable.SettingsScreenKt.SettingsContainer(navController, composer, 0)
         }

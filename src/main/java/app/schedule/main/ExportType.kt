@@ -1,0 +1,4 @@
+package app.schedule.main
+
+/** Which export the table dialog leads to. */
+enum class ExportType { JSON, ICS }
