@@ -7,6 +7,9 @@ class d1_2(@JvmField val real: ColorScheme) {
     /** primary */
     @JvmField val a: Long = real.primary.value.toLong()
 
+    /** primaryContainer */
+    @JvmField val c: Long = real.primaryContainer.value.toLong()
+
     /** secondaryContainer */
     @JvmField val h: Long = real.secondaryContainer.value.toLong()
 
@@ -27,4 +30,13 @@ class d1_2(@JvmField val real: ColorScheme) {
 
     /** defaultNavigationBarItemColorsCached: the scheme's NavigationBarItem defaults, built once. */
     @JvmField var h0: w7_2? = null
+
+    /** onPrimary */
+    @JvmField val b: Long = real.onPrimary.value.toLong()
+
+    /** onPrimaryContainer */
+    @JvmField val d: Long = real.onPrimaryContainer.value.toLong()
+
+    /** outline */
+    @JvmField val A: Long = real.outline.value.toLong()
 }
