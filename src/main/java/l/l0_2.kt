@@ -1,4 +1,4 @@
-/** androidx.collection.MutableScatterMap under its shrunk name: `a`/`b`/`c` are its metadata, keys and values arrays (read by reflection: internal to Kotlin), `c(key)` contains, `f` findInsertIndex, `g` get, `k` remove, `l` removeValueAt. */
+/** androidx.collection.MutableScatterMap under its shrunk name: `a`/`b`/`c` are its metadata, keys and values arrays (read by reflection: internal to Kotlin), `b(key)` containsKey, `c(key)` contains, `f` findInsertIndex, `m` set, `g` get, `k` remove, `l` removeValueAt. */
 package l
 
 import androidx.collection.MutableScatterMap
@@ -36,4 +36,10 @@ class l0_2(@JvmField val real: MutableScatterMap<Any?, Any?>) {
 
     /** The map's published-internal array fields (public in bytecode, internal to Kotlin). */
     private fun field(name: String): Any? = MutableScatterMap::class.java.getField(name).get(real)
+
+    /** containsKey(key) */
+    fun b(key: Any?): Boolean = real.containsKey(key)
+
+    /** set(key, value) */
+    fun m(key: Any?, value: Any?) = real.set(key, value)
 }

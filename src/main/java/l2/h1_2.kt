@@ -10,6 +10,9 @@ class h1_2(@JvmField val real: Placeable.PlacementScope) {
         get() = motionFrame.getBoolean(real)
         set(value) = motionFrame.setBoolean(real, value)
 
+    /** placeable.place(x, y, zIndex) */
+    fun g(placeable: i1_2, x: Int, y: Int, zIndex: Float) = with(real) { placeable.real.place(x, y, zIndex) }
+
     companion object {
         private val motionFrame = Placeable.PlacementScope::class.java
             .getDeclaredField("motionFrameOfReferencePlacement").also { it.isAccessible = true }

@@ -40,4 +40,9 @@ public final class a_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** value.roundToInt() */
+    public static int W(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

@@ -1,8 +1,10 @@
-/** androidx.navigation.NavArgumentBuilder under its shrunk name (R8-merged class, id 1): `e` is its NavArgument.Builder. */
+/** Shrunk r2.b_2 (R8 horizontal merge): androidx.navigation.NavArgumentBuilder (id 1; `e` is its NavArgument.Builder), and a DrawTransform (`e` is the app.ui.z1_2 DrawContext it transforms). */
 package r2
 
-class b_2(kind: Int) {
-    /** builder */
-    @JvmField
-    val e = o9.e_2()
+class b_2 private constructor(@JvmField val e: Any?) {
+    /** NavArgumentBuilder: `e` is its builder */
+    constructor(@Suppress("UNUSED_PARAMETER") kind: Int) : this(o9.e_2() as Any?)
+
+    /** DrawTransform over a DrawContext */
+    constructor(drawContext: app.ui.z1_2) : this(drawContext as Any?)
 }

@@ -15,6 +15,12 @@ class d_2(@JvmField val real: DrawScope) {
     /** dp.toPx() */
     fun D(dp: Float): Float = with(real) { dp.dp.toPx() }
 
+    /** drawContext */
+    val e: app.ui.z1_2 get() = app.ui.z1_2(real.drawContext)
+
+    /** drawContext, typed as the canvas holder `H()` reads */
+    fun H(): app.ui.z1_2 = app.ui.z1_2(real.drawContext)
+
     companion object {
         /** drawLine(color, start, end, strokeWidth, cap) with the `$default` mask: bit 3 keeps the hairline width, bit 4 the default cap. */
         @JvmStatic

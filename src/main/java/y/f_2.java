@@ -29,6 +29,12 @@ public final class f_2 {
         real.items(count, key, contentType, (Function4) itemContent.real);
     }
 
+    /** items(count, key, contentType, itemContent) */
+    @SuppressWarnings("unchecked")
+    public void s(int count, Object key, Object contentType, h1.f_2 itemContent) {
+        real.items(count, (kotlin.jvm.functions.Function1) key, (kotlin.jvm.functions.Function1) contentType, (kotlin.jvm.functions.Function4) itemContent.real);
+    }
+
     /** item(key = null, contentType = null, content) */
     @SuppressWarnings("unchecked")
     public void q(h1.f_2 content) {

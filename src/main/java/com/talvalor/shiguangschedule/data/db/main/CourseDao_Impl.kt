@@ -366,21 +366,7 @@ class CourseDao_Impl(
     appendPlaceholders(_stringBuilder, _inputSize)
     _stringBuilder.append(")")
     val _sql: String = _stringBuilder.toString()
-    val _stmt: SQLiteStatement = _connection.prepare(_sql)
-    try {
-      var _argIndex: Int = 1
-      _stmt.bindText(_argIndex, tableId)
-      // Names start at parameter 2 because parameter 1 holds the table id. For example, three
-      // names use parameters 2, 3 and 4.
-      _argIndex = 2
-      for (_item: String in courseNames) {
-        _stmt.bindText(_argIndex, _item)
-        _argIndex++
-      }
-      _stmt.step()
-    } finally {
-      _stmt.close()
-    }
+    executeDeleteCoursesByNames(_sql, tableId, courseNames, _connection)
   }
 
   /**
@@ -731,6 +717,26 @@ class CourseDao_Impl(
       } finally {
         _stmt.close()
       }
+  }
+
+    /** The statement block of [deleteCoursesByNames]: binds the table id and the names into the built SQL and runs it. */
+    @JvmStatic
+    public fun executeDeleteCoursesByNames(_sql: String, tableId: String, courseNames: List<String>, _connection: SQLiteConnection) {
+    val _stmt: SQLiteStatement = _connection.prepare(_sql)
+    try {
+      var _argIndex: Int = 1
+      _stmt.bindText(_argIndex, tableId)
+      // Names start at parameter 2 because parameter 1 holds the table id. For example, three
+      // names use parameters 2, 3 and 4.
+      _argIndex = 2
+      for (_item: String in courseNames) {
+        _stmt.bindText(_argIndex, _item)
+        _argIndex++
+      }
+      _stmt.step()
+    } finally {
+      _stmt.close()
+    }
   }
   }
 }

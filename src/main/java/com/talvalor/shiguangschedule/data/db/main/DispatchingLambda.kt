@@ -95,7 +95,7 @@ import z7.z_2
 class DispatchingLambda(
     val first: Any?, val second: Any?, val third: Any?,
     val kind: Int
-) : n8.c_2<Any?, Any?> {
+) : n8.c_2 {
 
     /**
      * Builds kind 17, storing prevValue, consumeDelta and prevVelocity in the order branch 17
@@ -163,7 +163,7 @@ class DispatchingLambda(
     private fun selectRange(p: Any?): Any? {
         val prevRange = first as Long?
         val rangeStart = second as Long?
-        val onRangeChange = third as n8.e_2<Any?, Any?, Any?>
+        val onRangeChange = third as n8.e_2
         val newRange = p as Long
         if (prevRange == null && rangeStart == null || prevRange != null && rangeStart != null) {
             onRangeChange.invoke(newRange, null)
@@ -178,7 +178,7 @@ class DispatchingLambda(
     private fun launchValueChange(p: Any?): Any? {
         val scope = first as v_2
         val textState = second as va
-        val progressListener = third as n8.a_2<*>
+        val progressListener = third as n8.a_2
         val target = p as Float
         x_2.w(scope, null, null, u2.c_2(textState, target, null), 3).C(q_2(textState, progressListener, 3))
         return z_2.a
@@ -242,8 +242,8 @@ class DispatchingLambda(
 
     private fun observeLifecycle(p: Any?): Any? {
         val target = first as s_2
-        val onEvent = second as n8.c_2<*, *>
-        val onDispose = third as n8.a_2<*>
+        val onEvent = second as n8.c_2
+        val onDispose = third as n8.a_2
         // The same observer instance is registered on target.g() and kept, together with
         // onDispose, in the returned k1.e_2.
         val observer = f5.a_2(2, onEvent)
@@ -390,7 +390,7 @@ class DispatchingLambda(
             }
             3 -> {
                 val editProcessor = first as a0.k0_2
-                val onValueChange = second as n8.c_2<Any?, Any?>
+                val onValueChange = second as n8.c_2
                 val sessionRef = third as w_2<*>
                 val commands = p as List<*>
                 val session = sessionRef.d as b0_2?
@@ -888,13 +888,13 @@ class DispatchingLambda(
                 val mergedItems = first as t0
                 val currentMergingItems = second as t0
                 val onNavigateToCourseManage = third as r4.z_2
-                val mergedBlock = p as f7.a_2
-                val blocks = mergedBlock.d
-                // When mergedBlock.e is set, blocks are published and currentMergingItems is set
+                val mergedBlock = p as app.schedule.grid.MergedCourseBlock
+                val blocks = mergedBlock.courses
+                // When mergedBlock.isConflict is set, blocks are published and currentMergingItems is set
                 // to true. Otherwise navigation happens only when the item from a8.o_2.I0(blocks),
                 // its course and the course id are all non-null. Example: id 42 gives
                 // "add_edit_course_route/42".
-                if (mergedBlock.e) {
+                if (mergedBlock.isConflict) {
                     mergedItems.value = blocks
                     currentMergingItems.value = true
                 } else {
@@ -1032,7 +1032,7 @@ class DispatchingLambda(
             12 -> {
                 val targetSession = first as s_2
                 val onNewCallSession = second as m4.e_2
-                val onResult = third as n8.c_2<*, *>
+                val onResult = third as n8.c_2
                 // observerRef starts empty, and the same reference goes into both the observer and
                 // the returned k1.e_2.
                 val observerRef = w_2<Any?>()

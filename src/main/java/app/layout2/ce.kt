@@ -1,0 +1,19 @@
+/** androidx.compose.material3.TopAppBarState under its shrunk name: `c` is its private _heightOffset state, `b` sets heightOffset. */
+package app.layout2
+
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.TopAppBarState
+import androidx.compose.runtime.MutableFloatState
+
+@OptIn(ExperimentalMaterial3Api::class)
+class ce(@JvmField val real: TopAppBarState) {
+
+    /** _heightOffset (private) */
+    val c: z0.y0_2
+        get() = z0.y0_2(TopAppBarState::class.java.getDeclaredField("_heightOffset").also { it.isAccessible = true }.get(real) as MutableFloatState)
+
+    /** heightOffset = value */
+    fun b(value: Float) {
+        real.heightOffset = value
+    }
+}

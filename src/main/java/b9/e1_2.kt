@@ -1,0 +1,12 @@
+/** kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its shrunk name: `k(expected, new)` is its private updateState. */
+package b9
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class e1_2(@JvmField val real: MutableStateFlow<Any?>) {
+
+    /** updateState(expectedState, newState) (private; expectedState null sets the value) */
+    fun k(expectedState: Any?, newState: Any?): Boolean =
+        real.javaClass.getDeclaredMethod("updateState", Any::class.java, Any::class.java)
+            .also { it.isAccessible = true }.invoke(real, expectedState, newState) as Boolean
+}

@@ -1,0 +1,6 @@
+/** The update prompt's holder (J18): `a` is the Context that opens the download link (only this member is read so far). */
+package d7
+
+import android.content.Context
+
+class g_2(@JvmField val a: Context)

@@ -1,0 +1,20 @@
+/** Shrunk y8.x_2 (merged coroutine builders): `w` is CoroutineScope.launch(context, start, block) with the `$default` mask (1 context, 2 start). */
+package y8
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+
+object x_2 {
+    /** scope.launch(context, start, block) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun w(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any, mask: Int): x0_2 =
+        x0_2(scope.launch(
+            if (mask and 1 != 0) EmptyCoroutineContext else context!!,
+            if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
+            block as suspend CoroutineScope.() -> Unit,
+        ))
+}
