@@ -88,10 +88,13 @@ class SemesterSettingsTest {
         // or in week 6 on a Sunday.
         val week = if (today.dayOfWeek == DayOfWeek.SUNDAY) 6 else 5
         waitForText(string(R.string.status_current_week_format, week))
-        rule.onNodeWithText(string(R.string.status_total_weeks_format, 18)).assertExists()
-        rule.onNodeWithText(string(R.string.day_of_week_sunday)).assertExists()
-        assertEquals(CourseTableConfig(config().courseTableId, showWeekends = true, semesterStartDate = start.toString(),
-            semesterTotalWeeks = 18, firstDayOfWeek = 7), config())
+        waitForText(string(R.string.status_total_weeks_format, 18))
+        waitForText(string(R.string.day_of_week_sunday))
+        val expected = CourseTableConfig(config().courseTableId, showWeekends = true, semesterStartDate = start.toString(),
+            semesterTotalWeeks = 18, firstDayOfWeek = 7)
+        // The saves run off the main thread: wait for the row to settle before comparing.
+        rule.waitUntil(5_000) { config() == expected }
+        assertEquals(expected, config())
 
         // Week 2 by hand: the start date moves to the Sunday that began last week.
         enterNumber(string(R.string.dialog_title_manual_set_week), 2)
