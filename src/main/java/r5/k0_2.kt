@@ -1,8 +1,9 @@
-/** Shrunk r5.k0_2 (merged facade): `z()` is the "details" chevron icon, Icons.AutoMirrored.Filled.KeyboardArrowRight; `o` is compareValues. */
+/** Shrunk r5.k0_2 (merged facade): `z()` is the "details" chevron icon, Icons.AutoMirrored.Filled.KeyboardArrowRight; `o` is compareValues; `D` is TextFieldValue.getSelectedText. */
 package r5
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.ui.text.input.getSelectedText
 
 object k0_2 {
     /** Icons.AutoMirrored.Filled.KeyboardArrowRight */
@@ -12,4 +13,8 @@ object k0_2 {
     /** kotlin.comparisons.compareValues */
     @JvmStatic
     fun o(a: Comparable<*>?, b: Comparable<*>?): Int = compareValues(a, b)
+
+    /** TextFieldValue.getSelectedText() */
+    @JvmStatic
+    fun D(value: d3.v_2) = value.real.getSelectedText()
 }

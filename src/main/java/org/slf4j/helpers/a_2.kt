@@ -1,9 +1,12 @@
-/** Shrunk org.slf4j.helpers.a_2 (R8-merged holder): `d` is ViewModelProvider.create(owner, factory, extras) with the `$default` mask (2 factory, 4 extras). */
+/**
+ * Shrunk org.slf4j.helpers.a_2 (R8-merged holder): `d` is ViewModelProvider.create(owner, factory, extras) with the `$default` mask (2 factory, 4 extras);
+ * `a_2(kind)` is a coroutine-context key (kind 9 is StateContext's KEY).
+ */
 package org.slf4j.helpers
 
 import androidx.lifecycle.ViewModelProvider
 
-class a_2 {
+class a_2(@JvmField val kind: Int) : d8.ContextKey {
     companion object {
         /** ViewModelProvider.create(owner, factory?, extras?) */
         @JvmStatic
