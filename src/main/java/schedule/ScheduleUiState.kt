@@ -8,9 +8,8 @@ import java.time.LocalDate
 
 /**
  * [courseMap] holds the laid-out blocks of each loaded week, keyed by the ISO text of its first day;
- * [weekCourses] are those of [weekStart]. [dates] are the table's time slots. [startDate] is a field,
- * as the Java cell-tap handler reads it. [displayedWeek] is the week number of [weekStart],
- * [currentWeek] that of today (null without a semester start date).
+ * [weekCourses] are those of [weekStart]. [dates] are the table's time slots. [displayedWeek] is the
+ * week number of [weekStart], [currentWeek] that of today (null without a semester start date).
  */
 data class ScheduleUiState(
     val style: ScheduleGridStyle,
@@ -20,7 +19,7 @@ data class ScheduleUiState(
     val courseMap: Map<String, List<MergedCourseBlock>>,
     val weekCourses: List<MergedCourseBlock>,
     val isSemesterSet: Boolean,
-    @JvmField val startDate: LocalDate?,
+    val startDate: LocalDate?,
     val firstDay: Int,
     val displayedWeek: Int?,
     val title: String,
