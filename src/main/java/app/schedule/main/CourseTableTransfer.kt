@@ -26,7 +26,7 @@ import kotlinx.serialization.json.Json
 /** A course table as the app's JSON file (export and import) and as an iCalendar file. */
 class CourseTableTransfer(private val db: MainAppDatabase) {
 
-    private val json = Json { ignoreUnknownKeys = true }
+    private val json = Json { ignoreUnknownKeys = true; encodeDefaults = true }
 
     private suspend fun config(tableId: String) =
         db.courseTableConfigDao().getConfigOnce(tableId) ?: CourseTableConfig(courseTableId = tableId)

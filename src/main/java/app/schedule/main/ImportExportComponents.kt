@@ -58,19 +58,19 @@ fun ImportExportContent(
         if (state.isLoading) LinearProgressIndicator(Modifier.fillMaxWidth())
         Text(stringResource(R.string.section_file_conversion), style = MaterialTheme.typography.titleMedium)
         Card(Modifier.fillMaxWidth()) {
-            Row(R.string.item_import_json) { viewModel.showImportTableDialog() }
-            Row(R.string.item_export_json) { viewModel.showExportTableDialog(ExportType.JSON) }
-            Row(R.string.item_export_ics) { viewModel.showExportTableDialog(ExportType.ICS) }
+            ConversionRow(R.string.item_import_json) { viewModel.showImportTableDialog() }
+            ConversionRow(R.string.item_export_json) { viewModel.showExportTableDialog(ExportType.JSON) }
+            ConversionRow(R.string.item_export_ics) { viewModel.showExportTableDialog(ExportType.ICS) }
         }
         Text(stringResource(R.string.section_school_import), style = MaterialTheme.typography.titleMedium)
         Card(Modifier.fillMaxWidth()) {
-            Row(R.string.item_school_system_import) { navController.navigate("school_selection") }
+            ConversionRow(R.string.item_school_system_import) { navController.navigate("school_selection") }
         }
     }
 }
 
 @Composable
-private fun Row(titleId: Int, onClick: () -> Unit) {
+private fun ConversionRow(titleId: Int, onClick: () -> Unit) {
     ListItem(headlineContent = { Text(stringResource(titleId)) }, modifier = Modifier.clickable(onClick = onClick))
 }
 

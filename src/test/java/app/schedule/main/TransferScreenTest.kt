@@ -18,6 +18,7 @@ import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.db.main.Course
 import com.talvalor.shiguangschedule.data.db.main.CourseTableConfig
 import com.talvalor.shiguangschedule.data.db.main.CourseWeek
+import com.talvalor.shiguangschedule.data.db.main.MainAppDatabase
 import com.talvalor.shiguangschedule.data.db.main.TimeSlot
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -72,7 +73,8 @@ class TransferScreenTest {
         return request
     }
 
-    private fun tables(db: com.talvalor.shiguangschedule.data.db.main.MainAppDatabase, id: String) = runBlocking(Dispatchers.IO) {
+    /** A table's courses (with weeks), time slots and config, without ids. */
+    private fun contents(db: MainAppDatabase, id: String) = runBlocking(Dispatchers.IO) {
         Triple(
             db.courseDao().getCoursesWithWeeksByTableId(id).first()
                 .map { (c, w) -> listOf(c.name, c.teacher, c.position, c.day, c.startSection, c.endSection, c.colorInt, w.map { it.weekNumber }.sorted()) }
@@ -134,8 +136,8 @@ class TransferScreenTest {
         tap(text(R.string.ok))
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, answer(Uri.fromFile(jsonFile)).action)
         waitFor { rule.onAllNodes(hasText(text(R.string.toast_import_success))).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals(tables(db, source), tables(db, target))
-        assertEquals(2, tables(db, target).first.size)
+        assertEquals(contents(db, source), contents(db, target))
+        assertEquals(2, contents(db, target).first.size)
         // The screen handles its requests one at a time: let the snackbar time out.
         rule.mainClock.advanceTimeBy(10_000)
 
