@@ -1,4 +1,4 @@
-/** Shrunk d9.x_2: kotlin.NoWhenBranchMatchedException. */
+/** kotlin.NoWhenBranchMatchedException under its shrunk name. */
 package d9
 
-class x_2 : NoWhenBranchMatchedException()
+typealias x_2 = kotlin.NoWhenBranchMatchedException

@@ -13,6 +13,11 @@ public final class m1_2 {
     /** offset (the private offset$delegate state) */
     public final z0.y0_2 a;
 
+    /** TextFieldScrollerPosition(orientation, initial) */
+    public m1_2(Orientation orientation, float initial) {
+        this(new TextFieldScrollerPosition(orientation, initial));
+    }
+
     public m1_2(TextFieldScrollerPosition real) {
         this.real = real;
         try {

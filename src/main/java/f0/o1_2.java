@@ -2,7 +2,6 @@
 package f0;
 
 import androidx.compose.foundation.text.TextLayoutResultProxy;
-import androidx.compose.ui.text.TextLayoutResult;
 
 public final class o1_2 {
 
@@ -13,7 +12,7 @@ public final class o1_2 {
     }
 
     /** value */
-    public TextLayoutResult getA() {
-        return real.getValue();
+    public y2.k0_2 getA() {
+        return new y2.k0_2(real.getValue());
     }
 }

@@ -13,12 +13,12 @@ public final class q0_2 {
     }
 
     /** density.getCursorRectInScroller(cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth) */
-    public static Rect j(l2.h1_2 density, int cursorOffset, TransformedText transformedText, TextLayoutResult textLayoutResult, boolean rtl, int textFieldWidth) {
+    public static Rect j(l2.h1_2 density, int cursorOffset, TransformedText transformedText, y2.k0_2 textLayoutResult, boolean rtl, int textFieldWidth) {
         try {
             java.lang.reflect.Method method = TextFieldScrollKt.class.getDeclaredMethod("getCursorRectInScroller",
                 Density.class, int.class, TransformedText.class, TextLayoutResult.class, boolean.class, int.class);
             method.setAccessible(true);
-            return (Rect) method.invoke(null, density.real, cursorOffset, transformedText, textLayoutResult, rtl, textFieldWidth);
+            return (Rect) method.invoke(null, density.real, cursorOffset, transformedText, textLayoutResult == null ? null : textLayoutResult.real, rtl, textFieldWidth);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

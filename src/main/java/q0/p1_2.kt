@@ -1,4 +1,4 @@
-/** foundation's internal TextFieldSelectionManager under its shrunk name: value, onValueChange, clipboard and the private setHandleState, reached by reflection. */
+/** foundation's internal TextFieldSelectionManager under its shrunk name: value, onValueChange, clipboard and the private setHandleState, reached by reflection; `d` copy, `p` paste, `f` cut, `j()` editable, `w` the private hasAvailableTextToPaste state. */
 package q0
 
 import androidx.compose.ui.platform.Clipboard
@@ -24,9 +24,29 @@ class p1_2(@JvmField val real: Any) {
         real.javaClass.declaredMethods.first { it.name == "setHandleState" }.apply { isAccessible = true }.invoke(real, state)
     }
 
+    /** copy(cancelSelection) */
+    fun d(cancelSelection: Boolean): Any? = real.javaClass.getMethod("copy\$foundation", Boolean::class.javaPrimitiveType).invoke(real, cancelSelection)
+
+    /** paste() */
+    fun p(): Any? = get("paste\$foundation")
+
+    /** cut() */
+    fun f(): Any? = get("cut\$foundation")
+
+    /** editable */
+    fun j(): Boolean = get("getEditable") as Boolean
+
+    /** hasAvailableTextToPaste (the private state) */
+    val w: z0.m2_2
+        get() = z0.m2_2(real.javaClass.getDeclaredField("hasAvailableTextToPaste\$delegate").also { it.isAccessible = true }.get(real) as androidx.compose.runtime.State<*>)
+
     companion object {
         /** createTextFieldValue(annotatedString, selection) (private; R8 made it static) */
         @JvmStatic
         fun e(annotatedString: AnnotatedString, selection: TextRange): TextFieldValue = TextFieldValue(annotatedString, selection)
+
+        /** createTextFieldValue over the y2.g_2 adapter */
+        @JvmStatic
+        fun e(annotatedString: y2.g_2, selection: TextRange): TextFieldValue = TextFieldValue(annotatedString.real, selection)
     }
 }

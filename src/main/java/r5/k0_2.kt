@@ -17,4 +17,8 @@ object k0_2 {
     /** TextFieldValue.getSelectedText() */
     @JvmStatic
     fun D(value: d3.v_2) = value.real.getSelectedText()
+
+    /** buildSet's end: the builder as a read-only set */
+    @JvmStatic
+    fun i(builder: MutableSet<Any?>): Set<Any?> = builder
 }

@@ -5,4 +5,12 @@ object c_2 {
     /** cache of Icons.Filled.ViewWeek */
     @JvmField
     var d: a2.g_2? = null
+
+    /** Rect(offset, size) from packed values */
+    @JvmStatic
+    fun c(offset: Long, size: Long): androidx.compose.ui.geometry.Rect {
+        val left = Float.fromBits((offset shr 32).toInt())
+        val top = Float.fromBits(offset.toInt())
+        return androidx.compose.ui.geometry.Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
+    }
 }

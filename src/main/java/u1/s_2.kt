@@ -1,9 +1,9 @@
-/** androidx.compose.ui.graphics.Color under its shrunk name: the app holds colours as packed Longs; the companion holds the constants and copy(). */
+/** androidx.compose.ui.graphics.Color under its shrunk name: the app holds colours as packed Longs; an instance is a boxed colour (`a`); the companion holds the constants, alpha and copy(). */
 package u1
 
 import androidx.compose.ui.graphics.Color
 
-class s_2 {
+class s_2(@JvmField val a: Long) {
     companion object {
         /** Color.Black */
         @JvmField
@@ -16,6 +16,10 @@ class s_2 {
         /** Color.Unspecified (16L) */
         @JvmField
         val m: Long = Color.Unspecified.value.toLong()
+
+        /** Color(color).alpha */
+        @JvmStatic
+        fun d(color: Long): Float = Color(color.toULong()).alpha
 
         /** Color.copy(alpha, red, green, blue) with the `$default` mask: bits 0..3 keep that component. */
         @JvmStatic

@@ -1,12 +1,38 @@
-/** androidx.compose.ui.text.TextRange's members under its shrunk name: `c` is collapsed, `e` end. */
+/** androidx.compose.ui.text.TextRange under its shrunk name: boxed, `a` is the packed value (start high, end low); the companion reads packed ranges: `c` collapsed, `d` length, `e` max, `f` min (packed ranges), or collapsed and end of a TextRange. */
 package y2
 
 import androidx.compose.ui.text.TextRange
 
-object m0_2 {
-    @JvmStatic
-    fun c(range: TextRange): Boolean = range.collapsed
+class m0_2(@JvmField val a: Long) {
+    companion object {
+        private fun range(packed: Long) = TextRange((packed shr 32).toInt(), packed.toInt())
 
-    @JvmStatic
-    fun e(range: TextRange): Int = range.end
+        /** collapsed */
+        @JvmStatic
+        fun c(packed: Long): Boolean = range(packed).collapsed
+
+        /** length */
+        @JvmStatic
+        fun d(packed: Long): Int = range(packed).length
+
+        /** max */
+        @JvmStatic
+        fun e(packed: Long): Int = range(packed).max
+
+        /** min */
+        @JvmStatic
+        fun f(packed: Long): Int = range(packed).min
+
+        /** range.collapsed */
+        @JvmStatic
+        fun c(range: TextRange): Boolean = range.collapsed
+
+        /** range.end */
+        @JvmStatic
+        fun e(range: TextRange): Int = range.end
+
+        /** the packed value of a range */
+        @JvmStatic
+        fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
+    }
 }

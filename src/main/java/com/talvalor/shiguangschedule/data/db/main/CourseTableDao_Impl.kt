@@ -128,6 +128,39 @@ public class CourseTableDao_Impl(
     @JvmStatic
     public fun insertCourseTableRow(dao: CourseTableDao_Impl, courseTable: CourseTable, connection: SQLiteConnection): Any =
         dao.insertAdapterOfCourseTable.insert(connection, courseTable)
+
+    /** The query block of [getAllCourseTables]. */
+    @JvmStatic
+    public fun queryAllCourseTables(connection: SQLiteConnection): List<CourseTable> {
+      val _sql: String = "SELECT * FROM course_tables ORDER BY createdAt DESC"
+      val _stmt: SQLiteStatement = connection.prepare(_sql)
+      try {
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
+        // An empty table gives an empty list, never null.
+        val _result: MutableList<CourseTable> = mutableListOf<CourseTable>()
+        while (_stmt.step()) {
+          val _item: CourseTable
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpCreatedAt: Long
+          _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
+          _item = CourseTable(
+            id = _tmpId,
+            name = _tmpName,
+            createdAt = _tmpCreatedAt,
+          )
+          _result.add(_item)
+        }
+        return _result
+      } finally {
+        // Closed in finally, so the statement is released even if a row fails to map.
+        _stmt.close()
+      }
+    }
   }
 }
 
@@ -144,36 +177,6 @@ private fun deleteCourseTableById(tableId: String, connection: SQLiteConnection)
   }
 }
 
-private fun queryAllCourseTables(connection: SQLiteConnection): List<CourseTable> {
-  val _sql: String = "SELECT * FROM course_tables ORDER BY createdAt DESC"
-  val _stmt: SQLiteStatement = connection.prepare(_sql)
-  try {
-    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-    val _columnIndexOfCreatedAt: Int = getColumnIndexOrThrow(_stmt, "createdAt")
-    // An empty table gives an empty list, never null.
-    val _result: MutableList<CourseTable> = mutableListOf<CourseTable>()
-    while (_stmt.step()) {
-      val _item: CourseTable
-      val _tmpId: String
-      _tmpId = _stmt.getText(_columnIndexOfId)
-      val _tmpName: String
-      _tmpName = _stmt.getText(_columnIndexOfName)
-      val _tmpCreatedAt: Long
-      _tmpCreatedAt = _stmt.getLong(_columnIndexOfCreatedAt)
-      _item = CourseTable(
-        id = _tmpId,
-        name = _tmpName,
-        createdAt = _tmpCreatedAt,
-      )
-      _result.add(_item)
-    }
-    return _result
-  } finally {
-    // Closed in finally, so the statement is released even if a row fails to map.
-    _stmt.close()
-  }
-}
 
 private fun queryCourseTableById(tableId: String, connection: SQLiteConnection): CourseTable? {
   val _sql: String = "SELECT * FROM course_tables WHERE id = ? LIMIT 1"

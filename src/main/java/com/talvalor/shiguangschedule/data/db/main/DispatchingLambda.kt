@@ -69,6 +69,8 @@ import app.layout2.xd
 import v2.a0_2
 import v2.n_2
 
+import w.a
+import w.d
 import w.l1_2
 
 import w0.b1_2

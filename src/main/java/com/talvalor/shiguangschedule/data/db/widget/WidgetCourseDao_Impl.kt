@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -45,24 +46,12 @@ public class WidgetCourseDao_Impl(
   }
 
   public override suspend fun deleteAll(): Unit = performSuspending(__db, false, true) { _connection ->
-    val _sql: String = "DELETE FROM widget_courses"
-    val _stmt: SQLiteStatement = _connection.prepare(_sql)
-    try {
-      _stmt.step()
-    } finally {
-      _stmt.close()
-    }
+    runWidgetCourseStatement(_connection)
   }
 
   public override fun getAllWidgetCourses(): Flow<List<WidgetCourse>> {
-    val _sql: String = "SELECT * FROM widget_courses"
     return createFlow(__db, false, arrayOf("widget_courses")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        readWidgetCourses(_stmt)
-      } finally {
-        _stmt.close()
-      }
+      queryWidgetCourses(_connection)
     }
   }
 
@@ -87,37 +76,62 @@ public class WidgetCourseDao_Impl(
     }
   }
 
-  private fun readWidgetCourses(_stmt: SQLiteStatement): List<WidgetCourse> {
-    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-    val _columnIndexOfTeacher: Int = getColumnIndexOrThrow(_stmt, "teacher")
-    val _columnIndexOfPosition: Int = getColumnIndexOrThrow(_stmt, "position")
-    val _columnIndexOfStartTime: Int = getColumnIndexOrThrow(_stmt, "startTime")
-    val _columnIndexOfEndTime: Int = getColumnIndexOrThrow(_stmt, "endTime")
-    val _columnIndexOfIsSkipped: Int = getColumnIndexOrThrow(_stmt, "isSkipped")
-    val _columnIndexOfDate: Int = getColumnIndexOrThrow(_stmt, "date")
-    val _columnIndexOfColorInt: Int = getColumnIndexOrThrow(_stmt, "colorInt")
-    val _result: MutableList<WidgetCourse> = mutableListOf()
-    while (_stmt.step()) {
-      val _item: WidgetCourse = WidgetCourse(
-          id = _stmt.getText(_columnIndexOfId),
-          name = _stmt.getText(_columnIndexOfName),
-          teacher = _stmt.getText(_columnIndexOfTeacher),
-          position = _stmt.getText(_columnIndexOfPosition),
-          startTime = _stmt.getText(_columnIndexOfStartTime),
-          endTime = _stmt.getText(_columnIndexOfEndTime),
-          isSkipped = _stmt.getLong(_columnIndexOfIsSkipped).toInt() != 0,
-          date = _stmt.getText(_columnIndexOfDate),
-          colorInt = _stmt.getLong(_columnIndexOfColorInt).toInt())
-      _result.add(_item)
-    }
-    return _result
-  }
 
   public companion object {
     /**
      * WidgetCourse needs no type converters.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    private fun readWidgetCourses(_stmt: SQLiteStatement): List<WidgetCourse> {
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+      val _columnIndexOfTeacher: Int = getColumnIndexOrThrow(_stmt, "teacher")
+      val _columnIndexOfPosition: Int = getColumnIndexOrThrow(_stmt, "position")
+      val _columnIndexOfStartTime: Int = getColumnIndexOrThrow(_stmt, "startTime")
+      val _columnIndexOfEndTime: Int = getColumnIndexOrThrow(_stmt, "endTime")
+      val _columnIndexOfIsSkipped: Int = getColumnIndexOrThrow(_stmt, "isSkipped")
+      val _columnIndexOfDate: Int = getColumnIndexOrThrow(_stmt, "date")
+      val _columnIndexOfColorInt: Int = getColumnIndexOrThrow(_stmt, "colorInt")
+      val _result: MutableList<WidgetCourse> = mutableListOf()
+      while (_stmt.step()) {
+        val _item: WidgetCourse = WidgetCourse(
+            id = _stmt.getText(_columnIndexOfId),
+            name = _stmt.getText(_columnIndexOfName),
+            teacher = _stmt.getText(_columnIndexOfTeacher),
+            position = _stmt.getText(_columnIndexOfPosition),
+            startTime = _stmt.getText(_columnIndexOfStartTime),
+            endTime = _stmt.getText(_columnIndexOfEndTime),
+            isSkipped = _stmt.getLong(_columnIndexOfIsSkipped).toInt() != 0,
+            date = _stmt.getText(_columnIndexOfDate),
+            colorInt = _stmt.getLong(_columnIndexOfColorInt).toInt())
+        _result.add(_item)
+      }
+      return _result
+    }
+
+    /** The statement block of [deleteAll]. */
+    @JvmStatic
+    public fun runWidgetCourseStatement(_connection: SQLiteConnection) {
+      val _sql: String = "DELETE FROM widget_courses"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /** The query block of [getAllWidgetCourses]. */
+    @JvmStatic
+    public fun queryWidgetCourses(_connection: SQLiteConnection): List<WidgetCourse> {
+      val _sql: String = "SELECT * FROM widget_courses"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        return readWidgetCourses(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
   }
 }

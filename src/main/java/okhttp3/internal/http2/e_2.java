@@ -1,0 +1,43 @@
+/** R8-merged Function0 lambda group filed under okhttp3.internal.http2.e_2: variant 20 is material3's tooltip long-click `{ scope.launch { state.show() }; true }`; the (scope, task) form is the text-field menu's launcher `{ scope.launch(UNDISPATCHED) { task() } }`; both call the served libraries' private lambda bodies by reflection. */
+package okhttp3.internal.http2;
+
+import androidx.compose.material3.TooltipState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class e_2 implements Function0<Object> {
+
+    public final int variant;
+    public final Object first;
+    public final Object second;
+
+    public e_2(int variant, Object first, Object second) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+    }
+
+    /** the launcher of a suspend menu action */
+    public e_2(Object scope, Object task) {
+        this(-1, scope, task);
+    }
+
+    @Override
+    public Object invoke() {
+        try {
+            if (variant == 20) {
+                java.lang.reflect.Method body = Class.forName("androidx.compose.material3.internal.BasicTooltipKt").getDeclaredMethod(
+                    "anchorSemantics$lambda$12$lambda$11", CoroutineScope.class, TooltipState.class);
+                body.setAccessible(true);
+                return body.invoke(null, first, ((app.layout2.xd) second).real);
+            }
+            java.lang.reflect.Method body = Class.forName("androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt").getDeclaredMethod(
+                "addBasicTextFieldTextContextMenuComponents$lambda$0$textFieldSuspendItem$1", CoroutineScope.class, Function1.class);
+            body.setAccessible(true);
+            return body.invoke(null, first, second);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+/** androidx.compose.ui.text.AnnotatedString under its shrunk name: holds the real string; `e` is its text. */
+package y2;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class g_2 {
+
+    public final AnnotatedString real;
+
+    public g_2(AnnotatedString real) {
+        this.real = real;
+    }
+
+    /** text */
+    public String getE() {
+        return real.getText();
+    }
+}
