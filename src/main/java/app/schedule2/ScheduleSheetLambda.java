@@ -2,17 +2,15 @@ package app.schedule2;
 
 import java.util.List;
 
-import app.core.LambdaFunction;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.course.edit.CourseEditComponents;
 
-import app.functions.ActionLambda;
-import app.functions.Callback2;
-import app.functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.ComposeCompositionUtils;
-import app.runtime.Composer;
 
 import app.schedule.ui2.ScheduleUtils;
 
@@ -21,25 +19,25 @@ import app.schedule.ui2.ScheduleUtils;
  * style, source, courses and onDismiss change type with the mode. Each constructor fixes the mode
  * matching what it stores, and a mismatch fails with ClassCastException in invoke.
  */
-public final class ScheduleSheetLambda implements SuspendAction {
+public final class ScheduleSheetLambda implements Function2 {
     public final List sections;
     public final Object courses;
     public final int startDay;
     public final int mode;
-    public final Callback2 onChipToggle;
-    public final LambdaFunction onDismiss;
+    public final Function1 onChipToggle;
+    public final Object onDismiss;
     public final Object style;
     public final Object source;
     public final boolean defaultWeeks;
     public final int weeksToSave;
-    public final ActionLambda onUpdate;
+    public final Function0 onUpdate;
     public final int weekCount;
 
     /**
      * This constructor always uses mode 1. style and source hold the title and subtitle strings,
      * and courses and onDismiss hold actions.
      */
-    public ScheduleSheetLambda(int n, int n2, int n3, List list, boolean bl, String string, String string2, Callback2 callback2, ActionLambda actionLambda, ActionLambda actionLambda2, ActionLambda actionLambda3, int n4) {
+    public ScheduleSheetLambda(int n, int n2, int n3, List list, boolean bl, String string, String string2, Function1 callback2, Function0 actionLambda, Function0 actionLambda2, Function0 actionLambda3, int n4) {
         this.mode = 1;
         this.startDay = n;
         this.weekCount = n2;
@@ -61,8 +59,8 @@ public final class ScheduleSheetLambda implements SuspendAction {
                 ScheduleGridStyle2 gridStyle = (ScheduleGridStyle2) this.style;
                 List sourceList = (List) this.source;
                 List courseList = (List) this.courses;
-                SuspendAction dismiss = (SuspendAction) this.onDismiss;
-                Composer composer = (Composer) object;
+                Function2 dismiss = (Function2) this.onDismiss;
+                z0.p_2 composer = (z0.p_2) object;
                 // In mode 0, weeksToSave holds the caller's flag word and is forced odd before
                 // use. For example, 6 becomes 7 and 0 becomes 1.
                 int n = ComposeCompositionUtils.updateChangedFlags(this.weeksToSave | 1);
@@ -72,9 +70,9 @@ public final class ScheduleSheetLambda implements SuspendAction {
             default: {
                 String title = (String) this.style;
                 String subtitle = (String) this.source;
-                ActionLambda actionLambda = (ActionLambda) this.courses;
-                ActionLambda actionLambda2 = (ActionLambda) this.onDismiss;
-                Composer composer = (Composer) object;
+                Function0 actionLambda = (Function0) this.courses;
+                Function0 actionLambda2 = (Function0) this.onDismiss;
+                z0.p_2 composer = (z0.p_2) object;
                 // Mode 1 uses a fixed flag word, because here weeksToSave is an ordinary argument
                 // to showCourseEditor.
                 int n = ComposeCompositionUtils.updateChangedFlags(905969665);
@@ -85,7 +83,7 @@ public final class ScheduleSheetLambda implements SuspendAction {
         return Unit.INSTANCE;
     }
 
-    public ScheduleSheetLambda(ScheduleGridStyle2 scheduleGridStyle2, List list, List list2, List list3, boolean bl, int n, int n2, Callback2 callback2, SuspendAction suspendAction, ActionLambda actionLambda, int n3) {
+    public ScheduleSheetLambda(ScheduleGridStyle2 scheduleGridStyle2, List list, List list2, List list3, boolean bl, int n, int n2, Function1 callback2, Function2 suspendAction, Function0 actionLambda, int n3) {
         this.mode = 0;
         this.style = scheduleGridStyle2;
         this.sections = list;

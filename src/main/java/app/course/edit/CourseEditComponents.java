@@ -1,0 +1,24 @@
+/** The course editor's dialogs as the recovered code calls them, with the composer passed in (z0.p_2); the bodies are in CourseEditDialogs.kt. */
+package app.course.edit;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CourseEditComponents {
+
+    private CourseEditComponents() {
+    }
+
+    /** The week chooser: weeks startDay..weekCount as chips, those in sections selected. */
+    public static void showCourseEditor(int startDay, int weekCount, int weeksToSave, List sections, boolean defaultWeeks, String title, String subtitle, Function1 onChipToggle, Function0 onUpdate, Function0 onConfirm, Function0 onDismiss, z0.p_2 composer, int changed) {
+        CourseEditDialogsKt.CourseEditorSheet(startDay, weekCount, weeksToSave, sections, defaultWeeks, title, subtitle, onChipToggle, onUpdate, onConfirm, onDismiss, composer.real, changed, 0);
+    }
+
+    /** A dialog with a title, a message and an input slot. */
+    public static void showEditField(String title, String message, Function0 onConfirm, Function2 content, z0.p_2 composer, int changed) {
+        CourseEditDialogsKt.EditFieldDialog(title, message, onConfirm, content, composer.real, changed);
+    }
+}
