@@ -9,6 +9,11 @@ class f_2(@JvmField val real: ComposableLambda) {
     /** composableLambdaInstance(key, tracked, block): the app's block behind the adapter for its arity. */
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapt(block)))
 
+    /** invoke(composer, changed) on the real composer */
+    fun invoke(composer: z0.p_2, changed: Int) {
+        real.invoke(composer.real, changed)
+    }
+
     companion object {
         /** The app's block as the runtime calls it: each arity gets its own adapter, which hands the app a z0.p_2. */
         @JvmStatic

@@ -15,6 +15,12 @@ public final class c_2 {
         this.real = new BasicTextContextMenuProvider((Function5) contextMenuBlock.real);
     }
 
+    /** ContextMenu(anchorLayoutCoordinates) on the real composer */
+    @SuppressWarnings("unchecked")
+    public void render(kotlin.jvm.functions.Function0 anchorLayoutCoordinates, z0.p_2 composer, int changed) {
+        real.ContextMenu(anchorLayoutCoordinates, composer.real, changed);
+    }
+
     /** cancel() */
     public void cancel() {
         real.cancel();

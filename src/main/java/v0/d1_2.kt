@@ -19,6 +19,10 @@ class d1_2(@JvmField val real: ColorScheme) {
     /** background */
     @JvmField val n: Long = real.background.value.toLong()
 
+    @JvmField val background: Long = n
+
+    @JvmField val primary: Long = a
+
     /** onSurface */
     @JvmField val q: Long = real.onSurface.value.toLong()
 

@@ -21,4 +21,10 @@ class de(@JvmField val real: Typography) {
 
     /** bodySmall */
     @JvmField val l: Any = real.bodySmall
+
+    /** bodyLarge, a text field's style */
+    @JvmField val textStyle: androidx.compose.ui.text.TextStyle = real.bodyLarge
+
+    /** labelLarge */
+    @JvmField val labelStyle: androidx.compose.ui.text.TextStyle = real.labelLarge
 }

@@ -6,4 +6,7 @@ import androidx.compose.runtime.Composer
 object l_2 {
     @JvmField
     val a: Any = Composer.Empty
+
+    @JvmField
+    val EMPTY: Any = Composer.Empty
 }

@@ -97,6 +97,22 @@ class p_2(@JvmField val real: Composer) {
 
     fun skipToGroupEnd() = real.skipToGroupEnd()
 
+    fun startReplaceableGroup(key: Int) = real.startReplaceGroup(key)
+
+    val compoundKeyHash: Long get() = T
+
+    val inserting: Boolean get() = S
+
+    /** currentCompositionLocalMap */
+    fun currentSlotTable(): androidx.compose.runtime.CompositionLocalMap = real.currentCompositionLocalMap
+
+    /** startReusableNode() */
+    fun startNode() = real.startReusableNode()
+
+    fun createNode(factory: Any?) = k(factory)
+
+    fun useNode() = real.useNode()
+
     /** androidx.compose.runtime.ScopeUpdateScope: setting `d` is updateScope(block). */
     class RestartScope(@JvmField val real: androidx.compose.runtime.ScopeUpdateScope) {
         @Suppress("UNCHECKED_CAST")

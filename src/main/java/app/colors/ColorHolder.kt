@@ -4,6 +4,12 @@ package app.colors
 import androidx.compose.ui.graphics.Color
 
 object ColorHolder {
+    /** Color.Unspecified: a copy() argument that keeps the colour */
+    const val NONE: Long = 16L
+
+    /** Color.Transparent */
+    const val COLOR_UNSET: Long = 0L
+
     @JvmStatic
     fun colorEquals(a: Long, b: Long): Boolean = a == b
 

@@ -2,6 +2,16 @@ package app.schedule2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import app.actions.StatesAction;
 
 import app.browser.BrowserComponents;
@@ -9,12 +19,7 @@ import app.browser.PromptData;
 
 import app.colors.ColorHolder;
 
-import app.composable.ComposableLambda;
-import app.composable.ComposableLambda2;
-
 import app.content.TextContentLambda;
-
-import app.core.Unit;
 
 import app.course.edit.CourseEditComponents;
 
@@ -22,11 +27,6 @@ import app.foundation.Arrangement;
 import app.foundation.BoxKt;
 import app.foundation.LayoutKt;
 
-import app.functions.ActionLambda;
-import app.functions.Callback2;
-import app.functions.SuspendAction;
-
-import app.layout2.ColorScheme;
 import app.layout2.ColorSchemeDefaults;
 import app.layout2.ColorSchemeLocal;
 import app.layout2.LocalThemeConfig;
@@ -35,30 +35,15 @@ import app.layout2.SurfaceKt;
 import app.layout2.TextButtonCore;
 import app.layout2.TextFieldColors;
 import app.layout2.TextFieldCore;
-import app.layout2.TextStyles;
 
-import app.measure.MeasurePolicy;
 import app.measure.PointerInputKt;
 
 import app.modifier.Alignment;
-import app.modifier.ComposeModifier;
 import app.modifier.ComposedModifier;
 
-import app.node.ComposeNodeConstructor;
 import app.node.ComposeNodeFunctions;
 
-import app.page.PageStore;
-
-import app.provider.ColorProvider;
-
 import app.runtime.ComposeCompositionUtils;
-import app.runtime.ComposeSlotTable;
-import app.runtime.Composer;
-import app.runtime.ComposerDefaults;
-import app.runtime.ComposerEmpty;
-import app.runtime.LocalKey;
-import app.runtime.MutableStateHolder;
-import app.runtime.StateValue;
 
 import app.schedule.grid.MergedCourseBlock;
 
@@ -67,9 +52,7 @@ import app.schedule3.CourseEditorDialog;
 
 import app.sheets.ScheduleSheets;
 
-import app.text.TextSpanGroup;
-
-import app.timetable.layout.TimetableLayout;
+import app.timetable.layout.o0_2;
 
 import app.ui.SlotProvider;
 
@@ -79,12 +62,27 @@ import app.ui4.StateSetterLambda;
 import app.ui4.TextFieldLayout;
 import app.ui4.TextFieldUpdater;
 
+import h1.f_2;
+import h1.l_2;
+
+import m0.c_2;
+
+import r4.z_2;
+
+import v0.d1_2;
+import v0.de;
+
+import z0.m2_2;
+import z0.n2_2;
+import z0.p_2;
+import z0.t0;
+
 /**
  * One class serves nine call sites, and kind picks the branch in invoke. The four Object slots
  * change type from one kind to the next. Each constructor must fill the slots the matching branch
  * casts, or invoke throws ClassCastException.
  */
-public final class ScheduleScreenLambda implements SuspendAction {
+public final class ScheduleScreenLambda implements Function2 {
     public final Object text;
     public final Object context;
     public final Object secondary;
@@ -95,7 +93,7 @@ public final class ScheduleScreenLambda implements SuspendAction {
      * This constructor always uses kind 2. The title goes to options, the Android context to text,
      * the message to context and the state holder to secondary, matching the casts in case 2.
      */
-    public ScheduleScreenLambda(Context appContext, String title, String message, MutableStateHolder state) {
+    public ScheduleScreenLambda(Context appContext, String title, String message, t0 state) {
         this.kind = 2;
         this.options = title;
         this.text = appContext;
@@ -106,7 +104,7 @@ public final class ScheduleScreenLambda implements SuspendAction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int kind = this.kind;
-        ComposerEmpty empty = ComposerDefaults.EMPTY;
+        Object empty = z0.l_2.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object secondary = this.secondary;
         Object context = this.context;
@@ -118,9 +116,9 @@ public final class ScheduleScreenLambda implements SuspendAction {
                 {
                     MergedCourseBlock block = (MergedCourseBlock) text;
                     ScheduleGridStyle2 style = (ScheduleGridStyle2) context;
-                    ComposeModifier modifier = (ComposeModifier) secondary;
+                    n1.r_2 modifier = (n1.r_2) secondary;
                     String title = (String) options;
-                    Composer composer = (Composer) object;
+                    p_2 composer = (p_2) object;
                     // Branches 0, 1, 5, 6 and default ignore object2. They pass a fixed flag word
                     // through updateChangedFlags, so they always call the target with no skip
                     // check of their own.
@@ -131,10 +129,10 @@ public final class ScheduleScreenLambda implements SuspendAction {
             case 1:
                 {
                     PromptData prompt = (PromptData) text;
-                    Callback2 onResult = (Callback2) context;
-                    TimetableLayout layout = (TimetableLayout) secondary;
-                    ActionLambda onDismiss = (ActionLambda) options;
-                    Composer composer = (Composer) object;
+                    Function1 onResult = (Function1) context;
+                    o0_2 layout = (o0_2) secondary;
+                    Function0 onDismiss = (Function0) options;
+                    p_2 composer = (p_2) object;
                     BrowserComponents.PromptDialog(prompt, onResult, layout, onDismiss, composer,
                             ComposeCompositionUtils.updateChangedFlags(1));
                     return unit;
@@ -144,8 +142,8 @@ public final class ScheduleScreenLambda implements SuspendAction {
                     String title = (String) options;
                     Context appContext = (Context) text;
                     String message = (String) context;
-                    MutableStateHolder state = (MutableStateHolder) secondary;
-                    Composer composer = (Composer) object;
+                    t0 state = (t0) secondary;
+                    p_2 composer = (p_2) object;
                     int changed = (Integer) object2;
                     // Bit 0 of changed is passed on its own. The second argument is false only
                     // when the low two bits are exactly 2. For example, changed 2 gives (0, false)
@@ -154,8 +152,8 @@ public final class ScheduleScreenLambda implements SuspendAction {
                         // The background colour is read from the theme local on each run of this
                         // body, so a theme change reaches the surface here.
                         SurfaceKt.Surface(Arrangement.Companion,
-                                ((ColorScheme) composer.consume(LocalThemeConfig.Companion)).background, 0L, 0.0F, null,
-                                null, ComposableLambda2.of(-2032471022,
+                                ((d1_2) composer.consume(LocalThemeConfig.Companion)).background, 0L, 0.0F, null,
+                                null, l_2.of(-2032471022,
                                         new ComposeScreenLambda(title, appContext, message, state, 1), composer),
                                 composer, 1572870);
                     } else {
@@ -165,11 +163,11 @@ public final class ScheduleScreenLambda implements SuspendAction {
                 }
             case 3:
                 {
-                    Callback2 onChange = (Callback2) text;
-                    MutableStateHolder editing = (MutableStateHolder) context;
-                    MutableStateHolder input = (MutableStateHolder) secondary;
-                    StateValue label = (MutableStateHolder) options;
-                    Composer composer = (Composer) object;
+                    Function1 onChange = (Function1) text;
+                    t0 editing = (t0) context;
+                    t0 input = (t0) secondary;
+                    m2_2 label = (t0) options;
+                    p_2 composer = (p_2) object;
                     int changed = (Integer) object2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Each mode opens a replaceable group with its own key and closes it with
@@ -188,23 +186,23 @@ public final class ScheduleScreenLambda implements SuspendAction {
                                 updater = new TextFieldUpdater(onChange, input, editing, 1);
                                 composer.updateRememberedValue(updater);
                             }
-                            Callback2 onDone = (Callback2) updater;
+                            Function1 onDone = (Function1) updater;
                             TextFieldLayout fieldLayout = new TextFieldLayout(onDone, null, 61);
-                            ComposeModifier modifier = LayoutKt.padding(Arrangement.Companion, 0.0F, 4, 1);
+                            n1.r_2 modifier = LayoutKt.padding(Arrangement.Companion, 0.0F, 4, 1);
                             ColorSchemeDefaults defaults = ColorSchemeDefaults.Companion;
                             long unset = ColorHolder.COLOR_UNSET;
-                            LocalKey colorKey = LocalThemeConfig.Companion;
-                            long primaryFirst = ((ColorScheme) composer.consume(colorKey)).primary;
+                            n2_2 colorKey = LocalThemeConfig.Companion;
+                            long primaryFirst = ((d1_2) composer.consume(colorKey)).primary;
                             // Both slots read the same theme local, so they always carry the same
                             // primary colour.
-                            long primarySecond = ((ColorScheme) composer.consume(colorKey)).primary;
+                            long primarySecond = ((d1_2) composer.consume(colorKey)).primary;
                             long none = ColorHolder.NONE;
-                            TextFieldColors colors = ColorSchemeDefaults.colors((ColorScheme) composer.consume(colorKey), composer)
+                            TextFieldColors colors = ColorSchemeDefaults.colors((d1_2) composer.consume(colorKey), composer)
                                     .copy(none, none, none, none, primaryFirst, primarySecond, none, none, none, none, null,
                                     unset, unset, none, unset, none, none, none, none, none, none, none, none, none, none,
                                     none, none, none, none, none, none, none, none, none, none, none, none, none, none, none,
                                     none, none, none);
-                            TextSpanGroup textStyle = ((TextStyles) composer.consume(ColorSchemeLocal.Companion)).textStyle;
+                            TextStyle textStyle = ((de) composer.consume(ColorSchemeLocal.Companion)).textStyle;
                             // This setter is remembered with no key, so it is built on first
                             // composition only and reused afterwards.
                             Object setter = composer.rememberedValue();
@@ -212,14 +210,14 @@ public final class ScheduleScreenLambda implements SuspendAction {
                                 setter = new StateSetterLambda(1, input);
                                 composer.updateRememberedValue(setter);
                             }
-                            TextFieldCore.TextField(value, (Callback2) setter, modifier, false, textStyle, null,
+                            TextFieldCore.TextField(value, (Function1) setter, modifier, false, textStyle, null,
                                     BrowserComponents.DEFAULT_TRANSFORM, false, null, inputOptions, fieldLayout, true, 0, 0,
                                     null, colors, composer, 12583344, 12779520, 3964760);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1823072225);
                             MaterialButtonKt.MaterialText((String) label.getValue(), null, 0L, 0L, null, null, 0L, null, 0L,
-                                    0, false, 0, 0, ((TextStyles) composer.consume(ColorSchemeLocal.Companion)).labelStyle,
+                                    0, false, 0, 0, ((de) composer.consume(ColorSchemeLocal.Companion)).labelStyle,
                                     composer, 0, 0, 131070);
                             composer.endGroup(false);
                         }
@@ -230,11 +228,11 @@ public final class ScheduleScreenLambda implements SuspendAction {
                 }
             case 4:
                 {
-                    ComposeModifier modifier = (ComposeModifier) secondary;
-                    MutableStateHolder state = (MutableStateHolder) text;
-                    ComposableLambda content = (ComposableLambda) context;
-                    PageStore pageStore = (PageStore) options;
-                    Composer composer = (Composer) object;
+                    n1.r_2 modifier = (n1.r_2) secondary;
+                    t0 state = (t0) text;
+                    f_2 content = (f_2) context;
+                    c_2 pageStore = (c_2) options;
+                    p_2 composer = (p_2) object;
                     int changed = (Integer) object2;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // This handler is remembered with no key and keeps the state holder seen
@@ -244,27 +242,27 @@ public final class ScheduleScreenLambda implements SuspendAction {
                             pointerHandler = new StateSetterLambda(8, state);
                             composer.updateRememberedValue(pointerHandler);
                         }
-                        ComposeModifier inputModifier = PointerInputKt.pointerInput(modifier, (Callback2) pointerHandler);
+                        n1.r_2 inputModifier = PointerInputKt.pointerInput(modifier, (Function1) pointerHandler);
                         MeasurePolicy measurePolicy = BoxKt.boxAligned(Alignment.CENTER, true);
                         // The long key hash is folded to an int with Long.hashCode before it is
                         // written to the node.
-                        int hashCode = Long.hashCode(composer.compoundKeyHash);
-                        ComposeSlotTable slotTable = composer.currentSlotTable();
-                        ComposeModifier composedModifier = ComposedModifier.composed(inputModifier, composer);
-                        ComposeNodeConstructor constructor = ComposeNodeFunctions.Constructor;
+                        int hashCode = Long.hashCode(composer.getCompoundKeyHash());
+                        CompositionLocalMap slotTable = composer.currentSlotTable();
+                        Modifier composedModifier = ComposedModifier.composed(inputModifier, composer);
+                        Function0 constructor = ComposeNodeFunctions.Constructor;
                         // The node is created only while inserting, and on later compositions the
                         // existing node is reused. The setters below run in both cases, and
                         // endGroup(true) closes this node group.
                         composer.startNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
-                        ComposeCompositionUtils.set(measurePolicy, ComposeNodeFunctions.SET_CONTENT, composer);
-                        ComposeCompositionUtils.set(slotTable, ComposeNodeFunctions.SET_MEASURE_POLICY, composer);
-                        ComposeCompositionUtils.setInt(composer, hashCode, ComposeNodeFunctions.SET_DENSITY);
-                        ComposeCompositionUtils.init(ComposeNodeFunctions.SET_LAYOUT_DIRECTION, composer);
+                        ComposeCompositionUtils.set(measurePolicy, ComposeNodeFunctions.SET_MEASURE_POLICY, composer);
+                        ComposeCompositionUtils.set(slotTable, ComposeNodeFunctions.SET_RESOLVED_COMPOSITION_LOCALS, composer);
+                        ComposeCompositionUtils.setInt(composer, hashCode, ComposeNodeFunctions.SET_COMPOSITE_KEY_HASH);
+                        ComposeCompositionUtils.init(ComposeNodeFunctions.APPLY_ON_DEACTIVATED_NODE_ASSERTION, composer);
                         ComposeCompositionUtils.set(composedModifier, ComposeNodeFunctions.SET_MODIFIER, composer);
                         // Content is emitted before pageStore.render, so the page store's output
                         // follows it inside the same centred box.
@@ -276,7 +274,7 @@ public final class ScheduleScreenLambda implements SuspendAction {
                         }
                         // The dismiss action is remembered with no key, wrapping the state holder
                         // from first composition.
-                        pageStore.render((ActionLambda) dismiss, composer, 6);
+                        pageStore.render((Function0) dismiss, composer, 6);
                         composer.endGroup(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -287,9 +285,9 @@ public final class ScheduleScreenLambda implements SuspendAction {
                 {
                     String title = (String) options;
                     String message = (String) text;
-                    ActionLambda onConfirm = (ActionLambda) context;
-                    SuspendAction content = (SuspendAction) secondary;
-                    Composer composer = (Composer) object;
+                    Function0 onConfirm = (Function0) context;
+                    Function2 content = (Function2) secondary;
+                    p_2 composer = (p_2) object;
                     CourseEditComponents.showEditField(title, message, onConfirm, content, composer,
                             ComposeCompositionUtils.updateChangedFlags(385));
                     return unit;
@@ -297,21 +295,21 @@ public final class ScheduleScreenLambda implements SuspendAction {
             case 6:
                 {
                     String title = (String) options;
-                    ActionLambda onBack = (ActionLambda) text;
-                    ColorProvider colorProvider = (ColorProvider) context;
+                    Function0 onBack = (Function0) text;
+                    z_2 colorProvider = (z_2) context;
                     CourseEditor courseEditor = (CourseEditor) secondary;
-                    Composer composer = (Composer) object;
+                    p_2 composer = (p_2) object;
                     CourseEditorDialog.showConfigScreen(title, onBack, colorProvider, courseEditor, composer,
                             ComposeCompositionUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 7:
                 {
-                    MutableStateHolder firstState = (MutableStateHolder) text;
-                    MutableStateHolder secondState = (MutableStateHolder) context;
-                    MutableStateHolder thirdState = (MutableStateHolder) secondary;
+                    t0 firstState = (t0) text;
+                    t0 secondState = (t0) context;
+                    t0 thirdState = (t0) secondary;
                     String label = (String) options;
-                    Composer composer = (Composer) object;
+                    p_2 composer = (p_2) object;
                     int changed = (Integer) object2;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         Object onClick = composer.rememberedValue();
@@ -321,8 +319,8 @@ public final class ScheduleScreenLambda implements SuspendAction {
                             onClick = new StatesAction(firstState, secondState, thirdState, 2);
                             composer.updateRememberedValue(onClick);
                         }
-                        TextButtonCore.textButton((ActionLambda) onClick, null, false, null, null, null, null, null,
-                                ComposableLambda2.of(-1929965413, new TextContentLambda(label, 14), composer), composer,
+                        TextButtonCore.textButton((Function0) onClick, null, false, null, null, null, null, null,
+                                l_2.of(-1929965413, new TextContentLambda(label, 14), composer), composer,
                                 805306374, 510);
                     } else {
                         composer.skipToGroupEnd();
@@ -333,10 +331,10 @@ public final class ScheduleScreenLambda implements SuspendAction {
             default:
                 {
                     String title = (String) options;
-                    Callback2 onSelect = (Callback2) text;
-                    ActionLambda onConfirm = (ActionLambda) context;
-                    ActionLambda onDismiss = (ActionLambda) secondary;
-                    Composer composer = (Composer) object;
+                    Function1 onSelect = (Function1) text;
+                    Function0 onConfirm = (Function0) context;
+                    Function0 onDismiss = (Function0) secondary;
+                    p_2 composer = (p_2) object;
                     ScheduleSheets.showCourseDeletor(title, onSelect, onConfirm, onDismiss, composer,
                             ComposeCompositionUtils.updateChangedFlags(3121));
                     return unit;
@@ -355,7 +353,7 @@ public final class ScheduleScreenLambda implements SuspendAction {
         this.options = fourth;
     }
 
-    public ScheduleScreenLambda(Object first, MutableStateHolder mutableStateHolder, MutableStateHolder mutableStateHolder2, Object fourth, int kind) {
+    public ScheduleScreenLambda(Object first, t0 mutableStateHolder, t0 mutableStateHolder2, Object fourth, int kind) {
         this.kind = kind;
         this.text = first;
         this.context = mutableStateHolder;
@@ -378,7 +376,7 @@ public final class ScheduleScreenLambda implements SuspendAction {
     /**
      * This constructor always uses kind 4 and fills the slots case 4 casts.
      */
-    public ScheduleScreenLambda(ComposeModifier composeModifier, MutableStateHolder mutableStateHolder, ComposableLambda composableLambda, PageStore pageStore) {
+    public ScheduleScreenLambda(n1.r_2 composeModifier, t0 mutableStateHolder, f_2 composableLambda, c_2 pageStore) {
         this.kind = 4;
         this.secondary = composeModifier;
         this.text = mutableStateHolder;

@@ -3,11 +3,13 @@
 package app.ui4
 
 import app.ui.compose.MutableStateHolder
-import content.AnnotatedText
-import selection.FrameSource
-import app.ui.Journal
-import semantics.Key
-import values.StateValue
+import androidx.compose.ui.layout.LayoutCoordinates as StateValue
+import androidx.compose.ui.semantics.SemanticsProperties as Key
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as Journal
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
+
+// Kind 12's value type is not known (no caller in the tree builds kind 12).
+private typealias FrameSource = Any
 
 class StateSetterLambda(val kind: Int, val state: MutableStateHolder) :
     (Any?) -> Any? {
@@ -34,7 +36,7 @@ class StateSetterLambda(val kind: Int, val state: MutableStateHolder) :
             15 -> return ((state.value as (Any?) -> Any?).invoke(p1 as Float) as Number).toFloat()
             16 -> with(p1 as Journal) {
                 // The text key is set only when the state text is not blank.
-                if ((state.value as CharSequence).isNotBlank()) set(Key.textValue, state.value as String)
+                if ((state.value as CharSequence).isNotBlank()) set(Key.Error, state.value as String)
             }
 
             else -> state.value = !(state.value as Boolean)

@@ -1,7 +1,7 @@
 package app.ui4
 
 import app.ui.compose.MutableStateHolder
-import editing.EditState
+import androidx.compose.ui.text.input.TextFieldValue as EditState
 
 class TextFieldUpdater(
     val callback: (Any?) -> Any?,
@@ -18,8 +18,8 @@ class TextFieldUpdater(
 
                 // Compares with the previous text before overwriting it, so the callback fires
                 // only when the text changed.
-                val flag = focusState.value as String? == value.content.text
-                val e = value.content.text.also { focusState.value = it }
+                val flag = focusState.value as String? == value.annotatedString.text
+                val e = value.annotatedString.text.also { focusState.value = it }
 
                 if (!flag) callback.invoke(e)
             }

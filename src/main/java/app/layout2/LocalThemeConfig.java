@@ -1,0 +1,10 @@
+/** material3's LocalColorScheme under an invented name (read as a v0.d1_2). */
+package app.layout2;
+
+public final class LocalThemeConfig {
+
+    public static final z0.n2_2 Companion = v0.e1_2.a;
+
+    private LocalThemeConfig() {
+    }
+}
