@@ -7,7 +7,7 @@ class TextContentLambda(private val label: String, private val kind: Int) : (Any
         val flags = changed as Int
         when (kind) {
             14 -> if (p.O(flags and 1, (flags and 17) != 16)) {
-                v0.md.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 131070)
+                v0.md.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p, 0, 0, 262142)
             } else {
                 p.R()
             }

@@ -24,7 +24,7 @@ import com.talvalor.shiguangschedule.R
 @OptIn(ExperimentalMaterial3Api::class)
 @Suppress("UNUSED_PARAMETER")
 @Composable
-fun CourseConfigScreen(title: String, onBack: () -> Any?, navController: r4.z_2, courseEditor: CourseEditor) {
+fun CourseConfigScreen(title: String, onBack: () -> Any?, navController: r4.z_2?, courseEditor: CourseEditor) {
     val selected by courseEditor.selectedCourses.collectAsState()
     Scaffold(
         topBar = {
