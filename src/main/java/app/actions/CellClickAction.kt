@@ -2,10 +2,10 @@
 package app.actions
 
 class CellClickAction(
-    @JvmField val onCellClick: n8.e_2,
+    @JvmField val onCellClick: (Int, Int) -> Any?,
     @JvmField val startDay: Int,
     @JvmField val kind: Int
 ) : n8.e_2 {
     override fun invoke(column: Any?, section: Any?): Any? =
-        onCellClick.invoke((startDay - 1 + column as Int) % 7 + 1, section)
+        onCellClick.invoke((startDay - 1 + column as Int) % 7 + 1, section as Int)
 }

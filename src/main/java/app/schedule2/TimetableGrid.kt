@@ -23,9 +23,9 @@ class TimetableGrid(
     @JvmField val courses: List<*>,
     @JvmField val dates: List<*>,
     @JvmField val currentWeek: Int,
-    @JvmField val onSlotClick: n8.a_2,
-    @JvmField val onHeaderClick: n8.e_2,
-    @JvmField val onCourseClick: n8.c_2
+    @JvmField val onSlotClick: () -> Any?,
+    @JvmField val onHeaderClick: (Int, Int) -> Any?,
+    @JvmField val onCourseClick: (Any?) -> Any?
 ) : n8.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun c(o1: Any?, o2: Any?, o3: Any?): Any? {

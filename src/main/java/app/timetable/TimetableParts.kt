@@ -12,14 +12,14 @@ object TimetableParts {
         ScheduleUtils.renderHeaderRow(style, labels as List<String>, dates as List<String>, cellWidth, highlightIndex, lineColor, composer, changed)
 
     @JvmStatic
-    fun TimeColumn(style: ScheduleGridStyle2, timeSlots: List<*>, onClick: n8.a_2, modifier: n1.r_2, lineColor: Long, composer: z0.p_2, changed: Int) =
-        ScheduleUtils.renderTimeSlotColumn(style, timeSlots as List<TimeSlot>, onClick as () -> Unit, modifier, lineColor, composer, changed)
+    fun TimeColumn(style: ScheduleGridStyle2, timeSlots: List<*>, onClick: () -> Any?, modifier: n1.r_2, lineColor: Long, composer: z0.p_2, changed: Int) =
+        ScheduleUtils.renderTimeSlotColumn(style, timeSlots as List<TimeSlot>, onClick, modifier, lineColor, composer, changed)
 
     @JvmStatic
     fun GridLines(dayCount: Int, rowCount: Int, colWidth: Float, height: Float, rowHeight: Float, color: Long, composer: z0.p_2, changed: Int) =
         ScheduleUtils.renderSeparator(dayCount, rowCount, colWidth, height, rowHeight, color, composer, changed)
 
     @JvmStatic
-    fun CellClickLayer(columnCount: Int, rowCount: Int, cellWidth: Float, rowHeight: Float, onCellClick: n8.e_2, composer: z0.p_2, changed: Int) =
-        ScheduleUtils.renderGridRows(columnCount, rowCount, cellWidth, rowHeight, onCellClick as (Int, Int) -> Unit, composer, changed)
+    fun CellClickLayer(columnCount: Int, rowCount: Int, cellWidth: Float, rowHeight: Float, onCellClick: (Int, Int) -> Any?, composer: z0.p_2, changed: Int) =
+        ScheduleUtils.renderGridRows(columnCount, rowCount, cellWidth, rowHeight, onCellClick, composer, changed)
 }
