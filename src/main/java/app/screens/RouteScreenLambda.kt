@@ -11,7 +11,7 @@ package app.screens
  * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
  * 19 time_slot_settings, 20 manage_course_tables.
  *
- * Screens in the build so far: 6 (TransferScreens.TransferScreen), 10 (QuickActionsKt.QuickActionsScreen), 14 (SettingsScreenKt.SettingsContainer), 18
+ * Screens in the build so far: 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 10 (QuickActionsKt.QuickActionsScreen), 14 (SettingsScreenKt.SettingsContainer), 18
  * (home.HomeScreens.TodayRoute), 19 and 20 (SettingsRoutes: time slots, course tables); every
  * other variant shows nothing for now; each screen joins here when it compiles.
  */
@@ -23,6 +23,12 @@ class RouteScreenLambda(
     override fun invoke(scope: Any?, backStackEntry: Any?, composer: Any?, changed: Any?): Any? {
         composer as z0.p_2
         when (variant) {
+            5 -> {
+                val courseId = (backStackEntry as androidx.navigation.NavBackStackEntry).arguments?.getString("courseId")?.takeIf { it != "null" }
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.course.edit.CourseEditRoute(navController, courseId) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
             6 -> {
                 // TransferScreen is a real composable: called as the (Composer, Int) function a composable lambda is.
                 val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule.main.TransferScreen(navController.real) }

@@ -1,6 +1,6 @@
 package app.course.edit
 
-import app.model.LogEvent
+import app.analytics.LogEvent
 import com.talvalor.shiguangschedule.data.db.main.AppSettings
 import com.talvalor.shiguangschedule.data.db.main.Course
 import com.talvalor.shiguangschedule.data.db.main.CourseTableConfig

@@ -2,6 +2,7 @@ package com.talvalor.shiguangschedule.data.db.main
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.Query
 
 /**
  * Writes the weeks a course runs in (`course_weeks`); they are read back through CourseDao's
@@ -14,4 +15,8 @@ interface CourseWeekDao {
      */
     @Insert
     suspend fun insertAll(weeks: List<CourseWeek>)
+
+    /** Removes a course's weeks before an edited course's weeks are written again. */
+    @Query("DELETE FROM course_weeks WHERE courseId = :courseId")
+    suspend fun deleteByCourseId(courseId: String)
 }

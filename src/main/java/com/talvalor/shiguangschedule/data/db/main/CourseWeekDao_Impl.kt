@@ -36,6 +36,17 @@ public class CourseWeekDao_Impl(
     __insertAdapterOfCourseWeek.insert(_connection, weeks)
   }
 
+  public override suspend fun deleteByCourseId(courseId: String): Unit = performSuspending(__db,
+      false, true) { _connection ->
+    val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM course_weeks WHERE courseId = ?")
+    try {
+      _stmt.bindText(1, courseId)
+      _stmt.step()
+    } finally {
+      _stmt.close()
+    }
+  }
+
   public companion object {
     /**
      * CourseWeek needs no type converters.
