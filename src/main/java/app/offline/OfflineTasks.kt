@@ -151,7 +151,7 @@ class OfflineTasks(
             }
             7 -> {
                 val repoSource = input as RepoSource
-                val uiState = repoSource.uiState
+                val uiState = repoSource.state
                 try {
                     val text = InputStreamReader(repoSource.listStream, Charsets.UTF_8).use { it.readText() }
                     val repositories = Json.decodeFromString(ListSerializer(RepositoryInfo.serializer()), text)
@@ -159,12 +159,12 @@ class OfflineTasks(
                     // field becomes an empty string.
                     val info = repositories.firstOrNull()
                     uiState.value = uiState.value.copy(
-                        repositories = repositories,
-                        selectedRepository = info,
-                        repoUrl = info?.url ?: "",
+                        repoList = repositories,
+                        repo = info,
+                        initialRepoUrl = info?.url ?: "",
                         branch = info?.branch ?: "",
-                        username = info?.credentials?.get("username") ?: "",
-                        password = info?.credentials?.get("password") ?: ""
+                        accountUsername = info?.credentials?.get("username") ?: "",
+                        accountPassword = info?.credentials?.get("password") ?: ""
                     )
                 } catch (e: Exception) {
                     // Read and parse failures both end here. copy keeps the earlier repository

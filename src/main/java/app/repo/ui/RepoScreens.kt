@@ -216,6 +216,11 @@ object RepoScreens {
                     onPasswordChanged = RepoFieldUpdater(vm, 4),
                     onUpdateClicked = vm::updateCourseTable,
                 )
+                // The update's log (RepoFieldUpdater type 5): progress lines, or the error that stopped it.
+                if (state.debugLogText.isNotEmpty()) {
+                    Spacer(modifier = Modifier.height(16.dp))
+                    showTitledText(state.debugLogText)
+                }
             }
         }
     }

@@ -1,14 +1,16 @@
-/** UI state of the update-repo screen (J11): the repository list, the selection and its fields. */
+/** UI state of the update-repo screen (J11): the repository list, the selection, its fields and the update log. */
 package app.repo.ui
 
 import com.talvalor.shiguangschedule.data.model.RepositoryInfo
 
 data class RepoUiState(
-    val repositories: List<RepositoryInfo> = emptyList(),
-    val selectedRepository: RepositoryInfo? = null,
-    val repoUrl: String = "",
+    val repoList: List<RepositoryInfo> = emptyList(),
+    val repo: RepositoryInfo? = null,
+    val initialRepoUrl: String = "",
     val branch: String = "",
-    val username: String = "",
-    val password: String = "",
+    val accountUsername: String = "",
+    val accountPassword: String = "",
+    val isUpdating: Boolean = false,
+    val debugLogText: String = "",
     val errorMessage: String? = null,
 )

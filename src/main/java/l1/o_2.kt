@@ -1,0 +1,15 @@
+/** Compose runtime SnapshotKt under its shrunk name: `c` its lock, `h` its applyObservers (private, by reflection). */
+package l1
+
+object o_2 {
+    private val snapshotKt = Class.forName("androidx.compose.runtime.snapshots.SnapshotKt")
+    private val applyObservers = snapshotKt.getDeclaredField("applyObservers").apply { isAccessible = true }
+
+    @JvmStatic
+    val c: Any = snapshotKt.getMethod("getLock").invoke(null)!!
+
+    @JvmStatic
+    var h: Any?
+        get() = applyObservers.get(null)
+        set(value) = applyObservers.set(null, value)
+}
