@@ -370,9 +370,9 @@ class SwitchLambda(
             24 -> {
                 val viewModel = payload as RepoSource
                 val state = viewModel.state.value
-                var repository = state.repository
+                var repository = state.repo
                 // Nothing is saved without a repository, or while a save is already in progress.
-                if (repository != null && !state.isSaving) {
+                if (repository != null && !state.isUpdating) {
                     // Only editable repositories take the form's url, branch and credentials. A
                     // non-editable one is saved unchanged.
                     if (repository.editable) {
@@ -380,14 +380,14 @@ class SwitchLambda(
                         // gets null credentials, replacing any earlier ones.
                         val credentials = if (repository.repoType == RepoType.PRIVATE_REPO) {
                             mapOf(
-                                "username" to state.username,
-                                "password" to state.password
+                                "username" to state.accountUsername,
+                                "password" to state.accountPassword
                             )
                         } else {
                             null
                         }
                         repository = repository.copy(
-                            url = state.url,
+                            url = state.initialRepoUrl,
                             branch = state.branch,
                             credentials = credentials
                         )

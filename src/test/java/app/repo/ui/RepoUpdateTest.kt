@@ -4,21 +4,21 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.performScrollToNode
-import androidx.navigation.NavHostController
-import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.rememberNavController
-import app.schedule.grid.NavigationAction
-import app.ui3.NavRouteRegistrar
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.rememberNavController
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.schedule.grid.NavigationAction
+import app.ui3.NavRouteRegistrar
 import com.talvalor.shiguangschedule.MyApplication
 import com.talvalor.shiguangschedule.R
 import java.io.File
@@ -85,7 +85,7 @@ class RepoUpdateTest {
         rule.onNodeWithText(text(R.string.action_update)).performClick()
         waitFor { shown(text(R.string.action_update)) && !shown(text(R.string.action_updating)) && (shown("OK") || shown("Exception")) }
         return rule.onAllNodes(hasText("git ", substring = true)).fetchSemanticsNodes()
-            .joinToString { it.config[SemanticsProperties.Text].joinToString() }.also(::println)
+            .joinToString { it.config[SemanticsProperties.Text].joinToString() }
     }
 
     /** Commits content as index/vallano.pb in work and pushes it to the bare repository's branch "data". */
@@ -106,32 +106,31 @@ class RepoUpdateTest {
         index.parentFile!!.mkdirs()
         index.writeText("offline seed")
 
-        openScreen().run {
-            type(R.string.label_repo_url, File(tmp, "missing.git").toURI().toString())
-            type(R.string.label_repo_branch, "data")
-            assertTrue(update().contains("Exception"))
-            assertEquals("offline seed", index.readText())
+        openScreen()
+        type(R.string.label_repo_url, File(tmp, "missing.git").toURI().toString())
+        type(R.string.label_repo_branch, "data")
+        assertTrue(update().contains("Exception"))
+        assertEquals("offline seed", index.readText())
 
-            type(R.string.label_repo_url, bare.toURI().toString())
-            assertTrue(update().contains("git clone"))
-            assertEquals("schools v1", index.readText())
+        type(R.string.label_repo_url, bare.toURI().toString())
+        assertTrue(update().contains("git clone"))
+        assertEquals("schools v1", index.readText())
 
-            publish(work, bare, "schools v2")
-            assertTrue(update().contains("git pull"))
-            assertEquals("schools v2", index.readText())
-        }
+        publish(work, bare, "schools v2")
+        assertTrue(update().contains("git pull"))
+        assertEquals("schools v2", index.readText())
+        work.close()
         tmp.deleteRecursively()
     }
 
     @Test
     fun onlyThePrivateRepositoryAsksForCredentials() {
-        openScreen().run {
-            assertTrue(shown(text(R.string.label_repo_url)))
-            assertTrue(!shown(text(R.string.label_repo_username)))
-            rule.onNodeWithText("自定义仓库").performClick()
-            rule.onNodeWithText("私有仓库").performClick()
-            waitFor { shown(text(R.string.label_repo_username)) }
-            assertTrue(shown(text(R.string.label_repo_password)))
-        }
+        openScreen()
+        assertTrue(shown(text(R.string.label_repo_url)))
+        assertTrue(!shown(text(R.string.label_repo_username)))
+        rule.onNodeWithText("自定义仓库").performClick()
+        rule.onNodeWithText("私有仓库").performClick()
+        waitFor { shown(text(R.string.label_repo_username)) }
+        assertTrue(shown(text(R.string.label_repo_password)))
     }
 }

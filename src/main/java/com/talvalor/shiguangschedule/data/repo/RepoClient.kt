@@ -13,17 +13,17 @@ class RepoClient(context: Context) {
 
     /** Pulls when filesDir/repo already tracks [url] on [branch]; otherwise clones beside it and swaps it in only on success. */
     fun update(url: String, branch: String, credentials: Map<String, String>?, log: (Any?) -> Unit) {
-        val auth = ServiceAdapter(credentials?.let { UsernamePasswordCredentialsProvider(it["username"] ?: "", it["password"] ?: "") })
+        val auth = credentials?.let { ServiceAdapter(UsernamePasswordCredentialsProvider(it["username"] ?: "", it["password"] ?: "")) }
         val git = if (File(dir, ".git").exists()) Git.open(dir) else null
         if (git != null && URIish(git.repository.config.getString("remote", "origin", "url")) == URIish(url) && git.repository.branch == branch) {
             log("git pull $url $branch")
-            git.use { check(it.pull().setTransportConfigCallback(auth.takeIf { credentials != null }).call().isSuccessful) { "pull failed" } }
+            git.use { check(it.pull().setTransportConfigCallback(auth).call().isSuccessful) { "pull failed" } }
         } else {
             git?.close()
             log("git clone $url $branch")
             val tmp = File(dir.parentFile, "repo.tmp").apply { deleteRecursively() }
             Git.cloneRepository().setURI(url).setBranch(branch).setDirectory(tmp)
-                .setTransportConfigCallback(auth.takeIf { credentials != null }).call().close()
+                .setTransportConfigCallback(auth).call().close()
             dir.deleteRecursively()
             check(tmp.renameTo(dir)) { "cannot move $tmp to $dir" }
         }
