@@ -2,7 +2,6 @@ package app.schedule
 
 import android.content.Context
 import com.talvalor.shiguangschedule.MyApplication
-import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.db.main.AppSettings
 import com.talvalor.shiguangschedule.data.db.main.CourseTableConfig
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
@@ -54,17 +53,9 @@ class ScheduleViewModel(
             ScheduleDataLoader().loadCourseTableData(settings, courseTableRepository, timeSlotRepository, appSettingsRepository)
         }.map { it as Quadruple<AppSettings?, List<*>, List<*>, CourseTableConfig?> }
 
-    /**
-     * Makes sure a course table exists and is the current one (the default settings and config
-     * belong to a table), then keeps the widget database in step with the current table.
-     */
+    /** Keeps the widget database in step with the current table. */
     fun initialize() {
         scope.launch {
-            if (courseTableRepository.allCourseTables.first().isEmpty()) {
-                val tableId = courseTableRepository.createNewCourseTable(application.getString(R.string.default_course_table_name))
-                val settings = appSettingsRepository.getAppSettings().first() ?: AppSettings()
-                appSettingsRepository.saveAppSettings(settings.copy(currentCourseTableId = tableId))
-            }
             currentTableData().collect { SettingsWidgetRefresh().refresh(this@ScheduleViewModel, it) }
         }
     }

@@ -6,6 +6,8 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.TypeConverters
 import androidx.sqlite.SQLiteConnection
+import com.talvalor.shiguangschedule.R
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -65,6 +67,43 @@ abstract class MainAppDatabase : RoomDatabase() {
                     DATABASE_NAME
                 )
                     .addCallback(object : Callback() {
+                        // A fresh install starts with one course table, current, with its default config, so no
+                        // reader of the settings ever sees a current table that doesn't exist.
+                        override fun onCreate(connection: SQLiteConnection) {
+                            val config = CourseTableConfig(courseTableId = UUID.randomUUID().toString())
+                            val settings = AppSettings(currentCourseTableId = config.courseTableId)
+                            connection.prepare("INSERT INTO course_tables (id, name, createdAt) VALUES (?, ?, ?)").use {
+                                it.bindText(1, config.courseTableId)
+                                it.bindText(2, context.getString(R.string.default_course_table_name))
+                                it.bindLong(3, System.currentTimeMillis())
+                                it.step()
+                            }
+                            connection.prepare(
+                                "INSERT INTO course_table_config (courseTableId, showWeekends, semesterTotalWeeks, " +
+                                    "defaultClassDuration, defaultBreakDuration, firstDayOfWeek) VALUES (?, ?, ?, ?, ?, ?)"
+                            ).use {
+                                it.bindText(1, config.courseTableId)
+                                it.bindBoolean(2, config.showWeekends)
+                                it.bindLong(3, config.semesterTotalWeeks.toLong())
+                                it.bindLong(4, config.defaultClassDuration.toLong())
+                                it.bindLong(5, config.defaultBreakDuration.toLong())
+                                it.bindLong(6, config.firstDayOfWeek.toLong())
+                                it.step()
+                            }
+                            connection.prepare(
+                                "INSERT INTO app_settings (id, currentCourseTableId, reminderEnabled, remindBeforeMinutes, " +
+                                    "autoModeEnabled, autoControlMode) VALUES (?, ?, ?, ?, ?, ?)"
+                            ).use {
+                                it.bindLong(1, settings.id.toLong())
+                                it.bindText(2, config.courseTableId)
+                                it.bindBoolean(3, settings.reminderEnabled)
+                                it.bindLong(4, settings.remindBeforeMinutes.toLong())
+                                it.bindBoolean(5, settings.autoModeEnabled)
+                                it.bindText(6, settings.autoControlMode)
+                                it.step()
+                            }
+                        }
+
                         override fun onOpen(connection: SQLiteConnection) {
                             _isInitialized.value = true
                         }
