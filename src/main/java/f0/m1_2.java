@@ -24,6 +24,11 @@ public final class m1_2 {
         }
     }
 
+    /** TextFieldScrollerPosition(orientation, initial) */
+    public m1_2(Orientation orientation, float initial) {
+        this(new TextFieldScrollerPosition(orientation, initial));
+    }
+
     /** update(orientation, cursorRect, containerSize, textFieldSize) */
     public void a(Orientation orientation, Rect cursorRect, int containerSize, int textFieldSize) {
         real.update(orientation, cursorRect, containerSize, textFieldSize);

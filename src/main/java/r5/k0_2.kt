@@ -17,4 +17,8 @@ object k0_2 {
     /** TextFieldValue.getSelectedText() */
     @JvmStatic
     fun D(value: d3.v_2) = value.real.getSelectedText()
+
+    /** build(builder): the end of buildSet {} */
+    @JvmStatic
+    fun i(builder: b8.i_2): Set<Any?> = builder.build()
 }

@@ -10,6 +10,9 @@ import com.talvalor.shiguangschedule.data.db.widget.WidgetAppSettingsDao_Impl
 import com.talvalor.shiguangschedule.data.db.widget.WidgetCourseDao_Impl
 import com.talvalor.shiguangschedule.ui.schoolselection.web.AndroidBridge
 import java.text.BreakIterator
+import n9.b
+import v2.a
+import y2.e
 import vallano.Adapter
 import z0.i2_2
 

@@ -128,6 +128,11 @@ public class CourseTableDao_Impl(
     @JvmStatic
     public fun insertCourseTableRow(dao: CourseTableDao_Impl, courseTable: CourseTable, connection: SQLiteConnection): Any =
         dao.insertAdapterOfCourseTable.insert(connection, courseTable)
+
+    /** The query block of [getAllCourseTables] (androidx/room/d1_2 kind 4 calls it). */
+    @JvmStatic
+    public fun queryAllCourseTables(connection: SQLiteConnection): List<CourseTable> =
+        com.talvalor.shiguangschedule.data.db.main.queryAllCourseTables(connection)
   }
 }
 

@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -46,10 +47,23 @@ public class WidgetAppSettingsDao_Impl(
   }
 
   override fun getAppSettings(): Flow<WidgetAppSettings?> {
-    val _sql: String = "SELECT * FROM widget_semester_start_date WHERE id = 1"
     // Re-queries whenever widget_semester_start_date changes and emits null while no row with id 1
     // exists.
     return createFlow(__db, false, arrayOf("widget_semester_start_date")) { _connection ->
+      readAppSettings(_connection)
+    }
+  }
+
+  public companion object {
+    /**
+     * Empty because every field is a primitive or String.
+     */
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /** The query block of [getAppSettings] (androidx/room/d1_2 kind 5 calls it). */
+    @JvmStatic
+    public fun readAppSettings(_connection: SQLiteConnection): WidgetAppSettings? {
+      val _sql: String = "SELECT * FROM widget_semester_start_date WHERE id = 1"
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Columns are looked up by name, so SELECT * order does not matter. A missing column
@@ -77,18 +91,11 @@ public class WidgetAppSettingsDao_Impl(
         } else {
           _result = null
         }
-        return@createFlow _result
+        return _result
       } finally {
         // Closes the statement even when reading a column throws.
         _stmt.close()
       }
     }
-  }
-
-  public companion object {
-    /**
-     * Empty because every field is a primitive or String.
-     */
-    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

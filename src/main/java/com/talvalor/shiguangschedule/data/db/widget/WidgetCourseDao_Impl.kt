@@ -5,6 +5,7 @@ import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
 import androidx.room.util.getColumnIndexOrThrow
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
@@ -45,24 +46,12 @@ public class WidgetCourseDao_Impl(
   }
 
   public override suspend fun deleteAll(): Unit = performSuspending(__db, false, true) { _connection ->
-    val _sql: String = "DELETE FROM widget_courses"
-    val _stmt: SQLiteStatement = _connection.prepare(_sql)
-    try {
-      _stmt.step()
-    } finally {
-      _stmt.close()
-    }
+    runWidgetCourseStatement(_connection)
   }
 
   public override fun getAllWidgetCourses(): Flow<List<WidgetCourse>> {
-    val _sql: String = "SELECT * FROM widget_courses"
     return createFlow(__db, false, arrayOf("widget_courses")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        readWidgetCourses(_stmt)
-      } finally {
-        _stmt.close()
-      }
+      queryWidgetCourses(_connection)
     }
   }
 
@@ -86,6 +75,36 @@ public class WidgetCourseDao_Impl(
       }
     }
   }
+
+  public companion object {
+    /**
+     * WidgetCourse needs no type converters.
+     */
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /** The delete block of [deleteAll] (androidx/room/d1_2 kind 7 calls it). */
+    @JvmStatic
+    public fun runWidgetCourseStatement(_connection: SQLiteConnection) {
+      val _sql: String = "DELETE FROM widget_courses"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /** The query block of [getAllWidgetCourses] (androidx/room/d1_2 kind 6 calls it). */
+    @JvmStatic
+    public fun queryWidgetCourses(_connection: SQLiteConnection): List<WidgetCourse> {
+      val _sql: String = "SELECT * FROM widget_courses"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        return readWidgetCourses(_stmt)
+      } finally {
+        _stmt.close()
+      }
+    }
 
   private fun readWidgetCourses(_stmt: SQLiteStatement): List<WidgetCourse> {
     val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
@@ -113,11 +132,5 @@ public class WidgetCourseDao_Impl(
     }
     return _result
   }
-
-  public companion object {
-    /**
-     * WidgetCourse needs no type converters.
-     */
-    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }
