@@ -120,7 +120,7 @@ public final class ScreenContent implements Function2 {
                 // launched. Otherwise the two ints go to m1_2.
                 if (((ScheduleUiState) uiState.getValue()).getStartDate() == null
                         || date.isBefore(((ScheduleUiState) uiState.getValue()).getStartDate())) {
-                    x_2.w(scope, null, null, new MessageTask(snackbar, message, null, 0), 3);
+                    x_2.w(scope, null, null, new ScheduleSuspendLambda(snackbar, message, null, 0), 3);
                 } else {
                     x_2.w(scope, null, null, new m1_2(intValue, intValue2, controller, null), 3);
                 }
