@@ -1,4 +1,4 @@
-/** coil3.compose.AsyncImagePainter.State under its shrunk name (only Kotlin names it). */
+/** coil3.compose.AsyncImagePainter.State under its shrunk name: holds the real state (only its type is named so far). */
 package e6
 
-typealias h_2 = coil3.compose.AsyncImagePainter.State
+class h_2(@JvmField val real: Any)

@@ -1,13 +1,14 @@
-/** kotlinx.serialization.json.JsonBuilder under its shrunk name; `b` is taken to be ignoreUnknownKeys (a guess: the app's Json configs set that flag). */
+/** kotlinx.serialization.json.JsonBuilder under its shrunk name: `b` is ignoreUnknownKeys (the option the app's own Json builders set to true). */
 package n9
 
 import kotlinx.serialization.json.JsonBuilder
 
-typealias g_2 = JsonBuilder
+class g_2(@JvmField val real: JsonBuilder) {
 
-/** ignoreUnknownKeys */
-var JsonBuilder.b: Boolean
-    get() = ignoreUnknownKeys
-    set(value) {
-        ignoreUnknownKeys = value
-    }
+    /** ignoreUnknownKeys */
+    var b: Boolean
+        get() = real.ignoreUnknownKeys
+        set(value) {
+            real.ignoreUnknownKeys = value
+        }
+}

@@ -18,7 +18,7 @@ object k0_2 {
     @JvmStatic
     fun D(value: d3.v_2) = value.real.getSelectedText()
 
-    /** build(builder): the end of buildSet {} */
+    /** buildSet's end: the builder as a read-only set */
     @JvmStatic
-    fun i(builder: b8.i_2): Set<Any?> = builder.build()
+    fun i(builder: MutableSet<Any?>): Set<Any?> = builder
 }

@@ -1,22 +1,38 @@
-/** androidx.compose.ui.text.TextRange under its shrunk name: holds the real range, `a` is its packed value; the companion holds its members (`c` collapsed, `e` end). */
+/** androidx.compose.ui.text.TextRange under its shrunk name: boxed, `a` is the packed value (start high, end low); the companion reads packed ranges: `c` collapsed, `d` length, `e` max, `f` min (packed ranges), or collapsed and end of a TextRange. */
 package y2
 
 import androidx.compose.ui.text.TextRange
 
-class m0_2(val real: TextRange) {
-    /** packedValue: start in the high 32 bits, end in the low */
-    @JvmField
-    val a: Long = (real.start.toLong() shl 32) or (real.end.toLong() and 0xffffffffL)
-
+class m0_2(@JvmField val a: Long) {
     companion object {
-        /** The wrapper of a boxed TextRange (for Java, which sees the constructor take the packed long). */
-        @JvmStatic
-        fun of(range: Any?): m0_2 = m0_2(range as TextRange)
+        private fun range(packed: Long) = TextRange((packed shr 32).toInt(), packed.toInt())
 
+        /** collapsed */
+        @JvmStatic
+        fun c(packed: Long): Boolean = range(packed).collapsed
+
+        /** length */
+        @JvmStatic
+        fun d(packed: Long): Int = range(packed).length
+
+        /** max */
+        @JvmStatic
+        fun e(packed: Long): Int = range(packed).max
+
+        /** min */
+        @JvmStatic
+        fun f(packed: Long): Int = range(packed).min
+
+        /** range.collapsed */
         @JvmStatic
         fun c(range: TextRange): Boolean = range.collapsed
 
+        /** range.end */
         @JvmStatic
         fun e(range: TextRange): Int = range.end
+
+        /** the packed value of a range */
+        @JvmStatic
+        fun pack(range: TextRange): Long = (range.start.toLong() shl 32) or (range.end.toLong() and 0xffffffffL)
     }
 }

@@ -60,7 +60,7 @@ public class WidgetAppSettingsDao_Impl(
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
-    /** The query block of [getAppSettings] (androidx/room/d1_2 kind 5 calls it). */
+    /** The query block of [getAppSettings]: the settings row with id 1, or null. */
     @JvmStatic
     public fun readAppSettings(_connection: SQLiteConnection): WidgetAppSettings? {
       val _sql: String = "SELECT * FROM widget_semester_start_date WHERE id = 1"

@@ -76,13 +76,41 @@ public class WidgetCourseDao_Impl(
     }
   }
 
+
   public companion object {
     /**
      * WidgetCourse needs no type converters.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
-    /** The delete block of [deleteAll] (androidx/room/d1_2 kind 7 calls it). */
+    private fun readWidgetCourses(_stmt: SQLiteStatement): List<WidgetCourse> {
+      val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+      val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+      val _columnIndexOfTeacher: Int = getColumnIndexOrThrow(_stmt, "teacher")
+      val _columnIndexOfPosition: Int = getColumnIndexOrThrow(_stmt, "position")
+      val _columnIndexOfStartTime: Int = getColumnIndexOrThrow(_stmt, "startTime")
+      val _columnIndexOfEndTime: Int = getColumnIndexOrThrow(_stmt, "endTime")
+      val _columnIndexOfIsSkipped: Int = getColumnIndexOrThrow(_stmt, "isSkipped")
+      val _columnIndexOfDate: Int = getColumnIndexOrThrow(_stmt, "date")
+      val _columnIndexOfColorInt: Int = getColumnIndexOrThrow(_stmt, "colorInt")
+      val _result: MutableList<WidgetCourse> = mutableListOf()
+      while (_stmt.step()) {
+        val _item: WidgetCourse = WidgetCourse(
+            id = _stmt.getText(_columnIndexOfId),
+            name = _stmt.getText(_columnIndexOfName),
+            teacher = _stmt.getText(_columnIndexOfTeacher),
+            position = _stmt.getText(_columnIndexOfPosition),
+            startTime = _stmt.getText(_columnIndexOfStartTime),
+            endTime = _stmt.getText(_columnIndexOfEndTime),
+            isSkipped = _stmt.getLong(_columnIndexOfIsSkipped).toInt() != 0,
+            date = _stmt.getText(_columnIndexOfDate),
+            colorInt = _stmt.getLong(_columnIndexOfColorInt).toInt())
+        _result.add(_item)
+      }
+      return _result
+    }
+
+    /** The statement block of [deleteAll]. */
     @JvmStatic
     public fun runWidgetCourseStatement(_connection: SQLiteConnection) {
       val _sql: String = "DELETE FROM widget_courses"
@@ -94,7 +122,7 @@ public class WidgetCourseDao_Impl(
       }
     }
 
-    /** The query block of [getAllWidgetCourses] (androidx/room/d1_2 kind 6 calls it). */
+    /** The query block of [getAllWidgetCourses]. */
     @JvmStatic
     public fun queryWidgetCourses(_connection: SQLiteConnection): List<WidgetCourse> {
       val _sql: String = "SELECT * FROM widget_courses"
@@ -105,32 +133,5 @@ public class WidgetCourseDao_Impl(
         _stmt.close()
       }
     }
-
-  private fun readWidgetCourses(_stmt: SQLiteStatement): List<WidgetCourse> {
-    val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-    val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-    val _columnIndexOfTeacher: Int = getColumnIndexOrThrow(_stmt, "teacher")
-    val _columnIndexOfPosition: Int = getColumnIndexOrThrow(_stmt, "position")
-    val _columnIndexOfStartTime: Int = getColumnIndexOrThrow(_stmt, "startTime")
-    val _columnIndexOfEndTime: Int = getColumnIndexOrThrow(_stmt, "endTime")
-    val _columnIndexOfIsSkipped: Int = getColumnIndexOrThrow(_stmt, "isSkipped")
-    val _columnIndexOfDate: Int = getColumnIndexOrThrow(_stmt, "date")
-    val _columnIndexOfColorInt: Int = getColumnIndexOrThrow(_stmt, "colorInt")
-    val _result: MutableList<WidgetCourse> = mutableListOf()
-    while (_stmt.step()) {
-      val _item: WidgetCourse = WidgetCourse(
-          id = _stmt.getText(_columnIndexOfId),
-          name = _stmt.getText(_columnIndexOfName),
-          teacher = _stmt.getText(_columnIndexOfTeacher),
-          position = _stmt.getText(_columnIndexOfPosition),
-          startTime = _stmt.getText(_columnIndexOfStartTime),
-          endTime = _stmt.getText(_columnIndexOfEndTime),
-          isSkipped = _stmt.getLong(_columnIndexOfIsSkipped).toInt() != 0,
-          date = _stmt.getText(_columnIndexOfDate),
-          colorInt = _stmt.getLong(_columnIndexOfColorInt).toInt())
-      _result.add(_item)
-    }
-    return _result
-  }
   }
 }
