@@ -1,7 +1,14 @@
-/** Shrunk a0.x_2 (R8 outline class, no library counterpart): `x` restores the canvas and the size after a withTransform block. */
+/** Shrunk a0.x_2 (R8 outline class, no library counterpart): `v` is the keyHash Updater pair of an inlined Layout, `x` restores the canvas and the size after a withTransform block. */
 package a0
 
 object x_2 {
+    /** z0.q_2.u(composer, keyHash, setKeyHash) then z0.q_2.y(reconcile, composer): the Updater.set(compositeKeyHash) + reconcile pair of an inlined Layout */
+    @JvmStatic
+    fun v(keyHash: Int, composer: z0.p_2, setKeyHash: Any, composer2: z0.p_2, reconcile: Any) {
+        z0.q_2.u(composer, keyHash, setKeyHash)
+        z0.q_2.y(reconcile, composer2)
+    }
+
     /** drawContext.canvas.restore(); drawContext.size = previousSize */
     @JvmStatic
     fun x(drawContext: app.ui.z1_2, previousSize: Long) {
