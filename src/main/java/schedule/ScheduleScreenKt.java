@@ -1,0 +1,13 @@
+/** The week timetable's composables as the recovered code calls them, with the composer passed in (z0.p_2); the bodies are in ScheduleScreenComposables.kt. */
+package schedule;
+
+public final class ScheduleScreenKt {
+
+    private ScheduleScreenKt() {
+    }
+
+    /** The course_schedule route (RouteScreenLambda variant 3). */
+    public static void ScheduleScreen(r4.z_2 navController, z0.p_2 composer, int changed) {
+        ScheduleScreenComposablesKt.ScheduleScreen(navController, composer.real, changed);
+    }
+}
