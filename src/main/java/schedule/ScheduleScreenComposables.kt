@@ -24,7 +24,6 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -35,7 +34,6 @@ import app.schedule.grid.GridViewModel
 import app.schedule.grid.WeekPagerContent
 import app.schedule2.ConflictSheetContent
 import app.ui.DispatchAction
-import app.ui.toGridUiStyle
 import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
 import java.time.LocalDate
@@ -62,7 +60,8 @@ fun ScheduleScreen(navController: r4.z_2) {
     val today = remember { LocalDate.now() }
     val settingsState = remember { z0.t0(mutableStateOf(null)) }
     settingsState.value = state
-    val gridStyle = rememberUpdatedState(remember(state.style) { toGridUiStyle(state.style) })
+    val gridStyle = viewModel.gridStyle.collectAsState()
+    val style = gridStyle.value ?: return
     val styleState = remember { z0.m2_2(gridStyle) }
     // What DispatchingLambda kind 6 publishes for a tapped cell of merged courses, and whether their sheet shows.
     val mergedItems = remember { z0.t0(mutableStateOf(emptyList<CourseWithWeeks>())) }
@@ -115,7 +114,7 @@ fun ScheduleScreen(navController: r4.z_2) {
             }
         }
         ModalBottomSheet(onDismissRequest = { showMerged.value = false }) {
-            ConflictSheetContent(textColor, mergedItems.value as List<*>, state.dates, gridStyle.value, dark, textColor, onCourseClick)
+            ConflictSheetContent(textColor, mergedItems.value as List<*>, state.dates, style, dark, textColor, onCourseClick)
                 .c(this, z0.p_2(currentComposer), 0)
         }
     }
