@@ -1,6 +1,9 @@
 package schedule
 
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -9,8 +12,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.swipeLeft
+import androidx.compose.ui.test.swipeRight
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.talvalor.shiguangschedule.MainActivity
@@ -55,6 +58,8 @@ class WeekTimetableTest {
     private fun setUpTable() = runBlocking(Dispatchers.IO) {
         val tableId = app.courseRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
         val db = app.database
+        // Both tests run in one process: the rows from the first stay.
+        if (db.courseDao().exists("w-maths")) return@runBlocking
         // The semester began on Monday of last week, so this week is week 2.
         val start = LocalDate.now().with(previousOrSame(DayOfWeek.MONDAY)).minusWeeks(1)
         db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(tableId, semesterStartDate = start.toString()))
@@ -73,11 +78,35 @@ class WeekTimetableTest {
         setUpTable()
         waitForText(s(R.string.title_current_week, "2"))
         waitForText("Maths")
-        println(rule.onRoot().printToString())
         check(!shown("Physics")) { "next week's course shows in this week" }
 
-        rule.onNode(hasText("Maths")).performTouchInput { swipeLeft() }
-        waitForText("Physics")
-        rule.onNodeWithText(s(R.string.title_current_week, "3")).assertIsDisplayed()
+        rule.onRoot().performTouchInput { swipeLeft() }
+        waitForText(s(R.string.title_current_week, "3"))
+        rule.onNodeWithText("Physics").assertIsDisplayed()
+
+        // Back to this week: the cell where History and Art overlap lists both; picking one opens its form.
+        rule.onRoot().performTouchInput { swipeRight() }
+        waitForText(s(R.string.title_current_week, "2"))
+        rule.onNode(hasText("History", substring = true) and hasText("Art", substring = true)).performClick()
+        waitForText(s(R.string.title_course_conflict))
+        // The sheet lists each course of the cell beside the grid's merged block.
+        rule.onAllNodesWithText("Art").assertCountEquals(2)
+        rule.onAllNodesWithText("History").onLast().performClick()
+        waitForText(s(R.string.title_edit_course))
+        waitForText("C303")
+        check(!shown(s(R.string.nav_course_schedule))) { "the bottom bar stays on the course form" }
+    }
+
+    @Test
+    fun theTimeColumnOpensTheTimeSlotsAndTheAddActionANewCourse() {
+        setUpTable()
+        waitForText("Maths")
+        rule.onNodeWithText("08:00", substring = true).performClick()
+        waitForText(s(R.string.item_time_slot_customization))
+        rule.activity.onBackPressedDispatcher.let { rule.runOnUiThread { it.onBackPressed() } }
+        waitForText("Maths")
+        rule.onNodeWithContentDescription(s(R.string.title_add_course)).performClick()
+        waitForText(s(R.string.title_add_course))
+        check(!shown("Maths")) { "the add action stays on the timetable" }
     }
 }

@@ -4,7 +4,7 @@ import app.actions.CellClickAction
 import app.common.CourseClickAction
 import app.common.NodeUpdates
 import app.schedule.grid.MergedCourseBlock
-import app.timetable.TimetableParts
+import app.schedule.ui2.ScheduleUtils
 
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
 import com.talvalor.shiguangschedule.data.db.main.TimeSlot
@@ -116,7 +116,7 @@ class TimetableGrid(
             z0.q_2.y(updateModifier, composer)
             val setModifier = n2.g_2.d
             z0.q_2.C(columnModifier, setModifier, composer)
-            TimetableParts.DayHeaderRow(style, dayLabels, dates, dayWidth, currentWeek, gridColor, composer, 0)
+            ScheduleUtils.renderHeaderRow(style, dayLabels as List<String>, dates as List<String>, dayWidth, currentWeek, gridColor, composer, 0)
             val scrollModifier = q.o_2.p(fillMaxSize, q.o_2.o(composer), true)
             val rowPolicy = r1_2.a(w.h_2.a, n1.c_2.m, composer, 0)
             val rowHash = java.lang.Long.hashCode(composer.T)
@@ -134,7 +134,7 @@ class TimetableGrid(
             z0.q_2.C(rowModifier, setModifier, composer)
             val modifierCompanion = n1.o_2.a
             val timeColumnModifier = w1_2.c(modifierCompanion, totalHeight)
-            TimetableParts.TimeColumn(style, timeSlots, onSlotClick, timeColumnModifier, gridColor, composer, 0)
+            ScheduleUtils.renderTimeSlotColumn(style, timeSlots as List<TimeSlot>, onSlotClick, timeColumnModifier, gridColor, composer, 0)
             val gridHeightModifier = w1_2.c(modifierCompanion, totalHeight)
             if (!(1.0f > 0.0f)) {
                 x.a_2.a("invalid weight; must be greater than zero")
@@ -158,7 +158,7 @@ class TimetableGrid(
             // balanced when grid lines are hidden.
             if (!style.hideGridLines) {
                 composer.W(-2062970284)
-                TimetableParts.GridLines(dayLabels.size, timeSlots.size, dayWidth, totalHeight, style.sectionHeight, gridColor, composer, 0)
+                ScheduleUtils.renderSeparator(dayLabels.size, timeSlots.size, dayWidth, totalHeight, style.sectionHeight, gridColor, composer, 0)
                 composer.p(false)
             } else {
                 composer.W(-2062821329)
@@ -177,7 +177,7 @@ class TimetableGrid(
                 cellClick = CellClickAction(headerClick, startDay, 2)
                 composer.h0(cellClick)
             }
-            TimetableParts.CellClickLayer(dayCount, slotCount, dayWidth, cellHeight, cellClick as n8.e_2, composer, 0)
+            ScheduleUtils.renderGridRows(dayCount, slotCount, dayWidth, cellHeight, cellClick as n8.e_2, composer, 0)
             // One group wraps all course blocks and is closed by the p(false) after the loop.
             composer.W(-1590553539)
             val cellCount = cells.size

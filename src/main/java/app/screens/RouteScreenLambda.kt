@@ -11,7 +11,7 @@ package app.screens
  * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
  * 19 time_slot_settings, 20 manage_course_tables.
  *
- * Screens in the build so far: 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 9 (RepoScreens.showRepoNavHost),
+ * Screens in the build so far: 3 (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 9 (RepoScreens.showRepoNavHost),
  * 10 (QuickActionsKt.QuickActionsScreen), 14 (SettingsScreenKt.SettingsContainer), 18
  * (home.HomeScreens.TodayRoute), 19 and 20 (SettingsRoutes: time slots, course tables); every
  * other variant shows nothing for now; each screen joins here when it compiles.
@@ -24,6 +24,7 @@ class RouteScreenLambda(
     override fun invoke(scope: Any?, backStackEntry: Any?, composer: Any?, changed: Any?): Any? {
         composer as z0.p_2
         when (variant) {
+            3 -> schedule.ScheduleScreenKt.ScheduleScreen(navController, composer, 0)
             5 -> {
                 val courseId = (backStackEntry as androidx.navigation.NavBackStackEntry).arguments?.getString("courseId")?.takeIf { it != "null" }
                 val screen: @androidx.compose.runtime.Composable () -> Unit = { app.course.edit.CourseEditRoute(navController, courseId) }
