@@ -1,0 +1,76 @@
+package app.course.edit
+
+import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.analytics.LogEvent
+import app.weekselect.WeekSelectionAction
+import com.talvalor.shiguangschedule.MyApplication
+import com.talvalor.shiguangschedule.data.db.main.Course
+import com.talvalor.shiguangschedule.data.db.main.CourseWeek
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.util.UUID
+
+/** The form's rules: a new course's defaults, a stored course's colour outside the palette, and the all/odd/even week picks. */
+@RunWith(AndroidJUnit4::class)
+class CourseEditRulesTest {
+
+    private val app = ApplicationProvider.getApplicationContext<MyApplication>()
+
+    private fun tableId(): String? = runBlocking { app.courseRepository.getAppSettings().first()?.currentCourseTableId }
+
+    /** Opens the form's view model once the database has made its first table, and waits for the form's state. */
+    private fun open(courseId: String?, prefill: LogEvent?): CourseEditState {
+        while (tableId() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        val viewModel = CourseEditViewModel(app.database, app.courseRepository, app.appSettings.styleFlow, courseId, prefill)
+        val deadline = System.currentTimeMillis() + 5_000
+        while (viewModel.editorState.value.existingCourse == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return viewModel.editorState.value
+    }
+
+    @Test
+    fun aNewCourseGetsAnIdTheCurrentTableAPaletteColourAndEveryWeek() {
+        val state = open(null, LogEvent(null, 1, 2))
+        val course = state.existingCourse!!
+        UUID.fromString(course.id)
+        assertEquals(tableId(), course.courseTableId)
+        assertTrue(state.colorInt in state.courseColorOptions.indices)
+        assertEquals((1..20).toSet(), state.weeksList)
+        assertEquals(listOf(false, 1, 1, 2), listOf(state.isEditing, state.day, state.startSection, state.endSection))
+    }
+
+    @Test
+    fun aStoredColourOutsideThePaletteIsReplacedAndTheCourseKeepsItsWeeks() {
+        open(null, null)
+        runBlocking {
+            app.database.courseDao().insertAll(listOf(Course("c1", tableId()!!, "Art", "T", "R1", 5, 3, 4, false, null, null, 99)))
+            app.database.courseWeekDao().insertAll(listOf(CourseWeek("c1", 3), CourseWeek("c1", 5)))
+        }
+        val state = open("c1", null)
+        assertTrue(state.isEditing)
+        assertTrue(state.colorInt in state.courseColorOptions.indices)
+        assertEquals(setOf(3, 5), state.weeksList)
+        assertEquals(listOf(5, 3, 4), listOf(state.day, state.startSection, state.endSection))
+    }
+
+    @Test
+    fun allOddAndEvenPickFromEveryWeekOfTheTerm() {
+        val weeks = z0.t0(mutableStateOf<Any?>(setOf(4)))
+        WeekSelectionAction(5, weeks, 1).invoke()
+        assertEquals(setOf(1, 2, 3, 4, 5), weeks.value)
+        WeekSelectionAction(5, weeks, 2).invoke()
+        assertEquals(setOf(1, 3, 5), weeks.value)
+        WeekSelectionAction(5, weeks, 3).invoke()
+        assertEquals(setOf(2, 4), weeks.value)
+    }
+}
