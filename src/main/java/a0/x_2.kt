@@ -1,4 +1,4 @@
-/** Shrunk a0.x_2 (R8 outline class, no library counterpart): `x` restores the canvas and the size after a withTransform block. */
+/** Shrunk a0.x_2 (R8 outline class, no library counterpart): `x` restores the canvas and the size after a withTransform block; `r` is a stringResource inside its own replace group. */
 package a0
 
 object x_2 {
@@ -8,5 +8,14 @@ object x_2 {
         val context = drawContext.drawContext!!
         context.canvas.restore()
         context.size = androidx.compose.ui.geometry.Size(previousSize)
+    }
+
+    /** composer.startReplaceGroup(key); stringResource(id); composer.endReplaceGroup() */
+    @JvmStatic
+    fun r(composer: z0.p_2, key: Int, id: Int, resourceComposer: z0.p_2, isNode: Boolean): String {
+        composer.W(key)
+        val text = s0.f_2.u(id, resourceComposer)
+        composer.p(isNode)
+        return text
     }
 }

@@ -13,4 +13,40 @@ public final class ComposablesKt {
     public static void CourseTableCard(CourseTable table, boolean isSelected, boolean isCurrent, n8.c_2 onCardClick, z0.p_2 composer, int changed) {
         ComposablesKtKt.CourseTableCard(table, isSelected, isCurrent, (kotlin.jvm.functions.Function1) onCardClick, composer.real, changed);
     }
+
+    private static final java.lang.invoke.MethodHandle COLOR_PICKER;
+    private static final java.lang.invoke.MethodHandle UNBOX_COLOR;
+
+    static {
+        try {
+            java.lang.invoke.MethodHandles.Lookup lookup = java.lang.invoke.MethodHandles.publicLookup();
+            COLOR_PICKER = lookup.findStatic(ComposablesKtKt.class, "ColorPicker-KTwxG1Y", java.lang.invoke.MethodType.methodType(void.class,
+                    long.class, kotlin.jvm.functions.Function1.class, ColorPickerConfig.class, kotlin.jvm.functions.Function2.class,
+                    androidx.compose.runtime.Composer.class, int.class));
+            UNBOX_COLOR = lookup.findVirtual(androidx.compose.ui.graphics.Color.class, "unbox-impl", java.lang.invoke.MethodType.methodType(long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    /** The HSV colour picker; the app's callback gets the picked colour packed as a Long, the header runs with the wrapped composer. */
+    public static void ColorPicker(long color, n8.c_2 onColorChange, ColorPickerConfig config, n8.e_2 header, z0.p_2 composer, int changed) {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChanged = picked -> {
+            try {
+                onColorChange.invoke((long) UNBOX_COLOR.invoke((androidx.compose.ui.graphics.Color) picked));
+            } catch (Throwable t) {
+                throw t instanceof RuntimeException ? (RuntimeException) t : new RuntimeException(t);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content = header == null ? null
+                : (c, flags) -> { header.invoke(new z0.p_2(c), flags); return kotlin.Unit.INSTANCE; };
+        try {
+            COLOR_PICKER.invoke(color, onChanged, config, content, composer.real, changed);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package app.course.edit
 
-import app.layout2.md
+import v0.md
 import w.t1_2
 
 /**

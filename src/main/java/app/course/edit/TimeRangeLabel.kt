@@ -2,9 +2,9 @@ package app.course.edit
 
 import com.talvalor.shiguangschedule.R
 
-import app.layout2.d1_2
-import app.layout2.e1_2
-import app.layout2.md
+import v0.d1_2
+import v0.e1_2
+import v0.md
 
 /**
  * Kind 0 shows the combined range label, and any other kind shows a single time.
@@ -36,7 +36,7 @@ class TimeRangeLabel(
                     md.b(text, null, (btnComposer.j(e1_2.a) as d1_2).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, btnComposer,
                         0, 0, 262138)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    btnComposer.R()
                 }
                 return z7.z_2.a
             }
@@ -49,7 +49,7 @@ class TimeRangeLabel(
                     md.b(if (v8.h_2.W(startTime)) endTime else startTime, null, (btnComposer.j(e1_2.a) as d1_2).i, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, btnComposer, 0, 0, 262138)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    btnComposer.R()
                 }
                 return z7.z_2.a
             }
