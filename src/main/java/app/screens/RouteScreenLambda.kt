@@ -11,7 +11,7 @@ package app.screens
  * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
  * 19 time_slot_settings, 20 manage_course_tables.
  *
- * Screens in the build so far: 6 (TransferScreens.TransferScreen), 10 (QuickActionsKt.QuickActionsScreen), 14 (SettingsScreenKt.SettingsContainer), 18
+ * Screens in the build so far: 6 (TransferScreens.TransferScreen), 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 14 (SettingsScreenKt.SettingsContainer), 18
  * (home.HomeScreens.TodayRoute), 19 and 20 (SettingsRoutes: time slots, course tables); every
  * other variant shows nothing for now; each screen joins here when it compiles.
  */
@@ -26,6 +26,11 @@ class RouteScreenLambda(
             6 -> {
                 // TransferScreen is a real composable: called as the (Composer, Int) function a composable lambda is.
                 val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule.main.TransferScreen(navController.real) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
+            11 -> {
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule.tweak.TweakScreen(navController = navController.real) }
                 @Suppress("UNCHECKED_CAST")
                 (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
             }

@@ -63,8 +63,8 @@ import app.data.model.ScheduleEntryState
 import app.schedule.model.TweakMode
 import app.tweak.TweakViewModel
 import app.tweak.TweakViewModelFactory
-import app.ui.dialogs.DateSelectDialog
-import app.ui.dialogs.TableSelectDialog
+import app.ui3.DatePickerDialog as DateSelectDialog
+import app.ui3.TableSelectDialog
 import app.ui.icons.MergeModeIcon
 import com.talvalor.shiguangschedule.R
 import java.io.Serializable
@@ -137,6 +137,7 @@ fun SchedulePanel(
         state = state,
         slots = slots,
         contentPadding = contentPadding,
+        isVertical = true,
         flingBehavior = flingBehavior,
         userScrollEnabled = userScrollEnabled,
         overscrollEffect = overscrollEffect,
