@@ -1,6 +1,8 @@
 package schedule
 
 import androidx.compose.foundation.isSystemInDarkTheme
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
@@ -32,6 +34,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.schedule.grid.AppViewModelFactory
 import app.schedule.grid.GridViewModel
 import app.schedule.grid.WeekPagerContent
+import app.schedule.image.WallpaperImage
 import app.schedule2.ConflictSheetContent
 import app.ui.DispatchAction
 import com.talvalor.shiguangschedule.R
@@ -93,11 +96,17 @@ fun ScheduleScreen(navController: r4.z_2) {
         },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { innerPadding ->
-        HorizontalPager(state = pagerState, modifier = Modifier.padding(innerPadding)) { page ->
-            val content = remember(navController, scope, noStartDate) {
-                WeekPagerContent(navController, settingsState, today, scope, noStartDate, styleState, mergedItems, showMerged, snackbar)
+        Box(Modifier.padding(innerPadding)) {
+            // The wallpaper, when the style names one, lies under every week page.
+            if (style.backgroundImagePath.isNotEmpty()) {
+                WallpaperImage(style.backgroundImagePath, null, Modifier.fillMaxSize())
             }
-            content(this, page, z0.p_2(currentComposer), 0)
+            HorizontalPager(state = pagerState) { page ->
+                val content = remember(navController, scope, noStartDate) {
+                    WeekPagerContent(navController, settingsState, today, scope, noStartDate, styleState, mergedItems, showMerged, snackbar)
+                }
+                content(this, page, z0.p_2(currentComposer), 0)
+            }
         }
     }
 
