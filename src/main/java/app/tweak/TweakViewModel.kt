@@ -42,7 +42,8 @@ class TweakViewModel(private val app: MyApplication) : ViewModel() {
     init {
         viewModelScope.launch {
             val id = app.courseRepository.getAppSettingsFlow().first().currentCourseTableId ?: return@launch
-            app.preferences.getCourseTableById(id)?.let { onTableSelected(it) }
+            // A table the user picked meanwhile is kept.
+            app.preferences.getCourseTableById(id)?.takeIf { state.value.courseTable == null }?.let { onTableSelected(it) }
         }
     }
 
