@@ -1,27 +1,25 @@
 package app.course.edit
 
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import android.view.View
-import android.view.ViewGroup
-import androidx.core.view.children
-import androidx.navigation.NavController
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.talvalor.shiguangschedule.MainActivity
 import com.talvalor.shiguangschedule.MyApplication
 import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.db.main.CourseTableConfig
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
+import com.talvalor.shiguangschedule.data.db.main.TimeSlot
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -29,11 +27,14 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import java.time.DayOfWeek
+import java.time.LocalDate
+import java.time.temporal.TemporalAdjusters.previousOrSame
 
 /**
  * J5 from the launcher: the week timetable's add action opens the course form; a course on Wednesday sections 3–4
- * in the even weeks of 16 is saved with exactly those week rows; opened again, its room and weeks (1–8) change; then
- * it is deleted with its weeks.
+ * in the even weeks of 16 is saved with exactly those week rows and shows in this week (week 2); tapped on the grid,
+ * its room and weeks (1–8) change; tapped again, it is deleted with its weeks.
  */
 @RunWith(AndroidJUnit4::class)
 class CourseEditTest {
@@ -41,45 +42,57 @@ class CourseEditTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private val app get() = rule.activity.application as MyApplication
+    private val app = ApplicationProvider.getApplicationContext<MyApplication>()
 
-    private fun s(id: Int): String = rule.activity.getString(id)
+    private fun s(id: Int, vararg args: Any): String = rule.activity.getString(id, *args)
 
-    private fun tableId(): String? = runBlocking { app.courseRepository.getAppSettings().first()?.currentCourseTableId }
+    private fun courses(): List<CourseWithWeeks> = runBlocking(Dispatchers.IO) {
+        val tableId = app.courseRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
+        app.database.courseDao().getCoursesWithWeeksByTableId(tableId).first()
+    }
 
-    private fun courses(): List<CourseWithWeeks> = runBlocking { app.database.courseDao().getCoursesWithWeeksByTableId(tableId()!!).first() }
+    /** Waits for the rows to pass [check], letting the main looper run the view model's writes between reads. */
+    private fun waitForRows(check: (List<CourseWithWeeks>) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5_000
+        while (!check(courses())) {
+            check(System.currentTimeMillis() < deadline) { "rows not written: ${courses()}" }
+            rule.waitForIdle()
+            Thread.sleep(20)
+        }
+    }
 
-    private fun field(labelId: Int) = rule.onNode(hasSetTextAction() and hasText(s(labelId)))
+    private fun waitForText(text: String) =
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun field(label: String) = rule.onNode(hasSetTextAction() and hasText(label))
 
     private fun inDialog(text: String) = rule.onNode(hasText(text) and hasAnyAncestor(isDialog()))
 
-    private fun weeksRow(weeks: Iterable<Int>) = rule.onNodeWithText(rule.activity.getString(R.string.label_weeks_format, weeks.joinToString(",")))
+    private fun weeksRow(weeks: Iterable<Int>) = rule.onNodeWithText(s(R.string.label_weeks_format, weeks.joinToString(",")))
 
-    /** The app's NavController, as AppContent remembers it in its composition's slots. */
-    private fun navController(): NavController {
-        fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) } ?: emptySequence())
-        val composeView = views(rule.activity.window.decorView).first { it.getTag(androidx.compose.ui.R.id.wrapped_composition_tag) != null }
-        val wrapped = composeView.getTag(androidx.compose.ui.R.id.wrapped_composition_tag)
-        val original = wrapped.javaClass.getDeclaredField("original").apply { isAccessible = true }.get(wrapped)
-        val storage = original.javaClass.getMethod("getSlotStorage\$runtime").invoke(original)
-        val slots = storage.javaClass.getMethod("getSlots").invoke(storage)
-        return ((slots as? Array<*>)?.asIterable() ?: slots as Iterable<*>).first { it is NavController } as NavController
+    /** A 16-week term that began on Monday of last week (this week is week 2), with four sections. */
+    private fun setUpTable() = runBlocking(Dispatchers.IO) {
+        val db = app.database
+        val tableId = app.courseRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
+        val start = LocalDate.now().with(previousOrSame(DayOfWeek.MONDAY)).minusWeeks(1)
+        db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(tableId, semesterStartDate = start.toString(), semesterTotalWeeks = 16))
+        db.timeSlotDao().insertAll((1..4).map { TimeSlot(it, "0${7 + it}:00", "0${7 + it}:45", tableId) })
     }
 
     @Test
     fun addEditAndDeleteACourse() {
-        rule.waitUntil(5_000) { tableId() != null }
-        runBlocking { app.courseRepository.saveCourseTableConfig(CourseTableConfig(tableId()!!, semesterTotalWeeks = 16)) }
-        rule.runOnIdle { navController().navigate("add_edit_course_route/null") } // TEMP
-        rule.waitForIdle()
+        setUpTable()
+        waitForText(s(R.string.title_current_week, "2"))
+        rule.onNodeWithContentDescription(s(R.string.title_add_course)).performClick()
+        waitForText(s(R.string.label_weeks_format, (1..16).joinToString(",")))
 
-        rule.onNode(hasSetTextAction() and hasText("Course name")).performTextInput("Algebra")
-        rule.onNode(hasSetTextAction() and hasText("Teacher")).performTextInput("Ms Li")
-        rule.onNode(hasSetTextAction() and hasText("Location")).performTextInput("B201")
-        rule.onNodeWithText("Mon", substring = true).performClick()
+        field("Course name").performTextInput("Algebra")
+        field("Teacher").performTextInput("Ms Li")
+        field("Location").performTextInput("B201")
+        rule.onNodeWithText("Monday", substring = true).performClick()
         inDialog("Wed").performClick()
-        rule.onNode(hasSetTextAction() and hasText(s(R.string.label_start_section))).performTextReplacement("3")
-        rule.onNode(hasSetTextAction() and hasText(s(R.string.label_end_section))).performTextReplacement("4")
+        field(s(R.string.label_start_section)).performTextReplacement("3")
+        field(s(R.string.label_end_section)).performTextReplacement("4")
         inDialog(s(R.string.action_confirm)).performClick()
         weeksRow(1..16).performScrollTo().performClick()
         inDialog(s(R.string.label_even_weeks)).performClick()
@@ -87,33 +100,32 @@ class CourseEditTest {
         rule.onNodeWithText(s(R.string.style_category_color_scheme)).performScrollTo().performClick()
         inDialog("3").performClick()
         rule.onNodeWithContentDescription(s(R.string.action_save)).performClick()
-        rule.waitUntil(5_000) { courses().isNotEmpty() }
+        waitForRows { it.singleOrNull()?.weeks?.size == 8 }
 
         val saved = courses().single()
         assertEquals(listOf("Algebra", "Ms Li", "B201"), listOf(saved.course.name, saved.course.teacher, saved.course.position))
         assertEquals(listOf(3, 3, 4, 2), listOf(saved.course.day, saved.course.startSection, saved.course.endSection, saved.course.colorInt))
         assertEquals((2..16 step 2).toList(), saved.weeks.map { it.weekNumber }.sorted())
 
-        rule.runOnIdle { navController().navigate("add_edit_course_route/${saved.course.id}") }
-        rule.waitForIdle()
-        rule.onNodeWithText(s(R.string.title_edit_course)).assertExists()
+        // Week 2 is even: the block is on the grid; tapping it opens the form on the stored course.
+        waitForText("Algebra")
+        rule.onNodeWithText("Algebra", substring = true).performClick()
+        waitForText(s(R.string.title_edit_course))
         rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction() and hasText("B201")).fetchSemanticsNodes().isNotEmpty() }
-        rule.onNode(hasSetTextAction() and hasText("B201")).performTextReplacement("C305")
+        field("B201").performTextReplacement("C305")
         weeksRow(2..16 step 2).performScrollTo().performClick()
         inDialog(s(R.string.action_select_all)).performClick()
         for (w in 9..16) inDialog("$w").performClick()
         inDialog(s(R.string.action_confirm)).performClick()
         rule.onNodeWithContentDescription(s(R.string.action_save)).performClick()
-        rule.waitUntil(5_000) { courses().single().let { it.course.position == "C305" && it.weeks.map { w -> w.weekNumber }.sorted() == (1..8).toList() } }
-        assertEquals((1..8).toList(), courses().single().weeks.map { it.weekNumber }.sorted())
+        waitForRows { it.single().let { it.course.position == "C305" && it.weeks.map { w -> w.weekNumber }.sorted() == (1..8).toList() } }
 
-        rule.runOnIdle { navController().navigate("add_edit_course_route/${saved.course.id}") }
-        rule.waitForIdle()
-        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription(s(R.string.action_delete)).fetchSemanticsNodes().isNotEmpty() }
+        waitForText("Algebra")
+        rule.onNodeWithText("Algebra", substring = true).performClick()
+        rule.waitUntil(5_000) { rule.onAllNodes(hasContentDescription(s(R.string.action_delete))).fetchSemanticsNodes().isNotEmpty() }
         rule.onNodeWithContentDescription(s(R.string.action_delete)).performClick()
-        rule.waitUntil(5_000) { courses().isEmpty() }
-        val db = app.database
-        val weekRows = runBlocking(Dispatchers.IO) { db.query("SELECT COUNT(*) FROM course_weeks", null).use { it.moveToFirst(); it.getInt(0) } }
+        waitForRows { it.isEmpty() }
+        val weekRows = runBlocking(Dispatchers.IO) { app.database.query("SELECT COUNT(*) FROM course_weeks", null).use { it.moveToFirst(); it.getInt(0) } }
         assertEquals(0, weekRows)
     }
 }
