@@ -24,11 +24,18 @@ class CourseEditRulesTest {
 
     private val app = ApplicationProvider.getApplicationContext<MyApplication>()
 
-    private fun tableId(): String? = runBlocking { app.courseRepository.getAppSettings().first()?.currentCourseTableId }
+    /** The current table's id, once the new database has made it. */
+    private fun tableId(): String {
+        while (true) {
+            runBlocking { app.courseRepository.getAppSettings().first()?.currentCourseTableId }?.let { return it }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
 
     /** Opens the form's view model once the database has made its first table, and waits for the form's state. */
     private fun open(courseId: String?, prefill: LogEvent?): CourseEditState {
-        while (tableId() == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+        tableId()
         val viewModel = CourseEditViewModel(app.database, app.courseRepository, app.appSettings.styleFlow, courseId, prefill)
         val deadline = System.currentTimeMillis() + 5_000
         while (viewModel.editorState.value.existingCourse == null && System.currentTimeMillis() < deadline) {
@@ -51,9 +58,9 @@ class CourseEditRulesTest {
 
     @Test
     fun aStoredColourOutsideThePaletteIsReplacedAndTheCourseKeepsItsWeeks() {
-        open(null, null)
+        val tableId = tableId()
         runBlocking {
-            app.database.courseDao().insertAll(listOf(Course("c1", tableId()!!, "Art", "T", "R1", 5, 3, 4, false, null, null, 99)))
+            app.database.courseDao().insertAll(listOf(Course("c1", tableId, "Art", "T", "R1", 5, 3, 4, false, null, null, 99)))
             app.database.courseWeekDao().insertAll(listOf(CourseWeek("c1", 3), CourseWeek("c1", 5)))
         }
         val state = open("c1", null)
