@@ -160,7 +160,7 @@ class CourseFunctions(val kind: Int) : (Any?) -> Any? {
                 n.n0_2.e(o.d_2.p(700, 6, null), 2)
             }
             28 -> (p1 as r4.j_2).i
-            else -> (p1 as AffectedCourseItem).id
+            else -> (p1 as AffectedCourseItem).targetWeek
         }
     }
 }

@@ -40,4 +40,10 @@ class CourseTableRepository(
 
     /** The courses of one table with the weeks each runs in; emits again on every change. */
     fun getCourses(tableId: String): Flow<List<CourseWithWeeks>> = courseDao.getCoursesWithWeeksByTableId(tableId)
+
+    /** Deletes each (week, day of week) occurrence in [pairs] from the table's courses; true when done. */
+    suspend fun deleteCourses(tableId: String, pairs: List<Pair<Int, Int>>): Boolean {
+        pairs.forEach { (week, day) -> courseDao.deleteOccurrences(tableId, week, day) }
+        return true
+    }
 }

@@ -73,6 +73,9 @@ class ScheduleSettingsRepository(
         }
     }
 
+    /** The id of the current course table (the settings row is created first when missing). */
+    suspend fun getCurrentCourseTableId(): String = getAppSettingsFlow().first().currentCourseTableId!!
+
     /** The stored settings row as it is, null before any is saved. */
     fun getAppSettings(): Flow<AppSettings?> = appSettingsDao.getAppSettings()
 

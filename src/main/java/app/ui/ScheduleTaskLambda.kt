@@ -733,7 +733,7 @@ class ScheduleTaskLambda : SuspendLambdaBase, BinaryFunction {
                     val selected = currentState.selectedCourses
                     // Nothing is changed when there is no table, the table has no id, or nothing
                     // is selected. No busy flag is set in that case, so none has to be cleared.
-                    val table: CourseTable = currentState.table ?: return UnitValue.instance
+                    val table: CourseTable = currentState.courseTable ?: return UnitValue.instance
                     val id = table.id
                     if (id == null || selected.isEmpty()) {
                         return UnitValue.instance
@@ -773,8 +773,8 @@ class ScheduleTaskLambda : SuspendLambdaBase, BinaryFunction {
                         for (affected in selected as List<AffectedCourseItem>) {
                             list2.add(
                                 ValuePair(
-                                    affected.slot,
-                                    affected.entry.course.day
+                                    affected.targetWeek,
+                                    affected.courseWithWeeks.course.day
                                 )
                             )
                         }

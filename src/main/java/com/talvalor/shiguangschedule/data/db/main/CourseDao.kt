@@ -63,6 +63,9 @@ interface CourseDao {
     @Query("DELETE FROM courses WHERE id = :courseId")
     suspend fun deleteById(courseId: String)
 
+    /** Drops week [weekNumber] from the table's courses on [day], then the courses left without weeks. */
+    suspend fun deleteOccurrences(courseTableId: String, weekNumber: Int, day: Int)
+
     @Transaction
     @Query("""
         SELECT DISTINCT c.* FROM courses AS c

@@ -428,6 +428,26 @@ class CourseDao_Impl(
     }
   }
 
+  public override suspend fun deleteOccurrences(courseTableId: String, weekNumber: Int, day: Int): Unit = performSuspending(__db, false, true) { _connection ->
+    val _weeks: SQLiteStatement = _connection.prepare("DELETE FROM course_weeks WHERE weekNumber = ? AND courseId IN (SELECT id FROM courses WHERE courseTableId = ? AND day = ?)")
+    try {
+      _weeks.bindLong(1, weekNumber.toLong())
+      _weeks.bindText(2, courseTableId)
+      _weeks.bindLong(3, day.toLong())
+      _weeks.step()
+    } finally {
+      _weeks.close()
+    }
+    val _courses: SQLiteStatement = _connection.prepare("DELETE FROM courses WHERE courseTableId = ? AND day = ? AND id NOT IN (SELECT courseId FROM course_weeks)")
+    try {
+      _courses.bindText(1, courseTableId)
+      _courses.bindLong(2, day.toLong())
+      _courses.step()
+    } finally {
+      _courses.close()
+    }
+  }
+
   public override fun getCoursesWithWeeksByTableAndWeek(courseTableId: String, weekNumber: Int):
       Flow<List<CourseWithWeeks>> {
     return createFlow(__db, true, arrayOf("course_weeks", "courses"), { _connection ->
