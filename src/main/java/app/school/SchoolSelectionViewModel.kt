@@ -1,9 +1,38 @@
-/** School-selection view model (J10): the string formatter SuspendTaskLambda kind 1 sets; the web-import job completes it. */
+/** School-selection view model (J10): the schools of the offline index (first run copies it in), the search query, and a school's adapters. */
 package app.school
 
-import androidx.lifecycle.ViewModel
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.offline.OfflineTasks
+import app.schedule5.AdapterCategoryFilter
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import vallano.Adapter
+import vallano.School
 
-open class SchoolSelectionViewModel : ViewModel() {
+open class SchoolSelectionViewModel(application: Application) : AndroidViewModel(application) {
     /** Formats a string resource with its arguments (resId, args). */
     var dispatcher: n8.e_2? = null
+
+    val loading = MutableStateFlow(true)
+    val items = MutableStateFlow<List<School>>(emptyList())
+    val query = MutableStateFlow("")
+
+    init {
+        viewModelScope.launch {
+            withContext(Dispatchers.IO) { OfflineTasks(6, application).run() }
+            items.value = AdapterCategoryFilter.loadSchoolsWithAdapters(application)
+            loading.value = false
+        }
+    }
+
+    /** The schools whose name or initial holds the query, grouped under their initial (A–Z). */
+    fun groupedSchools(schools: List<School>, query: String): Map<String, List<School>> =
+        schools.filter { query.isBlank() || it.name.contains(query.trim(), true) || it.initial.equals(query.trim(), true) }
+            .groupBy { it.initial.uppercase() }.toSortedMap()
+
+    suspend fun adapters(schoolId: String): List<Adapter> = app.schedule5.loadAdaptersForSchool(getApplication(), schoolId)
 }

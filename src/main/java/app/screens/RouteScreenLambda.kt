@@ -11,7 +11,7 @@ package app.screens
  * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
  * 19 time_slot_settings, 20 manage_course_tables.
  *
- * Screens in the build so far: 3 (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 9 (RepoScreens.showRepoNavHost),
+ * Screens in the build so far: 0 and 1 (schoolselect.SchoolListKt), 2 (web.WebScreenKt.WebViewContent), 3 (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 9 (RepoScreens.showRepoNavHost),
  * 10 (QuickActionsKt.QuickActionsScreen), 14 (SettingsScreenKt.SettingsContainer), 18
  * (home.HomeScreens.TodayRoute), 19 and 20 (SettingsRoutes: time slots, course tables); every
  * other variant shows nothing for now; each screen joins here when it compiles.
@@ -24,6 +24,30 @@ class RouteScreenLambda(
     override fun invoke(scope: Any?, backStackEntry: Any?, composer: Any?, changed: Any?): Any? {
         composer as z0.p_2
         when (variant) {
+            0 -> {
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { schoolselect.SchoolSelectScreen(navController.real) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
+            1 -> {
+                val args = (backStackEntry as androidx.navigation.NavBackStackEntry).arguments!!
+                val screen: @androidx.compose.runtime.Composable () -> Unit = {
+                    schoolselect.AdapterSelectScreen(
+                        navController.real, args.getString("schoolId")!!, args.getString("schoolName")!!,
+                        args.getInt("categoryNumber"), args.getString("resourceFolder")!!
+                    )
+                }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
+            2 -> {
+                val args = (backStackEntry as androidx.navigation.NavBackStackEntry).arguments!!
+                val screen: @androidx.compose.runtime.Composable () -> Unit = {
+                    web.WebViewContent(navController.real, args.getString("initialUrl")!!, args.getString("assetJsPath")!!)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
             3 -> schedule.ScheduleScreenKt.ScheduleScreen(navController, composer, 0)
             5 -> {
                 val courseId = (backStackEntry as androidx.navigation.NavBackStackEntry).arguments?.getString("courseId")?.takeIf { it != "null" }

@@ -1,15 +1,51 @@
-/** JS bridge of the school web-import WebView (J10): the members DispatchAction kind 12 and androidx.room.d1_2 kind 25 call so far; the web-import job supplies the bridge. */
+/** JS bridge of the school web-import WebView (J10): the adapter script hands it the courses and time slots it read from the page; they replace the current table's. */
 package com.talvalor.shiguangschedule.ui.schoolselection.web
 
-abstract class AndroidBridge {
-    /** Handles one message the page's adapter script sends. */
-    abstract fun handle(message: String): Any?
+import android.webkit.JavascriptInterface
+import android.widget.Toast
+import app.schedule.main.CourseTableTransfer
+import com.talvalor.shiguangschedule.MyApplication
+import com.talvalor.shiguangschedule.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+open class AndroidBridge(
+    private val app: MyApplication,
+    private val scope: CoroutineScope,
+    /** Called on the main thread once the courses are written (toast shown). */
+    private val onImported: () -> Unit
+) {
+    /** Shows one message the page's adapter script sends. */
+    @JavascriptInterface
+    open fun handle(message: String): Any? = scope.launch(Dispatchers.Main) { Toast.makeText(app, message, Toast.LENGTH_SHORT).show() }
+
+    /** courses: [{name, teacher, position, day, startSection, endSection, weeks}]; timeSlots: [{number, startTime, endTime}]. */
+    @JavascriptInterface
+    fun saveImportedCourses(coursesJson: String, timeSlotsJson: String) {
+        scope.launch {
+            val result = runCatching {
+                withContext(Dispatchers.IO) {
+                    val tableId = app.courseRepository.getAppSettings().first()?.currentCourseTableId ?: error("no current table")
+                    CourseTableTransfer(app.database).importJson(tableId, """{"courses":$coursesJson,"timeSlots":$timeSlotsJson}""")
+                }
+            }
+            withContext(Dispatchers.Main) {
+                result.fold(
+                    { Toast.makeText(app, R.string.toast_import_success, Toast.LENGTH_LONG).show(); onImported() },
+                    { Toast.makeText(app, app.getString(R.string.error_op_failed, it.message), Toast.LENGTH_LONG).show() }
+                )
+            }
+        }
+    }
 
     companion object {
         @JvmStatic
         fun handle(bridge: AndroidBridge, message: String): Any? = bridge.handle(message)
 
-        /** The bridge's Json { } options (d1_2 kind 25 is that builder block); the web-import job sets them. */
+        /** The bridge's Json { } options (d1_2 kind 25 is that builder block). */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
         fun configureJson(builder: n9.g_2) {

@@ -1,0 +1,102 @@
+package schoolselect
+
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.core.view.children
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.talvalor.shiguangschedule.MainActivity
+import com.talvalor.shiguangschedule.MyApplication
+import com.talvalor.shiguangschedule.R
+import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
+import com.talvalor.shiguangschedule.ui.schoolselection.web.AndroidBridge
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+
+/**
+ * J10 from the launcher: settings → school import lists the shipped schools by initial; a search narrows it; a school
+ * without an adapter of a category says so; an adapter opens its page in the WebView. Robolectric's WebView runs no
+ * JavaScript, so the bridge is called as the shipped adapter script would call it: the courses land in the current table.
+ */
+@RunWith(AndroidJUnit4::class)
+class SchoolImportTest {
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private val app get() = rule.activity.application as MyApplication
+
+    private fun s(id: Int, vararg args: Any): String = rule.activity.getString(id, *args)
+
+    private fun tableId(): String? = runBlocking { app.courseRepository.getAppSettings().first()?.currentCourseTableId }
+
+    private fun courses(): List<CourseWithWeeks> = runBlocking { app.database.courseDao().getCoursesWithWeeksByTableId(tableId()!!).first() }
+
+    private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    private fun webView(): WebView {
+        fun views(v: View): Sequence<View> = sequenceOf(v) + ((v as? ViewGroup)?.children?.flatMap { views(it) } ?: emptySequence())
+        return views(rule.activity.window.decorView).filterIsInstance<WebView>().first()
+    }
+
+    private val twoCourses = """[{"name":"Algebra","teacher":"Ms Li","position":"B201","day":1,"startSection":1,"endSection":2,"weeks":[1,2,3]},""" +
+        """{"name":"Physics","teacher":"Mr Wu","position":"C305","day":3,"startSection":3,"endSection":4,"weeks":[2,4]}]"""
+    private val threeSlots = """[{"number":1,"startTime":"08:00","endTime":"08:45"},{"number":2,"startTime":"08:55","endTime":"09:40"},""" +
+        """{"number":3,"startTime":"10:00","endTime":"10:45"}]"""
+
+    @Test
+    fun importFromASchoolPageFillsTheCurrentTable() {
+        rule.waitUntil(5_000) { tableId() != null }
+        // Robolectric's AssetManager.list() names nested assets by their whole path ("index/vallano.pb"), which the
+        // first-run copy (OfflineTasks 6) can't follow here: the shipped repo is put in place as that copy would.
+        for (path in listOf("index/vallano.pb", "schools/table_adapter.js")) {
+            File(app.filesDir, "repo/$path").apply { parentFile!!.mkdirs() }.writeBytes(app.assets.open("offline_repo/$path").use { it.readBytes() })
+        }
+        rule.onNode(hasText(s(R.string.nav_settings)) and isSelectable()).performClick()
+        rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(s(R.string.item_school_system_import)))
+        rule.onNodeWithText(s(R.string.item_school_system_import)).performClick()
+
+        rule.waitUntil(5_000) { shown("Alder University") }
+        for (text in listOf("A", "B", "C", "Birch College", "Cedar Institute")) rule.onNodeWithText(text).assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput("cedar")
+        rule.waitUntil(5_000) { !shown("Alder University") }
+        rule.onNodeWithText("Cedar Institute").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText(s(R.string.text_no_adapter_for_category_school, "Cedar Institute")).assertExists()
+        rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNode(hasSetTextAction()).performTextReplacement("alder")
+        rule.onNodeWithText("Alder University").performClick()
+        rule.onNodeWithText("Alder undergraduate").performClick()
+        rule.waitForIdle()
+        assertEquals("https://alder.example.edu/timetable", shadowOf(webView()).lastLoadedUrl)
+        rule.onNodeWithText(s(R.string.action_execute_import)).performClick()
+
+        val bridge = shadowOf(webView()).getJavascriptInterface("AndroidBridge") as AndroidBridge
+        bridge.saveImportedCourses(twoCourses, threeSlots)
+        rule.waitUntil(5_000) { courses().size == 2 }
+        rule.waitForIdle()
+        assertEquals(s(R.string.toast_import_success), ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf(1, 2, 3), courses().single { it.course.name == "Algebra" }.weeks.map { it.weekNumber }.sorted())
+        val slots = runBlocking { app.database.timeSlotDao().getTimeSlotsByCourseTableId(tableId()!!).first() }
+        assertEquals(listOf("08:00", "08:55", "10:00"), slots.sortedBy { it.number }.map { it.startTime })
+        rule.onNodeWithText(s(R.string.action_execute_import)).assertDoesNotExist()
+        rule.onNodeWithText("Algebra", substring = true).assertExists()
+    }
+}
