@@ -12,7 +12,7 @@ package app.screens
  * 19 time_slot_settings, 20 manage_course_tables.
  *
  * Screens in the build so far: 0 and 1 (schoolselect.SchoolListKt), 2 (web.WebScreenKt.WebViewContent), 3 (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 9 (RepoScreens.showRepoNavHost),
- * 10 (QuickActionsKt.QuickActionsScreen), 14 (SettingsScreenKt.SettingsContainer), 18
+ * 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 14 (SettingsScreenKt.SettingsContainer), 18
  * (home.HomeScreens.TodayRoute), 19 and 20 (SettingsRoutes: time slots, course tables); every
  * other variant shows nothing for now; each screen joins here when it compiles.
  */
@@ -63,6 +63,11 @@ class RouteScreenLambda(
             }
             9 -> {
                 val screen: @androidx.compose.runtime.Composable () -> Unit = { app.repo.ui.RepoScreens.showRepoNavHost(navController.real) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
+            11 -> {
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule.tweak.TweakScreen(navController = navController.real) }
                 @Suppress("UNCHECKED_CAST")
                 (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
             }
