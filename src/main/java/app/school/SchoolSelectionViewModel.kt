@@ -29,9 +29,9 @@ open class SchoolSelectionViewModel(application: Application) : AndroidViewModel
         }
     }
 
-    /** The schools whose name or initial holds the query, grouped under their initial (A–Z). */
+    /** The schools whose name holds the query (case ignored), grouped under their initial (A–Z). */
     fun groupedSchools(schools: List<School>, query: String): Map<String, List<School>> =
-        schools.filter { query.isBlank() || it.name.contains(query.trim(), true) || it.initial.equals(query.trim(), true) }
+        schools.filter { query.isBlank() || it.name.contains(query.trim(), true) }
             .groupBy { it.initial.uppercase() }.toSortedMap()
 
     suspend fun adapters(schoolId: String): List<Adapter> = app.schedule5.loadAdaptersForSchool(getApplication(), schoolId)
