@@ -1,4 +1,4 @@
-/** Shrunk a0.d0_2 (R8-merged Function1 lambda group): kind 26 is the DisposableEffect of basicTextContextMenuProvider, onDispose { provider.cancel() }. */
+/** Shrunk a0.d0_2 (R8-merged Function1 lambda group): kind 0 is the lazy item's onDispose { cached content = null }; kind 26 is the DisposableEffect of basicTextContextMenuProvider, onDispose { provider.cancel() }. */
 package a0
 
 import androidx.compose.runtime.DisposableEffectResult
@@ -6,7 +6,7 @@ import androidx.compose.runtime.DisposableEffectResult
 class d0_2(@JvmField val kind: Int, @JvmField val capture: Any?) : n8.c_2 {
     override fun invoke(scope: Any?): Any? = object : DisposableEffectResult {
         override fun dispose() {
-            (capture as m0.c_2).cancel()
+            if (kind == 0) (capture as f0_2).clear() else (capture as m0.c_2).cancel()
         }
     }
 }

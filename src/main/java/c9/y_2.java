@@ -1,4 +1,4 @@
-/** R8-merged composable label lambda group c9.y_2: variant 8 is the default text context menu's item label, 9 and 10 its text-classification labels; each calls the served library's private lambda body by reflection. */
+/** R8-merged composable label lambda group c9.y_2: variant 8 is the default text context menu's item label, 9 and 10 its text-classification labels, 11 an option row's label; each calls the served library's private lambda body by reflection. */
 package c9;
 
 import android.app.RemoteAction;
@@ -38,6 +38,9 @@ public final class y_2 implements Function2<Object, Object, Object> {
                     body = Class.forName(INTERNAL + "TextContextMenuHelperApi28").getDeclaredMethod(
                         "textClassificationItem$lambda$3", RemoteAction.class, Composer.class, int.class);
                     break;
+                case 11:
+                    settings.OptionItemLabel.Label((settings.OptionItem) value, composer instanceof z0.p_2 ? ((z0.p_2) composer).real : (Composer) composer, (Integer) changed);
+                    return kotlin.Unit.INSTANCE;
                 default:
                     throw new kotlin.NoWhenBranchMatchedException();
             }

@@ -57,15 +57,10 @@ fun HomeScreen(viewModel: HomeViewModel) {
 }
 
 /**
- * The week status line (`ui/ScheduleComposeLambda` kind 16): no start date asks for one; a week is shown as
- * "week N"; a start date with no week is the vacation text.
+ * The week status line: `ui/ScheduleComposeLambda` kind 16 (no start date asks for one; a week is shown as "week N";
+ * a start date with no week is the vacation text).
  */
 @Composable
 fun WeekStatus(semesterStartDate: LocalDate?, week: Int?) {
-    val status = when {
-        semesterStartDate == null -> stringResource(R.string.status_set_start_date_first)
-        week != null -> stringResource(R.string.status_current_week_format, week)
-        else -> stringResource(R.string.status_on_vacation)
-    }
-    Text(status, style = MaterialTheme.typography.bodyMedium)
+    app.ui.ScheduleComposeLambda(16, semesterStartDate, week).invoke(z0.p_2(currentComposer), 0)
 }

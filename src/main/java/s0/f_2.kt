@@ -76,7 +76,7 @@ open class f_2(@JvmField val real: WindowInsetsControllerCompat) {
 
         /** stringResource(id, *formatArgs) on the real composer */
         @JvmStatic
-        fun v(id: Int, formatArgs: Array<Any?>, composer: z0.p_2): String =
+        fun v(id: Int, formatArgs: Array<out Any?>, composer: z0.p_2): String =
             STRING_RESOURCE_ARGS.invokeWithArguments(id, formatArgs, composer.real, 0) as String
 
         /** stringArrayResource(R.array.week_days): the weekday names, Monday first (R8 folded the id in). */

@@ -1,5 +1,5 @@
 /** The school list (school_selection) and a school's adapter list (adapterSelection/...) of the school-website import (J10). */
-@file:JvmName("SchoolListKt")
+@file:JvmName("SchoolList")
 package schoolselect
 
 import android.net.Uri

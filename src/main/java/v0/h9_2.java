@@ -61,6 +61,18 @@ public final class h9_2 {
     }
 
     /**
+     * TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+     * composer, changed, default); R8 dropped interactionSource (always defaulted).
+     */
+    @SuppressWarnings("unchecked")
+    public static void b(Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, h1.f_2 content, z0.p_2 composer, int changed, int mask) {
+        ButtonKt.TextButton(onClick, modifier == null ? null : modifier.real, enabled, (Shape) shape, (ButtonColors) colors,
+                (ButtonElevation) elevation, (BorderStroke) border, (androidx.compose.foundation.layout.PaddingValues) contentPadding,
+                null, (Function3) content.real, composer.real, changed, mask);
+    }
+
+    /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
      * composer, changed, default) (which filled-button kind is a guess); R8 dropped border, contentPadding and
      * interactionSource (always defaulted).

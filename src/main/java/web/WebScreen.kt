@@ -1,5 +1,5 @@
 /** The web_view screen of the school-website import (J10): the school's page in a WebView with the AndroidBridge; "execute import" runs the adapter script in it. */
-@file:JvmName("WebScreenKt")
+@file:JvmName("WebScreen")
 package web
 
 import android.annotation.SuppressLint

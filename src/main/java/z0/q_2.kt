@@ -15,6 +15,10 @@ object q_2 {
         PROVIDER.invokeWithArguments(value, content.real, composer.real, changed)
     }
 
+    /** derivedStateOf(calculation) */
+    @JvmStatic
+    fun p(calculation: () -> Any?): m2_2 = m2_2(androidx.compose.runtime.derivedStateOf(calculation))
+
     /** DisposableEffect(key, effect, composer, 0) */
     @JvmStatic
     fun d(key: Any?, effect: (Any?) -> Any?, composer: p_2) {

@@ -447,19 +447,19 @@ class ScheduleComposeLambda(
                 val showDialog = capture2 as z0.t0
                 val start = p1 as String
                 val end = p2 as String
-                val uiState = viewModel.uiState
-                // The loop runs again with a fresh read until uiState.i returns true. Each attempt
+                val uiState = viewModel.editorState
+                // The loop runs again with a fresh read until uiState.compareAndSet returns true. Each attempt
                 // copies only start and end onto the state just read, so every other field keeps
                 // the value from that read.
                 while (true) {
                     val value = uiState.value
                     val state = value as app.course.edit.CourseEditState
-                    if (uiState.i(value, state.copy(start = start, end = end))) {
+                    if (uiState.compareAndSet(value, state.copy(customStartTime = start, customEndTime = end))) {
                         break
                     }
                 }
-                // The dialog is hidden only after the loop has ended, that is, after uiState.i
-                // returned true.
+                // The dialog is hidden only after the loop has ended, that is, after
+                // uiState.compareAndSet returned true.
                 showDialog.value = false
                 return unit
             }

@@ -49,4 +49,16 @@ public final class ComposablesKt {
             throw new RuntimeException(t);
         }
     }
+
+    /** The text-input dialog. */
+    public static void InputDialog(kotlin.jvm.functions.Function1<Object, kotlin.Unit> onConfirm, kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss,
+            z0.p_2 composer, int changed) {
+        InputDialogsKt.InputDialog(onConfirm, onDismiss, composer.real, changed);
+    }
+
+    /** The dropdown picker; R8's trailing size and colour arguments are not used. */
+    public static void Dropdown(java.util.List<?> options, String selected, kotlin.jvm.functions.Function1<String, kotlin.Unit> onSelect, n1.r_2 modifier,
+            float width, int maxLines, float height, long color, float elevation, z0.p_2 composer, int changed, int mask) {
+        InputDialogsKt.Dropdown(options, selected, onSelect, modifier.real, composer.real, 0);
+    }
 }

@@ -1,0 +1,9 @@
+/** The scroll receiver under its shrunk name: `b` is the androidx.compose.foundation.gestures.ScrollScope, whose `a` is scrollBy. */
+package b0
+
+class b0_2(@JvmField val b: Scope) {
+    /** ScrollScope: `a` is scrollBy(pixels), returning what was consumed. */
+    class Scope(@JvmField val real: androidx.compose.foundation.gestures.ScrollScope) {
+        fun a(pixels: Float): Float = real.scrollBy(pixels)
+    }
+}

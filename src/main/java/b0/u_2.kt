@@ -1,0 +1,15 @@
+/** R8-merged composable lambda group b0.u_2 (index, selected state): the radio mark of a single-choice row, on when the state holds the row's index. */
+package b0
+
+import androidx.compose.material3.RadioButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+class u_2(@JvmField val index: Any?, @JvmField val selected: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val mark: @Composable () -> Unit = { RadioButton(selected = (selected as z0.m2_2).value == index, onClick = null) }
+        @Suppress("UNCHECKED_CAST")
+        (mark as (Composer, Int) -> Unit)((composer as z0.p_2).real, 0)
+        return Unit
+    }
+}
