@@ -76,7 +76,7 @@ class CourseActions(
                 // The switch runs asynchronously, so the toast below may show before the switch
                 // has finished.
                 manageTablesViewModel.viewModelScope.launch {
-                    manageTablesViewModel.switchActiveTable(tableId)
+                    manageTablesViewModel.switchCourseTable(tableId)
                 }
                 val context = second as Context
                 val activeTableSwitchedToast = third as String

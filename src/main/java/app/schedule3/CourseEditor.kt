@@ -7,5 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 abstract class CourseEditor : ViewModel() {
     abstract val selectedCourses: StateFlow<Set<String>>
 
+    abstract fun toggleCourseSelection(name: String)
+
     abstract suspend fun handleSelection(names: List<String>)
 }

@@ -12,7 +12,7 @@ package app.screens
  * 19 time_slot_settings, 20 manage_course_tables.
  *
  * Screens in the build so far: 3 (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 9 (RepoScreens.showRepoNavHost),
- * 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 14 (SettingsScreenKt.SettingsContainer), 18
+ * 10 (QuickActionsKt.QuickActionsScreen), 13 and 15 (schedule3 CourseManagementRoute / CourseManagementDetailRoute), 11 (tweak.TweakScreen), 14 (SettingsScreenKt.SettingsContainer), 18
  * (home.HomeScreens.TodayRoute), 19 and 20 (SettingsRoutes: time slots, course tables); every
  * other variant shows nothing for now; each screen joins here when it compiles.
  */
@@ -44,6 +44,17 @@ class RouteScreenLambda(
             }
             11 -> {
                 val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule.tweak.TweakScreen(navController = navController.real) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
+            13 -> {
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule3.CourseManagementRoute(navController) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
+            15 -> {
+                val name = (backStackEntry as androidx.navigation.NavBackStackEntry).arguments?.getString("courseName") ?: ""
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule3.CourseManagementDetailRoute(navController, name) }
                 @Suppress("UNCHECKED_CAST")
                 (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
             }
