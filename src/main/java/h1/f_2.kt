@@ -14,6 +14,11 @@ class f_2(@JvmField val real: ComposableLambda) {
         real.invoke(composer.real, changed)
     }
 
+    /** invoke(p1, p2, composer, changed) on the real composer */
+    fun g(p1: Any?, p2: Any?, composer: z0.p_2, changed: Int) {
+        real.invoke(p1, p2, composer.real, changed)
+    }
+
     companion object {
         /** The app's block as the runtime calls it: each arity gets its own adapter, which hands the app a z0.p_2. */
         @JvmStatic

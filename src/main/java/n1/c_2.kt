@@ -8,6 +8,10 @@ object c_2 {
     @JvmField
     val h: Any = Alignment.Center
 
+    /** Alignment.BottomEnd */
+    @JvmField
+    val l: Any = Alignment.BottomEnd
+
     /** Alignment.Top */
     @JvmField
     val m: Any = Alignment.Top

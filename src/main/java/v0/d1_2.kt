@@ -17,6 +17,10 @@ class d1_2(@JvmField val real: ColorScheme) {
     @JvmField val i: Long = real.onSecondaryContainer.value.toLong()
 
     /** background */
+    @JvmField val l: Long = real.tertiaryContainer.value.toLong()
+
+    @JvmField val m: Long = real.onTertiaryContainer.value.toLong()
+
     @JvmField val n: Long = real.background.value.toLong()
 
     @JvmField val background: Long = n

@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 object w1_2 {
@@ -38,4 +40,9 @@ object w1_2 {
     /** Modifier.size(width.dp, height.dp) */
     @JvmStatic
     fun l(modifier: n1.r_2, width: Float, height: Float): n1.r_2 = n1.r_2(modifier.real.size(width.dp, height.dp))
+
+    /** Modifier.sizeIn(minWidth.dp, minHeight.dp, maxWidth.dp) (`$default` bit 2: maxWidth unspecified) */
+    @JvmStatic
+    fun n(modifier: n1.r_2, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): n1.r_2 =
+        n1.r_2(modifier.real.sizeIn(minWidth.dp, minHeight.dp, if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp))
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.padding
@@ -21,7 +24,6 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.Palette
 import androidx.compose.material.icons.filled.SelectAll
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Badge
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.FloatingActionButton
@@ -34,6 +36,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -73,7 +76,7 @@ private fun BackButton(navController: r4.z_2) = IconButton(onClick = { navContro
 @Composable
 fun CourseManagementRoute(navController: r4.z_2) = CourseManagementList(navController, courseManagementViewModel())
 
-/** The names of the current table with their counts; a tap opens a name (CourseActions k1) or, in selection mode, toggles it. */
+/** The names of the current table with their counts (CourseComposables); a tap opens a name (CourseActions k1) or, in selection mode, toggles it. */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun CourseManagementList(navController: r4.z_2, viewModel: CourseManagementViewModel) {
@@ -118,12 +121,11 @@ fun CourseManagementList(navController: r4.z_2, viewModel: CourseManagementViewM
         val onTap = CourseActions(selected, navController.real, selectionMode, 1)
         LazyColumn(Modifier.padding(padding)) {
             items(names.value, key = { it.name }) { item ->
-                ListItem(
-                    headlineContent = { Text(item.name) },
-                    leadingContent = if (selectionMode.value) ({ Checkbox(item.name in selected, { onTap(item.name) }) }) else null,
-                    trailingContent = { Badge { Text("${item.count}") } },
-                    modifier = Modifier.clickable { onTap(item.name) }
-                )
+                Row(Modifier.fillMaxWidth().clickable { onTap(item.name) }, verticalAlignment = Alignment.CenterVertically) {
+                    if (selectionMode.value) Checkbox(item.name in selected, { onTap(item.name) })
+                    // The title with its count badge (CourseComposables kind 0).
+                    Column(Modifier.weight(1f)) { CourseComposables(item.name, item.count, 0).invoke(this, z0.p_2(currentComposer), 0) }
+                }
             }
         }
     }
