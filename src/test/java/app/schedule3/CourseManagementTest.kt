@@ -25,13 +25,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
  * J6 from the launcher: settings → course management lists Maths ×3, Physics ×1, Art ×2 with their counts; Physics and
- * Art are selected and deleted together; Maths' detail deletes one instance, recolours the rest and opens one's form.
+ * Art are selected and deleted together (another table's Physics stays); Maths' detail deletes one instance, recolours the rest and opens one's form.
  */
 @RunWith(AndroidJUnit4::class)
 class CourseManagementTest {
@@ -59,6 +60,9 @@ class CourseManagementTest {
         runBlocking {
             app.database.courseDao().insertAll(seed)
             app.database.courseWeekDao().insertAll(seed.flatMap { listOf(CourseWeek(it.id, 1), CourseWeek(it.id, 2)) })
+            // Deleting by name stays within the current table: another table's Physics is kept.
+            val other = app.getCourseTableRepository().createNewCourseTable("Other")
+            app.database.courseDao().insertAll(listOf(Course("other-physics", other, "Physics", "T", "R", 1, 1, 2, false, null, null, 0)))
         }
 
         rule.onNode(hasText(s(R.string.nav_settings)) and isSelectable()).performClick()
@@ -78,6 +82,7 @@ class CourseManagementTest {
         rule.waitUntil(5_000) { courses().size == 3 }
         assertEquals(setOf("Maths"), courses().map { it.name }.toSet())
         assertEquals(6, weekRows())
+        assertTrue(runBlocking { app.database.courseDao().exists("other-physics") })
 
         rule.onNodeWithText("Maths").performClick()
         rule.waitForIdle()
