@@ -1,6 +1,5 @@
 package app.schedule3
 
-import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -86,7 +85,7 @@ class CourseManagementTest {
 
         rule.onNodeWithText("Maths").performClick()
         rule.waitForIdle()
-        rule.onAllNodesWithContentDescription(s(R.string.action_delete)).assertCountEquals(3)
+        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription(s(R.string.action_delete)).fetchSemanticsNodes().size == 3 }
         rule.onAllNodesWithContentDescription(s(R.string.action_delete)).onFirst().performClick()
         rule.waitUntil(5_000) { courses().size == 2 }
         assertEquals(4, weekRows())
