@@ -11,13 +11,10 @@ package app.screens
  * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
  * 19 time_slot_settings, 20 manage_course_tables.
  *
-<<<<<<< HEAD
- * Screens in the build so far: 0 and 1 (schoolselect.SchoolListKt), 2 (web.WebScreenKt.WebViewContent), 3 (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 9 (RepoScreens.showRepoNavHost),
- * 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 14 (SettingsScreenKt.SettingsContainer), 18
-=======
- * Screens in the build so far: 3 (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 9 (RepoScreens.showRepoNavHost),
- * 10 (QuickActionsKt.QuickActionsScreen), 13 and 15 (schedule3 CourseManagementRoute / CourseManagementDetailRoute), 11 (tweak.TweakScreen), 14 (SettingsScreenKt.SettingsContainer), 18
->>>>>>> wt-coursemgmt
+ * Screens in the build so far: 0 and 1 (schoolselect.SchoolListKt), 2 (web.WebScreenKt.WebViewContent), 3
+ * (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 9
+ * (RepoScreens.showRepoNavHost), 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 13 and 15 (schedule3
+ * CourseManagementRoute / CourseManagementDetailRoute), 14 (SettingsScreenKt.SettingsContainer), 18
  * (home.HomeScreens.TodayRoute), 19 and 20 (SettingsRoutes: time slots, course tables); every
  * other variant shows nothing for now; each screen joins here when it compiles.
  */
