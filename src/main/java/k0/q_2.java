@@ -11,8 +11,10 @@ public final class q_2 {
         try {
             Class<?> helper = Class.forName("androidx.compose.foundation.text.contextmenu.internal.TextContextMenuHelperApi28");
             Method body = helper.getDeclaredMethod("access$IconBox", helper, Drawable.class, Composer.class, int.class);
+            java.lang.reflect.Field instance = helper.getDeclaredField("INSTANCE");
             body.setAccessible(true);
-            body.invoke(null, helper.getField("INSTANCE").get(null), drawable, composer.real, changed);
+            instance.setAccessible(true);
+            body.invoke(null, instance.get(null), drawable, composer.real, changed);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
