@@ -1,4 +1,4 @@
-/** kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its shrunk name: `k(expected, new)` is its private updateState. */
+/** kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its shrunk name: `k(expected, new)` is its private updateState; `i(expect, update)` is compareAndSet. */
 package b9
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,3 +10,6 @@ class e1_2(@JvmField val real: MutableStateFlow<Any?>) {
         real.javaClass.getDeclaredMethod("updateState", Any::class.java, Any::class.java)
             .also { it.isAccessible = true }.invoke(real, expectedState, newState) as Boolean
 }
+
+/** compareAndSet(expect, update), as the app calls it on a real MutableStateFlow */
+fun <T> MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)

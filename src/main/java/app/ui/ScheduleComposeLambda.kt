@@ -1,6 +1,7 @@
 package app.ui
 
 import android.content.Context
+import b9.i
 import android.graphics.drawable.Drawable
 import android.webkit.WebView
 import com.talvalor.shiguangschedule.R
@@ -448,18 +449,18 @@ class ScheduleComposeLambda(
                 val start = p1 as String
                 val end = p2 as String
                 val uiState = viewModel.editorState
-                // The loop runs again with a fresh read until uiState.compareAndSet returns true. Each attempt
+                // The loop runs again with a fresh read until uiState.i returns true. Each attempt
                 // copies only start and end onto the state just read, so every other field keeps
                 // the value from that read.
                 while (true) {
                     val value = uiState.value
                     val state = value as app.course.edit.CourseEditState
-                    if (uiState.compareAndSet(value, state.copy(customStartTime = start, customEndTime = end))) {
+                    if (uiState.i(value, state.copy(customStartTime = start, customEndTime = end))) {
                         break
                     }
                 }
-                // The dialog is hidden only after the loop has ended, that is, after
-                // uiState.compareAndSet returned true.
+                // The dialog is hidden only after the loop has ended, that is, after uiState.i
+                // returned true.
                 showDialog.value = false
                 return unit
             }
