@@ -45,10 +45,10 @@ open class AndroidBridge(
         @JvmStatic
         fun handle(bridge: AndroidBridge, message: String): Any? = bridge.handle(message)
 
-        /** The bridge's Json { } options (d1_2 kind 25 is that builder block). */
+        /** The bridge's Json { } options (d1_2 kind 25 is that builder block): unknown keys ignored, as the app's other Json builders set. */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
         fun configureJson(builder: n9.g_2) {
+            builder.b = true
         }
     }
 }
