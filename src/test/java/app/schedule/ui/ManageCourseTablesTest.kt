@@ -7,6 +7,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -55,6 +56,8 @@ class ManageCourseTablesTest {
         rule.onNode(hasSetTextAction()).performTextInput(name)
         rule.onNodeWithText(s(R.string.action_confirm)).performClick()
         waitFor { tables().any { it.name == name } }
+        // The list shows it once the dialog is gone and the new row is composed.
+        waitFor { rule.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() && rule.onAllNodesWithText(name).fetchSemanticsNodes().size == 1 }
         // Tables are listed newest first: the next one gets a later createdAt.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1))
     }

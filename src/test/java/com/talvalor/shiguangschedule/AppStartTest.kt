@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
@@ -40,7 +41,8 @@ class AppStartTest {
             while (infos.isEmpty()) infos = WorkManager.getInstance(app).getWorkInfosForUniqueWork(Scheduler.FULL_DATA_SYNC_WORK).get()
             infos
         }
-        assertEquals(WorkInfo.State.ENQUEUED, work.single().state)
+        // A periodic work goes ENQUEUED → RUNNING → ENQUEUED; either is fine, a cancelled or failed one is not.
+        assertTrue(work.single().state in setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING))
     }
 
     @Test
