@@ -5,6 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 class e1_2(@JvmField val real: MutableStateFlow<Any?>) {
 
+    /** value */
+    val value: Any? get() = real.value
+
     /** updateState(expectedState, newState) (private; expectedState null sets the value) */
     fun k(expectedState: Any?, newState: Any?): Boolean =
         real.javaClass.getDeclaredMethod("updateState", Any::class.java, Any::class.java)

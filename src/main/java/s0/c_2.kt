@@ -13,4 +13,11 @@ object c_2 {
         val top = Float.fromBits(offset.toInt())
         return androidx.compose.ui.geometry.Rect(left, top, left + Float.fromBits((size shr 32).toInt()), top + Float.fromBits(size.toInt()))
     }
+
+    /**
+     * The app helper ActionFunction's last kind calls (a settings page; no caller builds that kind): the app's
+     * notification settings page, as AutoDndScreens.openSettings opens it (a guess).
+     */
+    @JvmStatic
+    fun g(context: android.content.Context) = app.settings.AutoDndScreens.openSettings(context)
 }

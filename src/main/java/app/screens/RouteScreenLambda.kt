@@ -51,6 +51,11 @@ class RouteScreenLambda(
                 (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
             }
             3 -> schedule.ScheduleScreenKt.ScheduleScreen(navController, composer, 0)
+            4 -> {
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.settings.NotificationSettingsRoute(navController) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
             5 -> {
                 val courseId = (backStackEntry as androidx.navigation.NavBackStackEntry).arguments?.getString("courseId")?.takeIf { it != "null" }
                 val screen: @androidx.compose.runtime.Composable () -> Unit = { app.course.edit.CourseEditRoute(navController, courseId) }

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class ManageTablesViewModel(
     val courseTableRepository: CourseTableRepository,
     val appSettingsRepository: ScheduleSettingsRepository
-) : ViewModel() {
+) : l4.n0_2() {
 
     val uiState: StateFlow<ManageCourseTablesUiState> =
         combine(courseTableRepository.courseTableDao.getAllCourseTables(), appSettingsRepository.getAppSettings().filterNotNull()) { tables, settings ->

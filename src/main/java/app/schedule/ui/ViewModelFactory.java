@@ -47,14 +47,14 @@ public final class ViewModelFactory implements p0_2 {
                 if (!modelClass.isAssignableFrom(SettingsViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
-                return new SettingsViewModel(((MyApplication) this.application).getCourseTableRepository());
+                return new SettingsViewModel(((MyApplication) this.application).getScheduleSettingsRepository());
             default: {
                 if (!modelClass.isAssignableFrom(HolidayViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 MyApplication client = (MyApplication) this.application;
                 // The holiday repository is read through getValue on every call.
-                return new HolidayViewModel(client, (HolidayRepository) client.holidayRepository.getValue(), client.getAppSettings());
+                return new HolidayViewModel(client, (HolidayRepository) client.holidayRepository.getValue(), client.getScheduleSettingsRepository());
             }
         }
     }

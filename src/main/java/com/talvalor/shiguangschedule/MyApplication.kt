@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import app.repository.HolidayRepository
 import app.schedule5.CourseTableRepository
 import app.schedule5.ScheduleSettingsRepository
 import app.schedule5.TimeSlotRepository
@@ -63,6 +64,10 @@ class MyApplication : Application(), AppDependencies {
         val widgetDatabase = WidgetDatabase.getDatabase(this)
         WidgetRepository(widgetDatabase.widgetCourseDao(), widgetDatabase.widgetAppSettingsDao(), this)
     }
+
+    /** The holiday endpoint's client; the endpoint is the string resource holiday_api_url. */
+    @JvmField
+    val holidayRepository: Lazy<HolidayRepository> = lazy { HolidayRepository(getString(R.string.holiday_api_url)) }
 
     fun getCourseTableRepository() = preferences
 

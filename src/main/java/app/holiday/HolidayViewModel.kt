@@ -1,0 +1,41 @@
+package app.holiday
+
+import android.app.Application
+import android.widget.Toast
+import androidx.lifecycle.viewModelScope
+import app.repository.HolidayRepository
+import app.schedule5.ScheduleSettingsRepository
+import com.talvalor.shiguangschedule.R
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** Updates the holidays: their dates join app_settings.skippedDates; a failed update keeps the dates there. */
+class HolidayViewModel(
+    private val application: Application,
+    private val repository: HolidayRepository,
+    private val settingsRepository: ScheduleSettingsRepository
+) : l4.n0_2() {
+
+    private val updatingFlow = MutableStateFlow(false)
+    val updating: StateFlow<Boolean> get() = updatingFlow
+
+    fun updateHolidays() = viewModelScope.launch {
+        updatingFlow.value = true
+        try {
+            val dates = repository.fetchHolidayDates()
+            val current = settingsRepository.getAppSettingsFlow().first()
+            settingsRepository.insertOrUpdateAppSettings(current.copy(skippedDates = current.skippedDates.orEmpty() + dates))
+            Toast.makeText(application, R.string.toast_holidays_update_success, Toast.LENGTH_SHORT).show()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Toast.makeText(application, application.getString(R.string.toast_update_failed, e.message.orEmpty()),
+                Toast.LENGTH_LONG).show()
+        } finally {
+            updatingFlow.value = false
+        }
+    }
+}
