@@ -1,10 +1,13 @@
-/** androidx.navigation.internal.NavGraphImpl under its shrunk name: `b` is the graph's startDestinationId. */
+/** androidx.navigation.internal.NavGraphImpl under its shrunk name: `b` is the graph's startDestinationId, `o(id)` findNode(id). */
 package o9
 
 import androidx.navigation.NavGraph
 
-class t_2(graph: NavGraph) {
+class t_2(private val graph: NavGraph) {
     /** startDestId */
     @JvmField
     val b: Int = graph.startDestinationId
+
+    /** findNode(id) */
+    fun o(id: Int): r4.u_2? = graph.findNode(id)?.let { r4.u_2.of(it) }
 }

@@ -5,6 +5,9 @@ import androidx.compose.foundation.ScrollState
 import androidx.compose.runtime.MutableIntState
 
 class r1_2(@JvmField val real: ScrollState) {
+    /** ScrollState(initial) */
+    constructor(initial: Int) : this(ScrollState(initial))
+
 
     /** value (the private value$delegate state) */
     @JvmField

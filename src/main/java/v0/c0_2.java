@@ -24,6 +24,12 @@ public final class c0_2 {
         }
     }
 
+    /** BadgeTopRuler */
+    public static final androidx.compose.ui.layout.HorizontalRuler b = BadgeKt.getBadgeTopRuler();
+
+    /** BadgeEndRuler */
+    public static final androidx.compose.ui.layout.VerticalRuler c = BadgeKt.getBadgeEndRuler();
+
     private c0_2() {
     }
 

@@ -9,6 +9,6 @@ class a0_2(@JvmField val real: SemanticsPropertyReceiver) {
     /** set(key, value) */
     @Suppress("UNCHECKED_CAST")
     fun a(key: Any, value: Any?) {
-        real.set(key as SemanticsPropertyKey<Any?>, if (value is a_2) value.real else value)
+        real.set(key as SemanticsPropertyKey<Any?>, when (value) { is a_2 -> value.real; is l_2 -> value.real; else -> value })
     }
 }

@@ -64,4 +64,10 @@ object q_2 {
     fun y(block: Any, composer: p_2) {
         Updater<Any?>(composer.real).reconcile(block as Any?.() -> Unit)
     }
+
+    /** map[local] (CompositionLocalMap.get), converted to the app's wrapper type */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun x(map: androidx.compose.runtime.CompositionLocalMap, local: n2_2): Any? =
+        local.convert(map.get(local.real as androidx.compose.runtime.CompositionLocal<Any?>))
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.MutableFloatState
 
 @OptIn(ExperimentalMaterial3Api::class)
 class ce(@JvmField val real: TopAppBarState) {
+    /** TopAppBarState(initialHeightOffsetLimit, initialHeightOffset, initialContentOffset) */
+    constructor(heightOffsetLimit: Float, heightOffset: Float, contentOffset: Float) : this(TopAppBarState(heightOffsetLimit, heightOffset, contentOffset))
+
 
     /** _heightOffset (private) */
     val c: z0.y0_2

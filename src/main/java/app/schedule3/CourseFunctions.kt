@@ -7,6 +7,8 @@ import android.content.pm.PackageManager
 import android.widget.Toast
 import app.schedule4.AffectedCourseItem
 import com.talvalor.shiguangschedule.R
+import r4.e
+import r4.i
 
 /**
  * Each kind is a separate lambda that casts p1 to its own type, so a mismatched kind and argument

@@ -1,12 +1,12 @@
 package app.schedule4;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
-import app.timetable.layout.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import function.ActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Tag 0 clears both the selected and collapsed ids; other tags store a copy built with mask 1999.

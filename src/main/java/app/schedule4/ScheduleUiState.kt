@@ -7,8 +7,8 @@ import java.time.LocalDate
 data class ScheduleUiState(
     val selectedCourses: List<AffectedCourseItem>,
     val courseTable: CourseTable?,
-    val displayWeeks: Set<Int>,
-    val displayDays: Set<Int>,
+    @JvmField val displayWeeks: Set<Int>,
+    @JvmField val displayDays: Set<Int>,
     val startDate: LocalDate?,
     val endDate: LocalDate?,
     val courseItems: List<AffectedCourseItem>,
@@ -16,4 +16,27 @@ data class ScheduleUiState(
     val isLoading: Boolean,
     val errorMessage: String?,
     val infoMessage: String?,
-)
+) {
+    companion object {
+        /** copy(...) as Java callers reach it: a set bit i of mask keeps field i as it is (Kotlin's copy$default). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun copy(
+            state: ScheduleUiState, selectedCourses: List<*>?, courseTable: CourseTable?, displayWeeks: Set<*>?, displayDays: Set<*>?,
+            startDate: LocalDate?, endDate: LocalDate?, courseItems: List<*>?, termStartDate: LocalDate?, isLoading: Boolean,
+            errorMessage: String?, infoMessage: String?, mask: Int,
+        ): ScheduleUiState = ScheduleUiState(
+            if (mask and 1 != 0) state.selectedCourses else selectedCourses as List<AffectedCourseItem>,
+            if (mask and 2 != 0) state.courseTable else courseTable,
+            if (mask and 4 != 0) state.displayWeeks else displayWeeks as Set<Int>,
+            if (mask and 8 != 0) state.displayDays else displayDays as Set<Int>,
+            if (mask and 16 != 0) state.startDate else startDate,
+            if (mask and 32 != 0) state.endDate else endDate,
+            if (mask and 64 != 0) state.courseItems else courseItems as List<AffectedCourseItem>,
+            if (mask and 128 != 0) state.termStartDate else termStartDate,
+            if (mask and 256 != 0) state.isLoading else isLoading,
+            if (mask and 512 != 0) state.errorMessage else errorMessage,
+            if (mask and 1024 != 0) state.infoMessage else infoMessage,
+        )
+    }
+}

@@ -21,14 +21,21 @@ class ScheduleViewModel(
     private val appSettingsRepository: ScheduleSettingsRepository,
     private val courseTableRepository: CourseTableRepository,
     private val application: Application,
-) : ViewModel() {
+) : viewmodel.ViewModelResult() {
 
-    private val uiState = MutableStateFlow(
+    @JvmField
+    val uiState = MutableStateFlow(
         ScheduleUiState(
             emptyList(), null, emptySet(), emptySet(), null, null, emptyList(), null, false, null, null,
         ),
     )
     val uiStateFlow = uiState.asStateFlow()
+
+    /** The course table repository, as the delete (ScheduleTaskLambda kind 19) reads it. */
+    val repository: CourseTableRepository get() = courseTableRepository
+
+    /** The application, as the delete reads it for its messages. */
+    val context: android.content.Context get() = application
 
     /**
      * Runs once; until it sets courseTable, loadCourses returns without doing anything.
@@ -37,7 +44,9 @@ class ScheduleViewModel(
         viewModelScope.launch {
             val courseTableId = appSettingsRepository.getCurrentCourseTableId()
             val courseTable = courseTableRepository.getCourseTableById(courseTableId)
-            uiState.update { it.copy(courseTable = courseTable) }
+            // The term's first day comes from the table's course_table_config row (semesterStartDate, yyyy-MM-dd).
+            val termStartDate = appSettingsRepository.configDao.getConfigOnce(courseTableId)?.semesterStartDate?.let(java.time.LocalDate::parse)
+            uiState.update { it.copy(courseTable = courseTable, termStartDate = termStartDate) }
         }
     }
 

@@ -6,11 +6,11 @@ import selection.SelectionInfo;
 
 import util.SlotUtils;
 
-import app.timetable.layout.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import function.ActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Tag 0 toggles id in selectedIds and tag 1 in collapsedIds; any other tag returns the character
@@ -43,7 +43,7 @@ public final class ToggleIdAction implements ActionLambda {
                 do {
                     currentValue = mutableStateFlow.getValue();
                     currentState = (ScheduleUiState) currentValue;
-                    selectedIds = currentState.selectedIds;
+                    selectedIds = currentState.displayWeeks;
                     // The id is removed when present and added when absent, so two calls cancel
                     // out.
                     id = this.id;
@@ -64,7 +64,7 @@ public final class ToggleIdAction implements ActionLambda {
                 do {
                     currentValue = mutableStateFlow2.getValue();
                     currentState = (ScheduleUiState) currentValue;
-                    collapsedIds = currentState.collapsedIds;
+                    collapsedIds = currentState.displayDays;
                     id = this.id;
                     unit = Unit.INSTANCE;
                 } while (!mutableStateFlow2.compareAndSet(currentValue, ScheduleUiState.copy(currentState, null, null, null, collapsedIds.contains(id) ? SlotUtils.removeId(collapsedIds, id) : SlotUtils.addId(collapsedIds, id), null, null, null, null, false, null, null, 2039)));

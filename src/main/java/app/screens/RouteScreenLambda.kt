@@ -86,6 +86,11 @@ class RouteScreenLambda(
             }
             10 -> app.quickactions.QuickActionsKt.QuickActionsScreen(navController, composer, 0)
             14 -> app.coursetable.SettingsScreenKt.SettingsContainer(navController, composer, 0)
+            17 -> {
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule4.QuickDeleteRoute(navController) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
             18 -> home.HomeScreens.TodayRoute(navController, composer, 0)
             19 -> SettingsRoutes.TimeSlotRoute(navController, composer, 0)
             20 -> SettingsRoutes.ManageCourseTablesRoute(navController, composer, 0)

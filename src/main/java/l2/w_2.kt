@@ -1,0 +1,9 @@
+/** androidx.compose.ui.layout.LayoutCoordinates under its shrunk name: `J()` is size (packed IntSize). */
+package l2
+
+import androidx.compose.ui.layout.LayoutCoordinates
+
+class w_2(@JvmField val real: LayoutCoordinates) {
+    /** size, packed */
+    fun J(): Long = real.size.let { (it.width.toLong() shl 32) or (it.height.toLong() and 0xffffffffL) }
+}

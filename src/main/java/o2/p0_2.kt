@@ -1,0 +1,10 @@
+/** androidx.compose.ui.platform.AndroidCompositionLocals_androidKt under its shrunk name: `b` is LocalContext. */
+package o2
+
+import androidx.compose.ui.platform.LocalContext
+
+object p0_2 {
+    /** LocalContext */
+    @JvmField
+    val b = z0.n2_2(LocalContext) { it }
+}
