@@ -4,6 +4,7 @@ import android.app.Application
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.repository.HolidayRepository
+import app.schedule3.CourseFunctions
 import app.schedule5.ScheduleSettingsRepository
 import com.talvalor.shiguangschedule.R
 import kotlinx.coroutines.CancellationException
@@ -28,7 +29,7 @@ class HolidayViewModel(
             val dates = repository.fetchHolidayDates()
             val current = settingsRepository.getAppSettingsFlow().first()
             settingsRepository.insertOrUpdateAppSettings(current.copy(skippedDates = current.skippedDates.orEmpty() + dates))
-            Toast.makeText(application, R.string.toast_holidays_update_success, Toast.LENGTH_SHORT).show()
+            CourseFunctions(10).invoke(application)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

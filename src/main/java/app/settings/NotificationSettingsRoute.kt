@@ -46,6 +46,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.about.ActionFunction
 import app.holiday.HolidayViewModel
 import app.notifications.NotificationToggleTask
+import app.schedule3.CourseFunctions
 import app.schedule.ui.ViewModelFactory
 import app.ui2.LifecycleObserverAdapter
 import com.talvalor.shiguangschedule.R
@@ -182,7 +183,7 @@ fun NotificationSettingsRoute(navController: r4.z_2) {
                     scope.launch {
                         try {
                             viewModel.clearSkippedDates()
-                            Toast.makeText(context, R.string.toast_clear_success, Toast.LENGTH_SHORT).show()
+                            CourseFunctions(11).invoke(context)
                         } catch (e: Exception) {
                             Toast.makeText(context, context.getString(R.string.toast_clear_failed, e.message.orEmpty()),
                                 Toast.LENGTH_LONG).show()
