@@ -14,7 +14,7 @@ package app.screens
  * Screens in the build so far: 0 and 1 (schoolselect.SchoolListKt), 2 (web.WebScreenKt.WebViewContent), 3
  * (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 9
  * (RepoScreens.showRepoNavHost), 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 13 and 15 (schedule3
- * CourseManagementRoute / CourseManagementDetailRoute), 14 (SettingsScreenKt.SettingsContainer), 18
+ * CourseManagementRoute / CourseManagementDetailRoute), 14 (SettingsScreenKt.SettingsContainer), 16 (ui3.StyleSettingsScreen), 18
  * (home.HomeScreens.TodayRoute), 19 and 20 (SettingsRoutes: time slots, course tables); every
  * other variant shows nothing for now; each screen joins here when it compiles.
  */
@@ -81,6 +81,11 @@ class RouteScreenLambda(
             15 -> {
                 val name = (backStackEntry as androidx.navigation.NavBackStackEntry).arguments?.getString("courseName") ?: ""
                 val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule3.CourseManagementDetailRoute(navController, name) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
+            16 -> {
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule.ui3.StyleSettingsScreen(navController.real) }
                 @Suppress("UNCHECKED_CAST")
                 (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
             }

@@ -1,4 +1,5 @@
 @file:OptIn(ExperimentalMaterial3Api::class, ExperimentalFoundationApi::class)
+@file:JvmName("StyleSettingsKt")
 
 package app.schedule.ui3
 
@@ -73,7 +74,9 @@ import androidx.navigation.NavHostController
 import app.schedule.grid.ScheduleGrid
 import app.schedule.image.WallpaperImage
 import app.schedule.settings.ScheduleGridSettings
-import app.schedule.style.ScheduleGridStyle
+import app.ui3.ColorPicker
+import app.ui3.ColorPickerConfig
+import com.talvalor.shiguangschedule.data.model.ScheduleGridStyle
 import com.talvalor.shiguangschedule.R
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -199,10 +202,10 @@ fun WeekDateSelector(
     val selectedIndex = remember(dates) { dates.indexOf(today) }
 
     Box(modifier = Modifier.fillMaxSize()) {
-        if (style.wallpaperPath.isNotEmpty()) {
+        if ((style.backgroundImagePath ?: "").isNotEmpty()) {
             // Drawn first so the grid renders over it. It is skipped when no wallpaper path is
             // set.
-            WallpaperImage(style.wallpaperPath, null, Modifier.fillMaxSize())
+            WallpaperImage((style.backgroundImagePath ?: ""), null, Modifier.fillMaxSize())
         }
         // The callbacks are no-ops, so taps on this preview grid do nothing.
         ScheduleGrid(
@@ -276,7 +279,7 @@ fun StyleSettingsContent(
         HorizontalDivider(modifier = Modifier.padding(vertical = 4.dp))
         Text(text = stringResource(R.string.style_category_interface), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
         WallpaperSetting(
-            path = style.wallpaperPath,
+            path = (style.backgroundImagePath ?: ""),
             onClick = { wallpaperLauncher.launch("image/*") },
             onClear = { viewModel.clearWallpaper(context) }
         )
@@ -288,9 +291,9 @@ fun StyleSettingsContent(
         Text(text = stringResource(R.string.style_category_grid_size), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
         // Each slider's range bounds what it can produce, for example section height 40..120. The
         // value is written back through a copy of the style.
-        SliderSetting(stringResource(R.string.label_section_height), style.sectionHeight, 40f..120f) { value -> viewModel.updateStyle { it.copy(sectionHeight = value) } }
-        SliderSetting(stringResource(R.string.label_time_column_width), style.timeColumnWidth, 20f..80f) { value -> viewModel.updateStyle { it.copy(timeColumnWidth = value) } }
-        SliderSetting(stringResource(R.string.label_day_header_height), style.dayHeaderHeight, 30f..80f) { value -> viewModel.updateStyle { it.copy(dayHeaderHeight = value) } }
+        SliderSetting(stringResource(R.string.label_section_height), style.sectionHeightDp, 40f..120f) { value -> viewModel.updateStyle { it.copy(sectionHeightDp = value) } }
+        SliderSetting(stringResource(R.string.label_time_column_width), style.timeColumnWidthDp, 20f..80f) { value -> viewModel.updateStyle { it.copy(timeColumnWidthDp = value) } }
+        SliderSetting(stringResource(R.string.label_day_header_height), style.dayHeaderHeightDp, 30f..80f) { value -> viewModel.updateStyle { it.copy(dayHeaderHeightDp = value) } }
 
         HorizontalDivider(modifier = Modifier.padding(vertical = 4.dp))
         Text(text = stringResource(R.string.style_category_course_block), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
@@ -298,11 +301,11 @@ fun StyleSettingsContent(
         SwitchSetting(stringResource(R.string.label_hide_location), style.hideLocation) { value -> viewModel.updateStyle { it.copy(hideLocation = value) } }
         SwitchSetting(stringResource(R.string.label_hide_teacher), style.hideTeacher) { value -> viewModel.updateStyle { it.copy(hideTeacher = value) } }
         SwitchSetting(stringResource(R.string.label_remove_location_at), style.removeLocationAt) { value -> viewModel.updateStyle { it.copy(removeLocationAt = value) } }
-        SliderSetting(stringResource(R.string.label_font_scale), style.fontScale, 0.5f..2.0f) { value -> viewModel.updateStyle { it.copy(fontScale = value) } }
-        SliderSetting(stringResource(R.string.label_corner_radius), style.cornerRadius, 0f..24f) { value -> viewModel.updateStyle { it.copy(cornerRadius = value) } }
-        SliderSetting(stringResource(R.string.label_inner_padding), style.innerPadding, 0f..12f) { value -> viewModel.updateStyle { it.copy(innerPadding = value) } }
-        SliderSetting(stringResource(R.string.label_outer_padding), style.outerPadding, 0f..8f) { value -> viewModel.updateStyle { it.copy(outerPadding = value) } }
-        SliderSetting(stringResource(R.string.label_opacity), style.opacity, 0.1f..1.0f) { value -> viewModel.updateStyle { it.copy(opacity = value) } }
+        SliderSetting(stringResource(R.string.label_font_scale), style.courseBlockFontScale, 0.5f..2.0f) { value -> viewModel.updateStyle { it.copy(courseBlockFontScale = value) } }
+        SliderSetting(stringResource(R.string.label_corner_radius), style.courseBlockCornerRadiusDp, 0f..24f) { value -> viewModel.updateStyle { it.copy(courseBlockCornerRadiusDp = value) } }
+        SliderSetting(stringResource(R.string.label_inner_padding), style.courseBlockInnerPaddingDp, 0f..12f) { value -> viewModel.updateStyle { it.copy(courseBlockInnerPaddingDp = value) } }
+        SliderSetting(stringResource(R.string.label_outer_padding), style.courseBlockOuterPaddingDp, 0f..8f) { value -> viewModel.updateStyle { it.copy(courseBlockOuterPaddingDp = value) } }
+        SliderSetting(stringResource(R.string.label_opacity), style.courseBlockAlphaFloat, 0.1f..1.0f) { value -> viewModel.updateStyle { it.copy(courseBlockAlphaFloat = value) } }
 
         HorizontalDivider(modifier = Modifier.padding(vertical = 4.dp))
         Text(text = stringResource(R.string.style_category_color_scheme), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.titleSmall)
@@ -311,8 +314,8 @@ fun StyleSettingsContent(
             title = stringResource(R.string.title_light_color_pool),
             background = lightColorScheme().surfaceContainerLow,
             isDark = false,
-            colors = style.colorPool.map { it.light },
-            conflictColor = style.lightConflictColor,
+            colors = style.courseColorMaps.map { it.light },
+            conflictColor = Color(style.conflictCourseColorLong.toInt()),
             onColorClick = { index -> onColorEdit(false, index) },
             onColorLongClick = { onColorEdit(false, -1) }
         )
@@ -321,8 +324,8 @@ fun StyleSettingsContent(
             title = stringResource(R.string.title_dark_color_pool),
             background = darkColorScheme().surfaceContainerLow,
             isDark = true,
-            colors = style.colorPool.map { it.dark },
-            conflictColor = style.darkConflictColor,
+            colors = style.courseColorMaps.map { it.dark },
+            conflictColor = Color(style.conflictCourseColorDarkLong.toInt()),
             onColorClick = { index -> onColorEdit(true, index) },
             onColorLongClick = { onColorEdit(true, -1) }
         )
@@ -401,7 +404,7 @@ fun StyleSettingsScreen(
                     // A conflict-color edit arrives as index -1. getOrNull returns null for it, so
                     // the preview falls back to the light conflict color. Any index past the end
                     // of the pool falls back the same way.
-                    drawPreview(style.colorPool.getOrNull(lightEditIndex.intValue)?.light ?: style.lightConflictColor, true)
+                    ColorEditor(style.courseColorMaps.getOrNull(lightEditIndex.intValue)?.light ?: Color(style.conflictCourseColorLong.toInt()), true) { viewModel.updateColor(false, lightEditIndex.intValue, it) }
                 }
             }
             if (showDarkEditor.value)
@@ -411,11 +414,26 @@ fun StyleSettingsScreen(
                     val style = styleState.value
                     // Same fallback as the light sheet: index -1 or an index past the pool end
                     // previews the dark conflict color.
-                    drawPreview(style.colorPool.getOrNull(darkEditIndex.intValue)?.dark ?: style.darkConflictColor, false)
+                    ColorEditor(style.courseColorMaps.getOrNull(darkEditIndex.intValue)?.dark ?: Color(style.conflictCourseColorDarkLong.toInt()), false) { viewModel.updateColor(true, darkEditIndex.intValue, it) }
                 }
             }
         }
     )
+}
+
+/**
+ * The edited colour's sheet as the shrunk twin draws it (HsvColorStateLambda's style kind): the colour
+ * picker with this preview as its header; each picked colour after the first (the picker reports its
+ * starting colour once) is handed to onPick.
+ */
+@Composable
+private fun ColorEditor(start: Color, isLightMode: Boolean, onPick: (Color) -> Unit)
+{
+    val picked = remember { mutableStateOf<Color?>(null) }
+    ColorPicker(start, { color ->
+        if (picked.value != null && color != picked.value) onPick(color)
+        picked.value = color
+    }, ColorPickerConfig(0)) { drawPreview(picked.value ?: start, isLightMode) }
 }
 
 /**
@@ -424,7 +442,7 @@ fun StyleSettingsScreen(
 @Composable
 fun SliderSetting(title: String, value: Float, range: ClosedFloatingPointRange<Float>, onValueChange: (Float) -> Unit)
 {
-    Column
+    Column()
     {
         Row(
             modifier = Modifier.fillMaxWidth(),
