@@ -19,7 +19,7 @@ public final class SliderValueLambda implements n8.c_2 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         float floatValue = ((Float) obj).floatValue();
-        z7.z_2 unit = z7.z_2.a;
+        Object unit = z7.z_2.a;
         switch (i) {
             case 0:
                 this.slider.h(floatValue);
