@@ -1,4 +1,4 @@
-/** Shrunk s0.f_2 (R8-merged): androidx.core WindowInsetsControllerCompat (base of its Impl classes, holds the real controller) and, as statics, the Outlined.ViewWeek icon cache, stringResource (`u`, `v` with arguments), stringArrayResource (`t`), coerceIn (`i`), LazyColumn (`b`) and Result.throwOnFailure (`w`) on the real composer. */
+/** Shrunk s0.f_2 (R8-merged): androidx.core WindowInsetsControllerCompat (base of its Impl classes, holds the real controller) and, as statics, the Outlined.ViewWeek icon cache, stringResource (`u`, `v` with arguments), stringArrayResource (`t`), coerceIn (`i`, floats `h`), LazyColumn (`b`) and Result.throwOnFailure (`w`) on the real composer. */
 package s0
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -87,6 +87,10 @@ open class f_2(@JvmField val real: WindowInsetsControllerCompat) {
         /** value.coerceIn(min, max) */
         @JvmStatic
         fun i(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+        /** value.coerceIn(min, max), for floats */
+        @JvmStatic
+        fun h(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
         /** stringResource(id) on the real composer */
         @JvmStatic

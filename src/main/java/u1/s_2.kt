@@ -9,6 +9,14 @@ class s_2(@JvmField val a: Long) {
         @JvmField
         val b: Long = Color.Black.value.toLong()
 
+        /** Color.Gray */
+        @JvmField
+        val c: Long = Color.Gray.value.toLong()
+
+        /** Color.White */
+        @JvmField
+        val e: Long = Color.White.value.toLong()
+
         /** Color.Transparent */
         @JvmField
         val l: Long = Color.Transparent.value.toLong()

@@ -1,10 +1,11 @@
-/** androidx.compose.ui.graphics.drawscope.DrawScope under its shrunk name: holds the real scope; `d()` size, `D` toPx, static `l0` drawLine. */
+/** androidx.compose.ui.graphics.drawscope.DrawScope under its shrunk name: holds the real scope; `d()` size, `D` toPx, static `l0` drawLine, `h` drawCircle. */
 package w1
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.dp
 
@@ -22,6 +23,12 @@ class d_2(@JvmField val real: DrawScope) {
     fun H(): app.ui.z1_2 = app.ui.z1_2(real.drawContext)
 
     companion object {
+        /** drawCircle(color, radius, center, style = style) with the `$default` mask: bit 4 keeps the Fill style. */
+        @JvmStatic
+        fun h(scope: d_2, color: Long, radius: Float, center: Long, style: h_2?, mask: Int) {
+            scope.real.drawCircle(Color(color.toULong()), radius, Offset(center), style = if (mask and 16 != 0) Fill else style!!.real)
+        }
+
         /** drawLine(color, start, end, strokeWidth, cap) with the `$default` mask: bit 3 keeps the hairline width, bit 4 the default cap. */
         @JvmStatic
         fun l0(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {

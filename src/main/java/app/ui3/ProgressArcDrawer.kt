@@ -1,14 +1,13 @@
 package app.ui3
 
-import app.schedule.tweak.f_2
-import app.range.a_2
+import s0.f_2
 import u1.s_2
 import w1.d_2
 import w1.h_2
 
 class ProgressArcDrawer(
     val value: Float,
-    val valueRange: a_2,
+    val valueRange: ClosedFloatingPointRange<Float>,
     val trackWidth: Float,
     val edgeInset: Float,
     val trackHeight: Float,
@@ -17,12 +16,12 @@ class ProgressArcDrawer(
     val borderWidth: Float,
 ) : (Any?) -> Unit {
     override fun invoke(input: Any?) {
-        val drawScope = input as d_2
+        val drawScope = input as? d_2 ?: d_2(input as androidx.compose.ui.graphics.drawscope.DrawScope)
         val range = valueRange
-        val start = range.d
+        val start = range.start
         // The value's position in the range is clamped to 0..1. For example, range 0..10 with
         // value 2.5 gives 0.25.
-        val fraction = f_2.h((value - start) / (range.e - start), 0.0f, 1.0f)
+        val fraction = f_2.h((value - start) / (range.endInclusive - start), 0.0f, 1.0f)
         val width = trackWidth
         val inset = edgeInset
         // The center stays at least inset from either end. With width 200 and inset 12, fraction
