@@ -9,4 +9,12 @@ object SlotUtils {
     /** set - id */
     @JvmStatic
     fun removeId(set: Set<Int>, id: Int): Set<Int> = set - id
+
+    /** set + element (the name ToggleSetAction calls) */
+    @JvmStatic
+    fun add(set: Set<Any?>, element: Any?): Set<Any?> = set + element
+
+    /** set - element (the name ToggleSetAction calls) */
+    @JvmStatic
+    fun remove(set: Set<Any?>, element: Any?): Set<Any?> = set - element
 }

@@ -44,6 +44,10 @@ object b_2 {
     @JvmStatic
     fun y(modifier: n1.r_2, all: Float): n1.r_2 = n1.r_2(modifier.real.padding(all.dp))
 
+    /** Modifier.padding(horizontal.dp, vertical.dp) */
+    @JvmStatic
+    fun z(modifier: n1.r_2, horizontal: Float, vertical: Float): n1.r_2 = n1.r_2(modifier.real.padding(horizontal.dp, vertical.dp))
+
     /** Modifier.padding(horizontal, vertical) with the `$default` mask: bit 0 defaults horizontal, bit 1 vertical (0.dp). */
     @JvmStatic
     fun A(modifier: n1.r_2, horizontal: Float, vertical: Float, mask: Int): n1.r_2 = n1.r_2(

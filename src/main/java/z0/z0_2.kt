@@ -7,4 +7,9 @@ class z0_2(@JvmField val real: MutableIntState) {
 
     /** intValue */
     fun g(): Int = real.intValue
+
+    /** intValue = value */
+    fun set(value: Int) {
+        real.intValue = value
+    }
 }

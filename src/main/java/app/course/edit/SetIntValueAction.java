@@ -1,12 +1,14 @@
 package app.course.edit;
 
-import app.runtime.MutableStateHolder;
+import kotlin.jvm.functions.Function0;
 
-public final class SetIntValueAction implements app.functions.ActionLambda {
+import z0.t0;
+
+public final class SetIntValueAction implements Function0 {
     public final int value;
-    public final MutableStateHolder state;
+    public final t0 state;
 
-    public SetIntValueAction(int i, MutableStateHolder mutableStateHolder) {
+    public SetIntValueAction(int i, t0 mutableStateHolder) {
         this.value = i;
         this.state = mutableStateHolder;
     }
@@ -18,6 +20,6 @@ public final class SetIntValueAction implements app.functions.ActionLambda {
     public final Object invoke() {
         Integer valueOf = Integer.valueOf(this.value);
         this.state.setValue(valueOf);
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

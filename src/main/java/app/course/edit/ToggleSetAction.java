@@ -2,16 +2,18 @@ package app.course.edit;
 
 import java.util.Set;
 
-import app.collections.SlotUtils;
+import kotlin.jvm.functions.Function0;
 
-import app.runtime.MutableStateHolder;
+import util.SlotUtils;
 
-public final class ToggleSetAction implements app.functions.ActionLambda {
+import z0.t0;
+
+public final class ToggleSetAction implements Function0 {
     public final boolean add;
     public final int value;
-    public final MutableStateHolder state;
+    public final t0 state;
 
-    public ToggleSetAction(boolean add, int i, MutableStateHolder mutableStateHolder) {
+    public ToggleSetAction(boolean add, int i, t0 mutableStateHolder) {
         this.add = add;
         this.value = i;
         this.state = mutableStateHolder;
@@ -23,6 +25,6 @@ public final class ToggleSetAction implements app.functions.ActionLambda {
         // The current set is read on each call, and the holder is then written with whatever
         // SlotUtils returns. Repeated calls therefore act on the latest value.
         this.state.setValue(this.add ? SlotUtils.add((Set) this.state.getValue(), value) : SlotUtils.remove((Set) this.state.getValue(), value));
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
