@@ -6,9 +6,9 @@ import app.weekselect.WeekSelectionAction
 import com.talvalor.shiguangschedule.R
 import n8.f_2
 import app.layout2.a1_2
-import app.layout2.de
-import app.layout2.ee
-import app.layout2.md
+import v0.de
+import v0.ee
+import v0.md
 import w.w1_2
 import z.y_2
 import z0.p_2

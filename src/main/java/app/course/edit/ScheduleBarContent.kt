@@ -6,7 +6,7 @@ import android.content.Context
 
 import androidx.room.m0_2
 
-import app.layout2.h9_2
+import v0.h9_2
 
 import w.l1_2
 import w.n1_2

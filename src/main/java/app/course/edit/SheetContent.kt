@@ -5,10 +5,10 @@ import app.labels.LabelText
 import app.options.OptionRowContent
 import app.picker.SelectableItems
 import kotlinx.coroutines.CoroutineScope
-import app.layout2.de
-import app.layout2.ee
-import app.layout2.h9_2
-import app.layout2.md
+import v0.de
+import v0.ee
+import v0.h9_2
+import v0.md
 import app.layout2.va
 import w.d1_2
 import w.n1_2

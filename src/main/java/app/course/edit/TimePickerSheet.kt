@@ -1,8 +1,8 @@
 package app.course.edit
 
 import android.content.Context
-import app.layout2.h9_2
-import app.layout2.md
+import v0.h9_2
+import v0.md
 import app.layout2.va
 import w.r1_2
 import w.u1_2

@@ -10,10 +10,10 @@ import app.ui.ComposeNodeHelper
 import app.ui.SetIntCallbackHelper
 import com.talvalor.shiguangschedule.R
 import java.time.LocalDate
-import app.layout2.de
-import app.layout2.ee
-import app.layout2.h9_2
-import app.layout2.md
+import v0.de
+import v0.ee
+import v0.h9_2
+import v0.md
 import app.layout2.sb
 import w.l1_2
 import w.r1_2
