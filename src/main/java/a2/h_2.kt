@@ -10,7 +10,8 @@ class h_2 {
 
     /** nodes (the builder's own list, so later calls show up in it) */
     @JvmField
-    val a: List<PathNode> = real.nodes
+    @Suppress("UNCHECKED_CAST")
+    val a: MutableList<PathNode> = real.nodes as MutableList<PathNode>
 
     /** close() */
     fun a() { real.close() }
@@ -26,6 +27,9 @@ class h_2 {
 
     /** horizontalLineToRelative(dx) */
     fun e(dx: Float) { real.horizontalLineToRelative(dx) }
+
+    /** lineTo(x, y) */
+    fun f(x: Float, y: Float) { real.lineTo(x, y) }
 
     /** lineToRelative(dx, dy) */
     fun g(dx: Float, dy: Float) { real.lineToRelative(dx, dy) }

@@ -1,7 +1,18 @@
-/** Shrunk a8.o_2 (kotlin.collections CollectionsKt facade): removeLast, firstOrNull, plus, take, toSet; `Z0` sorted, `a1` sortedWith, `e1` toList, `h1` toMutableSet. */
+/** Shrunk a8.o_2 (kotlin.collections CollectionsKt facade): removeLast, firstOrNull, plus, take, toSet; `Z0` sorted, `a1` sortedWith, `e1` toList, `h1` toMutableSet; `N0` joinToString. */
 package a8
 
 object o_2 {
+    /** joinToString(separator, prefix, postfix, transform) with its `$default` mask (bit 1 prefix, 2 postfix, 5 transform; limit and truncated always defaulted) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun N0(iterable: Iterable<*>, separator: CharSequence?, prefix: CharSequence?, postfix: CharSequence?, transform: Any?, mask: Int): String =
+        iterable.joinToString(
+            if (mask and 1 != 0) ", " else separator!!,
+            if (mask and 2 != 0) "" else prefix!!,
+            if (mask and 4 != 0) "" else postfix!!,
+            transform = if (mask and 32 != 0) null else (transform as (Any?) -> CharSequence)
+        )
+
     /** list.removeLast() */
     @JvmStatic
     fun V0(list: MutableList<*>): Any? {

@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package a9
 
 import about.AboutContextAction
@@ -12,6 +14,7 @@ import com.talvalor.shiguangschedule.data.model.ContributionList
 import com.talvalor.shiguangschedule.data.model.RepoType
 import com.talvalor.shiguangschedule.data.model.RepositoryInfo
 import conversion.FileConversionViewModel
+import g9.d
 import navigation.NavigateAction
 import quickdelete.QuickDeleteComposables
 import quickdelete.QuickDeleteDayAction
@@ -20,14 +23,14 @@ import quickdelete.QuickDeleteViewModel
 import quickdelete.QuickDeleteViewModelAction
 import settings.SettingsNavContent
 import u1.o0_2
-import app.layout2.a1_2
-import app.layout2.c6_2
-import app.layout2.d1_2
-import app.layout2.de
-import app.layout2.e1_2
-import app.layout2.ee
-import app.layout2.h9_2
-import app.layout2.md
+import v0.a1_2
+import v0.c6_2
+import v0.d1_2
+import v0.de
+import v0.e1_2
+import v0.ee
+import v0.h9_2
+import v0.md
 import w.l1_2
 import w.l2_2
 import w.n1_2
@@ -216,7 +219,7 @@ class d_2(
             }
             composer.p(true)
         } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
         }
         return z7.z_2.a
     }
@@ -267,7 +270,7 @@ class d_2(
             s0.f_2.b(listModifier, null, null, null, null, null, false, null, content as n8.c_2, composer, 6, 510)
             composer.p(true)
         } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
         }
         return z7.z_2.a
     }
@@ -351,7 +354,7 @@ class d_2(
                         composer.p(false)
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -565,7 +568,7 @@ class d_2(
                     AboutItems.footer(null, composer, 0)
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -615,7 +618,7 @@ class d_2(
                     )
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -691,7 +694,7 @@ class d_2(
                     )
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -715,7 +718,7 @@ class d_2(
                         0, 0, null, composer, 0, 0, 262138
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -802,7 +805,7 @@ class d_2(
                     )
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -832,7 +835,7 @@ class d_2(
                         h1.l_2.c(948771930, c_2(9, viewModel, selectionState), composer), composer, 100663350
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -865,7 +868,7 @@ class d_2(
                         )
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -909,7 +912,7 @@ class d_2(
                         v0.o_2.b(itemText, onClick as n8.a_2, null, null, null, false, null, null, composer, 6, 508)
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }

@@ -51,6 +51,10 @@ object o_2 {
     @JvmStatic
     fun p(modifier: n1.r_2, state: ScrollState, enabled: Boolean): n1.r_2 = n1.r_2(modifier.real.verticalScroll(state, enabled))
 
+    /** Modifier.verticalScroll(state, enabled), the state held as a q.r1_2 */
+    @JvmStatic
+    fun p(modifier: n1.r_2, state: r1_2, enabled: Boolean): n1.r_2 = p(modifier, state.real, enabled)
+
     /** Canvas(modifier, onDraw) on the real composer; the app's block gets the DrawScope as a w1.d_2. */
     @JvmStatic
     fun b(modifier: n1.r_2, onDraw: (Any?) -> Any?, composer: z0.p_2, changed: Int) {

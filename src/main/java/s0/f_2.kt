@@ -1,10 +1,11 @@
-/** Shrunk s0.f_2 (R8-merged): androidx.core WindowInsetsControllerCompat (base of its Impl classes, holds the real controller) and, as statics, the Outlined.ViewWeek icon cache, stringResource (`u`, `v` with arguments), stringArrayResource (`t`), coerceIn (`i`), LazyColumn (`b`) and Result.throwOnFailure (`w`) on the real composer. */
+/** Shrunk s0.f_2 (R8-merged): androidx.core WindowInsetsControllerCompat (base of its Impl classes, holds the real controller) and, as statics, the Outlined.ViewWeek icon cache, Icons.Filled.Info (`o`), stringResource (`u`, `v` with arguments), stringArrayResource (`t`), coerceIn (`i`), LazyColumn (`b`) and Result.throwOnFailure (`w`) on the real composer. */
 package s0
 
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.material.icons.filled.Info
 import androidx.core.view.WindowInsetsControllerCompat
 import java.lang.invoke.MethodHandle
 import java.lang.invoke.MethodHandles
@@ -23,6 +24,10 @@ open class f_2(@JvmField val real: WindowInsetsControllerCompat) {
     }
 
     companion object {
+        /** Icons.Filled.Info (the about header's icon when the app has none) */
+        @JvmStatic
+        fun o(): a2.g_2 = a2.g_2(androidx.compose.material.icons.Icons.Filled.Info)
+
         /** kotlin.ResultKt.throwOnFailure (PublishedApi, so reached by handle): rethrows a failed resume result. */
         private val THROW_ON_FAILURE: MethodHandle = MethodHandles.publicLookup().findStatic(
             Class.forName("kotlin.ResultKt"), "throwOnFailure", MethodType.methodType(Void.TYPE, Any::class.java)

@@ -4,23 +4,38 @@ package v0
 import androidx.compose.material3.Typography
 
 class de(@JvmField val real: Typography) {
+    /** headlineMedium */
+    @JvmField val e: androidx.compose.ui.text.TextStyle = real.headlineMedium
+
+    /** headlineSmall */
+    @JvmField val f: androidx.compose.ui.text.TextStyle = real.headlineSmall
+
     /** titleLarge */
-    @JvmField val g: Any = real.titleLarge
+    @JvmField val g: androidx.compose.ui.text.TextStyle = real.titleLarge
 
     /** titleMedium */
-    @JvmField val h: Any = real.titleMedium
+    @JvmField val h: androidx.compose.ui.text.TextStyle = real.titleMedium
 
     /** titleSmall */
-    @JvmField val i: Any = real.titleSmall
+    @JvmField val i: androidx.compose.ui.text.TextStyle = real.titleSmall
 
     /** bodyLarge */
-    @JvmField val j: Any = real.bodyLarge
+    @JvmField val j: androidx.compose.ui.text.TextStyle = real.bodyLarge
 
     /** bodyMedium */
-    @JvmField val k: Any = real.bodyMedium
+    @JvmField val k: androidx.compose.ui.text.TextStyle = real.bodyMedium
 
     /** bodySmall */
-    @JvmField val l: Any = real.bodySmall
+    @JvmField val l: androidx.compose.ui.text.TextStyle = real.bodySmall
+
+    /** labelLarge */
+    @JvmField val m: androidx.compose.ui.text.TextStyle = real.labelLarge
+
+    /** labelMedium */
+    @JvmField val n: androidx.compose.ui.text.TextStyle = real.labelMedium
+
+    /** labelSmall */
+    @JvmField val o: androidx.compose.ui.text.TextStyle = real.labelSmall
 
     /** bodyLarge, a text field's style */
     @JvmField val textStyle: androidx.compose.ui.text.TextStyle = real.bodyLarge

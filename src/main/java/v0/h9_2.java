@@ -73,6 +73,18 @@ public final class h9_2 {
     }
 
     /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed) (which
+     * button kind is a guess); R8 dropped the `$default` mask: the null slots and the boolean are defaults at the one
+     * call, so enabled, shape, colors, elevation, border, contentPadding and interactionSource take theirs.
+     */
+    @SuppressWarnings("unchecked")
+    public static void l(Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, h1.f_2 content, z0.p_2 composer, int changed) {
+        ButtonKt.OutlinedButton(onClick, modifier == null ? null : modifier.real, true, null, null, null, null, null, null,
+                (Function3) content.real, composer.real, 0, 0x1FC);
+    }
+
+    /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
      * composer, changed, default) (which filled-button kind is a guess); R8 dropped border, contentPadding and
      * interactionSource (always defaulted).
@@ -104,6 +116,10 @@ public final class h9_2 {
      * FilledCardTokens elevation, the others take defaultElevation (dp). R8 dropped the composer, which the
      * defaults never read.
      */
+    public static CardElevation t(int mask, float defaultElevation) {
+        return t(mask, (int) defaultElevation);
+    }
+
     public static CardElevation t(int mask, int defaultElevation) {
         String[] tokens = {"Container", "PressedContainer", "FocusContainer", "HoverContainer", "DraggedContainer",
                 "DisabledContainer"};

@@ -1,6 +1,8 @@
 /** androidx.compose.foundation.layout.SizeKt under its shrunk name. */
 package w
 
+import androidx.compose.foundation.layout.heightIn
+
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -45,4 +47,9 @@ object w1_2 {
     @JvmStatic
     fun n(modifier: n1.r_2, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): n1.r_2 =
         n1.r_2(modifier.real.sizeIn(minWidth.dp, minHeight.dp, if (mask and 4 != 0) Dp.Unspecified else maxWidth.dp))
+
+    /** Modifier.heightIn(min.dp, max.dp) (`$default` bit 0: min unspecified) */
+    @JvmStatic
+    fun e(modifier: n1.r_2, min: Float, max: Float, mask: Int): n1.r_2 =
+        n1.r_2(modifier.real.heightIn(if (mask and 1 != 0) Dp.Unspecified else min.dp, max.dp))
 }

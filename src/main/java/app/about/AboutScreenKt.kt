@@ -1,3 +1,5 @@
+@file:JvmName("AboutScreen")
+
 package app.about
 
 import android.content.pm.PackageManager

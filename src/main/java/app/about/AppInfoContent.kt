@@ -4,7 +4,8 @@ import android.content.Context
 
 import com.talvalor.shiguangschedule.R
 
-import app.compose.lambda.ScheduleComposeLambda
+import a9.d_2 as ScheduleComposeLambda
+import y2.a
 
 /**
  * Draws the about screen as a scrolling column holding a header column and a card of actions.
@@ -130,7 +131,7 @@ class AppInfoContent(
             w.b_2.h(w.w1_2.c(modifierCompanion, outerSpacing), composer)
             composer.p(true)
         } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
         }
         return Unit
     }

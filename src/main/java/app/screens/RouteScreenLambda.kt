@@ -84,6 +84,24 @@ class RouteScreenLambda(
                 @Suppress("UNCHECKED_CAST")
                 (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
             }
+            7 -> {
+                // more_options: r5.k0_2.c with its MoreViewModel (ui/ScheduleComposeLambda's last kind).
+                val screen: @androidx.compose.runtime.Composable () -> Unit = {
+                    val viewModel: more.MoreViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+                    r5.k0_2.c(navController, viewModel, z0.p_2(androidx.compose.runtime.currentComposer), 0)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
+            12 -> {
+                // contribution_list: ContributorsScreen with its ContributorsViewModel (ui/ScheduleComposeLambda kind 23).
+                val screen: @androidx.compose.runtime.Composable () -> Unit = {
+                    val viewModel: contributors.ContributorsViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
+                    contributors.ContributorsScreenKt.ContributorsScreen(navController, viewModel, z0.p_2(androidx.compose.runtime.currentComposer), 0)
+                }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
             10 -> app.quickactions.QuickActionsKt.QuickActionsScreen(navController, composer, 0)
             14 -> app.coursetable.SettingsScreenKt.SettingsContainer(navController, composer, 0)
             18 -> home.HomeScreens.TodayRoute(navController, composer, 0)
