@@ -1,4 +1,4 @@
-/** Compose runtime SnapshotKt under its shrunk name: `c` its lock, `h` its applyObservers (private, by reflection). */
+/** Compose runtime SnapshotKt under its shrunk name: `c` its lock, `h` its applyObservers, `i` its globalWriteObservers, `a` its emptyLambda (private, by reflection). */
 package l1
 
 object o_2 {
@@ -12,4 +12,14 @@ object o_2 {
     var h: Any?
         get() = applyObservers.get(null)
         set(value) = applyObservers.set(null, value)
+
+    /** globalWriteObservers */
+    @JvmStatic
+    val i: Any?
+        get() = snapshotKt.getDeclaredField("globalWriteObservers").apply { isAccessible = true }.get(null)
+
+    /** emptyLambda */
+    @JvmStatic
+    val a: Any?
+        get() = snapshotKt.getDeclaredField("emptyLambda").apply { isAccessible = true }.get(null)
 }

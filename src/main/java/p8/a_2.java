@@ -1,4 +1,4 @@
-/** Shrunk p8.a_2 (R8-merged static holder): `z()` is Icons.Filled.Settings, `K(int)` is TextUnitKt.getSp(Int) (a packed TextUnit), `W(float)` is MathKt.roundToInt. */
+/** Shrunk p8.a_2 (R8-merged static holder): `z()` is Icons.Filled.Settings, `K(int)` is TextUnitKt.getSp(Int) (a packed TextUnit), `W(float)` is MathKt.roundToInt, `X(double)` MathKt.roundToLong. */
 package p8;
 
 import androidx.compose.material.icons.Icons;
@@ -44,5 +44,10 @@ public final class a_2 {
     /** value.roundToInt() */
     public static int W(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** value.roundToLong() */
+    public static long X(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

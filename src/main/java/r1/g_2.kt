@@ -1,4 +1,4 @@
-/** Shrunk r1.g_2 (merged ClipKt / DrawModifierKt facades): `a` is Modifier.clip, `c` Modifier.drawBehind with the app's draw block. */
+/** Shrunk r1.g_2 (merged ClipKt / DrawModifierKt facades): `a` is Modifier.clip, `c` and `d` Modifier.drawBehind with the app's draw block (`c` hands it a w1.d_2). */
 package r1
 
 import androidx.compose.ui.Modifier
@@ -7,6 +7,10 @@ import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Shape
 
 object g_2 {
+    /** Modifier.drawBehind(onDraw), the block getting the real DrawScope */
+    @JvmStatic
+    fun d(modifier: n1.r_2, onDraw: (Any?) -> Any?): n1.r_2 = n1.r_2(modifier.real.drawBehind { onDraw(this) })
+
     /** Modifier.clip(shape) */
     @JvmStatic
     fun a(modifier: n1.r_2, shape: Any): n1.r_2 = n1.r_2(modifier.real.clip(shape as Shape))

@@ -47,4 +47,7 @@ class d1_2(@JvmField val real: ColorScheme) {
 
     /** outline */
     @JvmField val A: Long = real.outline.value.toLong()
+
+    /** outlineVariant */
+    @JvmField val B: Long = real.outlineVariant.value.toLong()
 }

@@ -26,9 +26,12 @@ public final class h9_2 {
 
     /** CardDefaults.cardColors-ro_MJ88(containerColor, contentColor, disabledContainerColor, disabledContentColor, Composer, int, int) */
     private static final MethodHandle CARD_COLORS;
+    private static final MethodHandle DIVIDER;
 
     static {
         try {
+            DIVIDER = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.DividerKt"), "HorizontalDivider-9IZ8Weo",
+                    MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class, Composer.class, int.class, int.class));
             CARD_COLORS = MethodHandles.publicLookup().findVirtual(CardDefaults.class, "cardColors-ro_MJ88",
                     MethodType.methodType(CardColors.class, long.class, long.class, long.class, long.class,
                             Composer.class, int.class, int.class));
@@ -82,6 +85,17 @@ public final class h9_2 {
             Object border, h1.f_2 content, z0.p_2 composer, int changed) {
         ButtonKt.OutlinedButton(onClick, modifier == null ? null : modifier.real, true, null, null, null, null, null, null,
                 (Function3) content.real, composer.real, 0, 0x1FC);
+    }
+
+    /** HorizontalDivider(modifier, thickness (dp, an int literal in the tree), color, composer, changed, default) */
+    public static void f(n1.r_2 modifier, int thickness, long color, z0.p_2 composer, int changed, int mask) {
+        try {
+            DIVIDER.invoke(modifier == null ? null : modifier.real, (float) thickness, color, composer.real, changed, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
     }
 
     /**

@@ -40,6 +40,10 @@ object b_2 {
         )
     }
 
+    /** Modifier.padding(horizontal.dp, vertical.dp) (the tree passes int literals) */
+    @JvmStatic
+    fun z(modifier: n1.r_2, horizontal: Int, vertical: Int): n1.r_2 = n1.r_2(modifier.real.padding(horizontal.dp, vertical.dp))
+
     /** Modifier.padding(all.dp) */
     @JvmStatic
     fun y(modifier: n1.r_2, all: Float): n1.r_2 = n1.r_2(modifier.real.padding(all.dp))

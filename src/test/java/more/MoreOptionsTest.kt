@@ -1,6 +1,9 @@
 package more
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
@@ -26,9 +29,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J18/J19/J21: settings → more options. The update check reads an index with a newer version from a local server (the
+ * J18-J21: settings → more options. The update check reads an index with a newer version from a local server (the
  * update_index_url setting points at this machine) and shows it with its changelog; "OK" opens its download address.
- * Then the contributors page lists assets/contributors_data/contributors.json, and a tap opens the entry's address.
+ * Then the contributors page lists assets/contributors_data/contributors.json, and a tap opens the entry's address;
+ * the licences page loads its asset.
  */
 @RunWith(AndroidJUnit4::class)
 class MoreOptionsTest {
@@ -91,5 +95,16 @@ class MoreOptionsTest {
         waitForText("https://repo.example/example-user/example-app")
         rule.onNodeWithText("https://repo.example/example-user/example-app").performClick()
         assertEquals("https://repo.example/example-user/example-app", startedView())
+
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        tap(string(R.string.item_open_source_licenses))
+        rule.waitUntil(10_000) { webView(rule.activity.window.decorView) != null }
+        assertEquals("file:///android_asset/open_source_licenses.html", shadowOf(webView(rule.activity.window.decorView)).lastLoadedUrl)
+    }
+
+    private fun webView(view: View): WebView? = when (view) {
+        is WebView -> view
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { webView(view.getChildAt(it)) }
+        else -> null
     }
 }

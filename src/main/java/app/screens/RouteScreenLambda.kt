@@ -12,7 +12,8 @@ package app.screens
  * 19 time_slot_settings, 20 manage_course_tables.
  *
  * Screens in the build so far: 0 and 1 (schoolselect.SchoolListKt), 2 (web.WebScreenKt.WebViewContent), 3
- * (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 9
+ * (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 7
+ * (r5.k0_2.c, more options), 8 (about.OpenSourceLicensesScreen), 12 (contributors.ContributorsScreen), 9
  * (RepoScreens.showRepoNavHost), 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 13 and 15 (schedule3
  * CourseManagementRoute / CourseManagementDetailRoute), 14 (SettingsScreenKt.SettingsContainer), 18
  * (home.HomeScreens.TodayRoute), 19 and 20 (SettingsRoutes: time slots, course tables); every
@@ -90,6 +91,11 @@ class RouteScreenLambda(
                     val viewModel: more.MoreViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
                     r5.k0_2.c(navController, viewModel, z0.p_2(androidx.compose.runtime.currentComposer), 0)
                 }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
+            8 -> {
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.about.OpenSourceLicensesScreen(navController) }
                 @Suppress("UNCHECKED_CAST")
                 (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
             }

@@ -28,7 +28,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_confirm, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             1 -> {
@@ -39,7 +39,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             2 -> {
@@ -50,7 +50,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_confirm, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             3 -> {
@@ -61,7 +61,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             4 -> {
@@ -96,7 +96,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             6 -> {
@@ -107,7 +107,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_confirm, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             7 -> {
@@ -118,7 +118,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             8 -> {
@@ -129,7 +129,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_confirm, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             9 -> {
@@ -140,7 +140,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             10 -> {
@@ -151,7 +151,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_execute_import, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             11 -> {
@@ -162,7 +162,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_continue_browsing, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             12 -> {
@@ -173,7 +173,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             13 -> {
@@ -185,7 +185,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     // v0.e1_2.a at this point, not from the caller.
                     v0.h9_2.f(w.b_2.z(n1.o_2.a, 16, 4), 1, (comp.j(v0.e1_2.a) as v0.d1_2).B, comp, 48, 0)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             14 -> {
@@ -196,7 +196,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_confirm, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             15 -> {
@@ -207,7 +207,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             16 -> {
@@ -218,7 +218,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_confirm, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             17 -> {
@@ -229,7 +229,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             18 -> {
@@ -240,7 +240,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_confirm, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             19 -> {
@@ -251,7 +251,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             20 -> {
@@ -262,7 +262,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_confirm, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             21 -> {
@@ -273,7 +273,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             22 -> {
@@ -284,7 +284,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.btn_download_update, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             23 -> {
@@ -295,7 +295,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             24 -> {
@@ -306,7 +306,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_confirm, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             25 -> {
@@ -337,7 +337,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     // are passed unchanged on every call.
                     n3.j_2.b(k as n8.c_2, c, null, comp, 6, 4)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             26 -> {
@@ -348,7 +348,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_confirm, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             27 -> {
@@ -359,7 +359,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             28 -> {
@@ -370,7 +370,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_confirm, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
             else -> {
@@ -383,7 +383,7 @@ class ButtonContentLambda(val kind: Int) : n8.f_2 {
                     v0.md.b(s0.f_2.u(R.string.action_cancel, comp), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, comp, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
             }
         }

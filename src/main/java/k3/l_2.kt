@@ -1,0 +1,4 @@
+/** androidx.compose.ui.unit.IntSize boxed under its shrunk name: `a` is the packed value. */
+package k3
+
+class l_2(@JvmField val a: Long)
