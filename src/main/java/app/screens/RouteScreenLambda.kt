@@ -15,7 +15,7 @@ package app.screens
  * (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 7
  * (r5.k0_2.c, more options), 8 (about.OpenSourceLicensesScreen), 12 (contributors.ContributorsScreen), 9
  * (RepoScreens.showRepoNavHost), 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 13 and 15 (schedule3
- * CourseManagementRoute / CourseManagementDetailRoute), 14 (SettingsScreenKt.SettingsContainer), 18
+ * CourseManagementRoute / CourseManagementDetailRoute), 14 (SettingsScreenKt.SettingsContainer), 16 (ui3.StyleSettingsScreen), 18
  * (home.HomeScreens.TodayRoute), 19 and 20 (SettingsRoutes: time slots, course tables); every
  * other variant shows nothing for now; each screen joins here when it compiles.
  */
@@ -52,6 +52,11 @@ class RouteScreenLambda(
                 (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
             }
             3 -> schedule.ScheduleScreenKt.ScheduleScreen(navController, composer, 0)
+            4 -> {
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.settings.NotificationSettingsRoute(navController) }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
             5 -> {
                 val courseId = (backStackEntry as androidx.navigation.NavBackStackEntry).arguments?.getString("courseId")?.takeIf { it != "null" }
                 val screen: @androidx.compose.runtime.Composable () -> Unit = { app.course.edit.CourseEditRoute(navController, courseId) }
@@ -105,6 +110,11 @@ class RouteScreenLambda(
                     val viewModel: contributors.ContributorsViewModel = androidx.lifecycle.viewmodel.compose.viewModel()
                     contributors.ContributorsScreenKt.ContributorsScreen(navController, viewModel, z0.p_2(androidx.compose.runtime.currentComposer), 0)
                 }
+                @Suppress("UNCHECKED_CAST")
+                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
+            }
+            16 -> {
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule.ui3.StyleSettingsScreen(navController.real) }
                 @Suppress("UNCHECKED_CAST")
                 (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
             }
