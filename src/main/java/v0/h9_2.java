@@ -26,9 +26,12 @@ public final class h9_2 {
 
     /** CardDefaults.cardColors-ro_MJ88(containerColor, contentColor, disabledContainerColor, disabledContentColor, Composer, int, int) */
     private static final MethodHandle CARD_COLORS;
+    private static final MethodHandle DIVIDER;
 
     static {
         try {
+            DIVIDER = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.DividerKt"), "HorizontalDivider-9IZ8Weo",
+                    MethodType.methodType(void.class, androidx.compose.ui.Modifier.class, float.class, long.class, Composer.class, int.class, int.class));
             CARD_COLORS = MethodHandles.publicLookup().findVirtual(CardDefaults.class, "cardColors-ro_MJ88",
                     MethodType.methodType(CardColors.class, long.class, long.class, long.class, long.class,
                             Composer.class, int.class, int.class));
@@ -73,6 +76,29 @@ public final class h9_2 {
     }
 
     /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed) (which
+     * button kind is a guess); R8 dropped the `$default` mask: the null slots and the boolean are defaults at the one
+     * call, so enabled, shape, colors, elevation, border, contentPadding and interactionSource take theirs.
+     */
+    @SuppressWarnings("unchecked")
+    public static void l(Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, h1.f_2 content, z0.p_2 composer, int changed) {
+        ButtonKt.OutlinedButton(onClick, modifier == null ? null : modifier.real, true, null, null, null, null, null, null,
+                (Function3) content.real, composer.real, 0, 0x1FC);
+    }
+
+    /** HorizontalDivider(modifier, thickness (dp, an int literal in the tree), color, composer, changed, default) */
+    public static void f(n1.r_2 modifier, int thickness, long color, z0.p_2 composer, int changed, int mask) {
+        try {
+            DIVIDER.invoke(modifier == null ? null : modifier.real, (float) thickness, color, composer.real, changed, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    /**
      * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
      * composer, changed, default) (which filled-button kind is a guess); R8 dropped border, contentPadding and
      * interactionSource (always defaulted).
@@ -104,6 +130,10 @@ public final class h9_2 {
      * FilledCardTokens elevation, the others take defaultElevation (dp). R8 dropped the composer, which the
      * defaults never read.
      */
+    public static CardElevation t(int mask, float defaultElevation) {
+        return t(mask, (int) defaultElevation);
+    }
+
     public static CardElevation t(int mask, int defaultElevation) {
         String[] tokens = {"Container", "PressedContainer", "FocusContainer", "HoverContainer", "DraggedContainer",
                 "DisabledContainer"};
