@@ -1,4 +1,4 @@
-/** androidx.work.Logger under its shrunk name: holds the real logger; static `c()` is `Logger.get()`. */
+/** androidx.work.Logger under its shrunk name: holds the real logger; static `c()` is `Logger.get()`, `e(tag)` `Logger.tagWithPrefix`. */
 package r5
 
 import androidx.work.Logger
@@ -7,5 +7,9 @@ class y_2(@JvmField val real: Logger) {
     companion object {
         @JvmStatic
         fun c(): y_2 = y_2(Logger.get())
+
+        /** Logger.tagWithPrefix(tag) */
+        @JvmStatic
+        fun e(tag: String): String = Logger.tagWithPrefix(tag)
     }
 }

@@ -17,6 +17,18 @@ class s_2(@JvmField val a: Long) {
         @JvmField
         val m: Long = Color.Unspecified.value.toLong()
 
+        /** Color.$stable (read only for class init) */
+        @JvmField
+        val n: Int = 0
+
+        /** Color.equals-impl0(a, b) */
+        @JvmStatic
+        fun c(a: Long, b: Long): Boolean = Color(a.toULong()) == Color(b.toULong())
+
+        /** Color.toString-impl(color) */
+        @JvmStatic
+        fun i(color: Long): String = Color(color.toULong()).toString()
+
         /** Color(color).alpha */
         @JvmStatic
         fun d(color: Long): Float = Color(color.toULong()).alpha

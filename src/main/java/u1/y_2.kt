@@ -1,4 +1,4 @@
-/** Shrunk u1.y_2 (R8-merged ColorKt + RectangleShapeKt + TransformOriginKt): `A` is Color.toArgb(), `b` RectangleShape. */
+/** Shrunk u1.y_2 (R8-merged ColorKt + RectangleShapeKt + TransformOriginKt): `A` is Color.toArgb(), `d` Color(Long), `b` RectangleShape. */
 package u1
 
 import androidx.compose.ui.graphics.Color
@@ -10,6 +10,10 @@ object y_2 {
     /** RectangleShape */
     @JvmField
     val b: Shape = RectangleShape
+
+    /** Color(color: Long), packed */
+    @JvmStatic
+    fun d(color: Long): Long = Color(color).value.toLong()
 
     /** Color(color).toArgb() */
     @JvmStatic

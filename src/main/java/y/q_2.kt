@@ -1,6 +1,24 @@
-/** androidx.compose.foundation.lazy.LazyListState under its shrunk name: holds the real state. */
+/** androidx.compose.foundation.lazy.LazyListState under its shrunk name: holds the real state; `e` is its scroll position (`e.a` the first visible item's index, `e.b` its scroll offset, each read with `g()`). */
 package y
 
 import androidx.compose.foundation.lazy.LazyListState
 
-class q_2(@JvmField val real: LazyListState)
+class q_2(@JvmField val real: LazyListState) {
+    /** scrollPosition */
+    @JvmField
+    val e = Position(real)
+
+    /** LazyListScrollPosition: `a` index, `b` scrollOffset */
+    class Position(real: LazyListState) {
+        @JvmField
+        val a = IntValue { real.firstVisibleItemIndex }
+
+        @JvmField
+        val b = IntValue { real.firstVisibleItemScrollOffset }
+    }
+
+    /** A MutableIntState read: `g()` is intValue. */
+    class IntValue(private val read: () -> Int) {
+        fun g(): Int = read()
+    }
+}

@@ -3,5 +3,5 @@ package app.core
 
 object Completion {
     @JvmField
-    val INSTANCE: Unit = Unit
+    val INSTANCE: kotlin.Unit = kotlin.Unit
 }

@@ -4,7 +4,7 @@ import app.timetable.layout.FlowCollector;
 
 import z0.MutableState;
 
-import z7.Unit;
+import kotlin.Unit;
 
 public final class StateSetter implements FlowCollector {
 

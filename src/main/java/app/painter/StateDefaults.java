@@ -8,5 +8,5 @@ public abstract class StateDefaults {
     /**
      * Shared initial value, built once when the class is first loaded.
      */
-    public static final Object initialState = OutlinedIconCache.create(SelectionMode.NONE, MainHandlerProvider.INSTANCE);
+    public static final Object initialState = OutlinedIconCache.create(SelectionMode.NONE, MainHandlerProvider.instance);
 }

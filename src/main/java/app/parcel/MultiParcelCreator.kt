@@ -36,7 +36,7 @@ class MultiParcelCreator(val tag: Int) : Parcelable.Creator<Any> {
                 }
                 return CacheEntry(packageName, map)
             }
-            else -> return ParcelImpl(source)
+            else -> return ParcelImpl.CREATOR.createFromParcel(source)
         }
     }
 

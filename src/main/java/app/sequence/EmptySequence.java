@@ -4,6 +4,8 @@ import a8.u_2;
 
 import java.util.Iterator;
 
+import kotlin.sequences.Sequence;
+
 public final class EmptySequence implements Sequence, DropTakeSequence {
 
     public static final EmptySequence instance;

@@ -10,7 +10,7 @@ public final class NegatingSuspendLambda extends f8.i_2 implements n8.f_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean current = this.flag;
-        e8.a_2 coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
         s0.f_2.w(obj);
         return Boolean.valueOf(!current);
     }

@@ -45,7 +45,7 @@ public final class BitmapCache implements MemoryCache {
             // Size is read under the LRU's lock, so the halved target comes from one consistent
             // value.
             synchronized (lru.lock) {
-                size = lru.size;
+                size = lru.size();
             }
             lru.trimToSize(size / 2);
         }
@@ -57,7 +57,7 @@ public final class BitmapCache implements MemoryCache {
         BitmapLru lru = this.lru;
         int maxSize;
         synchronized (lru.lock) {
-            maxSize = lru.maxSize;
+            maxSize = lru.maxSize();
         }
         // A bitmap equal to maxSize still goes into the LRU. A larger one could never fit, so the
         // old entry under its key is dropped and the bitmap goes straight to the sink.

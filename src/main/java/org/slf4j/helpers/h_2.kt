@@ -1,4 +1,4 @@
-/** Shrunk org.slf4j.helpers.h_2 (R8-merged static holder): `c0` is kotlin.collections.listOf(element), `i0` puts the deep-link intent into a Bundle, `D` is the week grid's course block (app.schedule2.CourseBlock), `H` is the today screen. */
+/** Shrunk org.slf4j.helpers.h_2 (R8-merged static holder): `c0` is kotlin.collections.listOf(element), `i0` puts the deep-link intent into a Bundle, `D` is the week grid's course block (app.schedule2.CourseBlock), `H` is the today screen, `W` List.lastIndex, `I` listOf(vararg). */
 package org.slf4j.helpers
 
 object h_2 {
@@ -34,4 +34,12 @@ object h_2 {
     fun H(navController: r4.z_2, viewModel: home.HomeViewModel, composer: z0.p_2, changed: Int) {
         home.HomeScreens.HomeScreen(viewModel, composer, changed)
     }
+
+    /** kotlin.collections.CollectionsKt.getLastIndex(list) */
+    @JvmStatic
+    fun W(list: List<*>): Int = list.lastIndex
+
+    /** kotlin.collections.CollectionsKt.listOf(vararg elements) */
+    @JvmStatic
+    fun I(elements: Array<out Any?>): List<Any?> = listOf(*elements)
 }

@@ -1,0 +1,44 @@
+package app.ui.selection;
+
+import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
+
+import java.lang.invoke.MethodHandle;
+import java.lang.invoke.MethodHandles;
+import java.lang.invoke.MethodType;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/** androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect under its shrunk name: holds the real effect; `b(velocity, performFling, continuation)` is applyToFling (its JVM name is mangled, so it is looked up once). */
+public final class j_2 {
+    private static final MethodHandle APPLY_TO_FLING;
+
+    static {
+        try {
+            APPLY_TO_FLING = MethodHandles.publicLookup().findVirtual(AndroidEdgeEffectOverscrollEffect.class, "applyToFling-BMRW4eQ",
+                    MethodType.methodType(Object.class, long.class, Function2.class, Continuation.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    public final AndroidEdgeEffectOverscrollEffect real;
+
+    public j_2(AndroidEdgeEffectOverscrollEffect real) {
+        this.real = real;
+    }
+
+    /** applyToFling(Velocity(velocity), performFling) */
+    public Object b(long velocity, Object performFling, d8.c_2 continuation) {
+        try {
+            return APPLY_TO_FLING.invoke(real, velocity, (Function2) performFling, (Continuation) continuation);
+        } catch (Throwable t) {
+            throw j_2.<RuntimeException>rethrow(t);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
