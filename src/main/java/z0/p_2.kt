@@ -37,6 +37,10 @@ class p_2(@JvmField val real: Composer) {
     @OptIn(InternalComposeApi::class)
     fun j(local: n2_2): Any? = local.convert(real.consume(local.real as CompositionLocal<Any?>))
 
+    /** consume(local) of a compositionLocalOf(defaultFactory) local (z_2) */
+    @OptIn(InternalComposeApi::class)
+    fun j(local: z_2): Any? = real.consume(local.real)
+
     /** compositeKeyHashCode */
     @OptIn(InternalComposeApi::class)
     val T: Long get() = real.compositeKeyHashCode
