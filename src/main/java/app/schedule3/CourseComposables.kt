@@ -91,7 +91,7 @@ class CourseComposables(
                     // Closes the box opened above.
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
             }
             else -> {
@@ -108,7 +108,7 @@ class CourseComposables(
                     // Only bits 0xe of changed are passed on, together with scope and number.
                     content.g(scope, number, composer, changed and 0xe)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
             }
         }

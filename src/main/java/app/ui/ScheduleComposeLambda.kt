@@ -73,7 +73,7 @@ class ScheduleComposeLambda(
                     }
                     z0.q_2.d(key, effect as (Any?) -> Any?, composer)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -92,7 +92,7 @@ class ScheduleComposeLambda(
                 if (composer.O(intValue and 1, (intValue and 3) != 2)) {
                     content.c(scope, composer, 0)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -152,7 +152,7 @@ class ScheduleComposeLambda(
                 if (composer.O(intValue and 1, (intValue and 3) != 2)) {
                     v0.h9_2.b(onClick, null, false, null, null, null, null, null, h1.l_2.c(-707125361, a9.b_2(8, alert), composer), composer, 805306368, 510)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -208,7 +208,7 @@ class ScheduleComposeLambda(
                     composer.p(false)
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -243,7 +243,7 @@ class ScheduleComposeLambda(
                     }
                     app.ui3.ComposablesKt.Dropdown(list, value, onSelect as (String) -> Unit, w.w1_2.a, 0.0f, 0, 0.0f, 0L, 0.0f, composer, 3456, 496)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -263,7 +263,7 @@ class ScheduleComposeLambda(
                     }
                     app.ui3.ComposablesKt.Dropdown(list, value, onSelect as (String) -> Unit, w.w1_2.a, 0.0f, 0, 0.0f, 0L, 0.0f, composer, 3456, 496)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -295,7 +295,7 @@ class ScheduleComposeLambda(
                     }
                     v0.md.b(status, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(v0.ee.a) as v0.de).k, composer, 0, 0, 131070)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -315,7 +315,7 @@ class ScheduleComposeLambda(
                     }
                     k0.l_2.a(menuHost, (menuData as z0.m2_2).value as i0.c_2, composer, 0)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -349,7 +349,7 @@ class ScheduleComposeLambda(
                     }
                     v0.h9_2.b(onClick as () -> Unit, null, false, null, null, null, null, null, app.about.AboutScreenKt.buttonLabel, composer, 805306368, 510)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -418,7 +418,7 @@ class ScheduleComposeLambda(
                     composer.p(false)
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -481,7 +481,7 @@ class ScheduleComposeLambda(
                         composer.p(false)
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -511,7 +511,7 @@ class ScheduleComposeLambda(
                     }
                     v0.md.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
