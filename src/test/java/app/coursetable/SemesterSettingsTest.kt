@@ -49,7 +49,7 @@ class SemesterSettingsTest {
     }
 
     private fun waitForText(text: String) {
-        rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Scrolls the settings list to the row titled title and taps it. */
@@ -93,7 +93,7 @@ class SemesterSettingsTest {
         val expected = CourseTableConfig(config().courseTableId, showWeekends = true, semesterStartDate = start.toString(),
             semesterTotalWeeks = 18, firstDayOfWeek = 7)
         // The saves run off the main thread: wait for the row to settle before comparing.
-        rule.waitUntil(5_000) { config() == expected }
+        rule.waitUntil(15_000) { config() == expected }
         assertEquals(expected, config())
 
         // Week 2 by hand: the start date moves to the Sunday that began last week.

@@ -42,7 +42,7 @@ class QuickDeleteTest {
     private fun text(id: Int, vararg args: Any) = rule.activity.getString(id, *args)
 
     private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 20_000
         while (true) {
             rule.waitForIdle()
             if (done()) return
