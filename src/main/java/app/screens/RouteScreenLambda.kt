@@ -11,13 +11,13 @@ package app.screens
  * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
  * 19 time_slot_settings, 20 manage_course_tables.
  *
- * Screens in the build so far: 0 and 1 (schoolselect.SchoolListKt), 2 (web.WebScreenKt.WebViewContent), 3
- * (schedule.ScheduleScreenKt.ScheduleScreen), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 7
+ * Screens: 0 and 1 (schoolselect.SchoolListKt), 2 (web.WebScreenKt.WebViewContent), 3
+ * (schedule.ScheduleScreenKt.ScheduleScreen), 4 (settings.NotificationSettingsRoute), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 7
  * (r5.k0_2.c, more options), 8 (about.OpenSourceLicensesScreen), 12 (contributors.ContributorsScreen), 9
  * (RepoScreens.showRepoNavHost), 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 13 and 15 (schedule3
  * CourseManagementRoute / CourseManagementDetailRoute), 14 (SettingsScreenKt.SettingsContainer), 16 (ui3.StyleSettingsScreen), 18
- * (home.HomeScreens.TodayRoute), 19 and 20 (SettingsRoutes: time slots, course tables); every
- * other variant shows nothing for now; each screen joins here when it compiles.
+ * (home.HomeScreens.TodayRoute), 17 (schedule4.QuickDeleteRoute), 19 and 20 (SettingsRoutes: time slots, course
+ * tables).
  */
 class RouteScreenLambda(
     val navController: r4.z_2,
