@@ -1,4 +1,4 @@
-/** Compose runtime SnapshotKt under its shrunk name: `c` its lock, `h` its applyObservers, `i` its globalWriteObservers, `a` its emptyLambda (private, by reflection). */
+/** Compose runtime SnapshotKt under its shrunk name: `c` its lock, `h` its applyObservers, `i` its globalWriteObservers, `a` its emptyLambda, `d` its openSnapshots (private, by reflection). */
 package l1
 
 object o_2 {
@@ -12,6 +12,14 @@ object o_2 {
     var h: Any?
         get() = applyObservers.get(null)
         set(value) = applyObservers.set(null, value)
+
+    private val openSnapshots = snapshotKt.getDeclaredField("openSnapshots").apply { isAccessible = true }
+
+    /** openSnapshots */
+    @JvmStatic
+    var d: m_2
+        get() = m_2(openSnapshots.get(null)!!)
+        set(value) = openSnapshots.set(null, value.real)
 
     /** globalWriteObservers */
     @JvmStatic

@@ -1,12 +1,23 @@
-/** androidx.compose.foundation.lazy.LazyListState under its shrunk name: holds the real state; `e` is its scroll position (`e.a` the first visible item's index, `e.b` its scroll offset, each read with `g()`). */
+/** androidx.compose.foundation.lazy.LazyListState under its shrunk name: holds the real state; `e` is its scroll position (`e.a` the first visible item's index, `e.b` its scroll offset, each read with `g()`); `i` its scrollable state (`i.c()` isScrollInProgress); static `j` animateScrollToItem. */
 package y
 
 import androidx.compose.foundation.lazy.LazyListState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class q_2(@JvmField val real: LazyListState) {
     /** scrollPosition */
     @JvmField
     val e = Position(real)
+
+    /** scrollableState */
+    @JvmField
+    val i = Scrollable(real)
+
+    /** The ScrollableState behind the list: `c()` is isScrollInProgress. */
+    class Scrollable(private val real: LazyListState) {
+        fun c(): Boolean = real.isScrollInProgress
+    }
 
     /** LazyListScrollPosition: `a` index, `b` scrollOffset */
     class Position(real: LazyListState) {
@@ -20,5 +31,14 @@ class q_2(@JvmField val real: LazyListState) {
     /** A MutableIntState read: `g()` is intValue. */
     class IntValue(private val read: () -> Int) {
         fun g(): Int = read()
+    }
+
+    companion object {
+        /** animateScrollToItem(index) with the default scroll offset 0; COROUTINE_SUSPENDED while it runs. */
+        @JvmStatic
+        fun j(state: q_2, index: Int, continuation: Continuation<Any?>): Any? {
+            val block: suspend () -> Unit = { state.real.animateScrollToItem(index) }
+            return block.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

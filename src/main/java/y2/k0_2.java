@@ -1,4 +1,4 @@
-/** androidx.compose.ui.text.TextLayoutResult under its shrunk name: `a` layoutInput, `b` multiParagraph, `c` size (packed), `d()` hasVisualOverflow, `i` getPathForRange. */
+/** androidx.compose.ui.text.TextLayoutResult under its shrunk name: `a` layoutInput, `b` multiParagraph, `c` size (packed), `d()` hasVisualOverflow, `i` getPathForRange, `layout` the multiParagraph's line lookup. */
 package y2;
 
 import androidx.compose.ui.graphics.Path;
@@ -9,8 +9,12 @@ public final class k0_2 {
 
     public final TextLayoutResult real;
 
+    /** multiParagraph, as the line lookups read it */
+    public final ParagraphLayout layout;
+
     public k0_2(TextLayoutResult real) {
         this.real = real;
+        this.layout = new ParagraphLayout(real.getMultiParagraph());
     }
 
     /** layoutInput */

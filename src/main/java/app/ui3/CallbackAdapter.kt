@@ -45,7 +45,7 @@ class CallbackAdapter(
                 return snapshot
             }
             4 -> {
-                val selectableOption = o as SelectableOption
+                val selectableOption = o as SelectableOption<*>
                 callback.invoke(selectableOption.value)
                 return Unit
             }

@@ -460,98 +460,8 @@ class CourseDao_Impl(
     day: Int,
     weekNumber: Int,
   ): Flow<List<CourseWithWeeks>> {
-    // Without DISTINCT, a course appears once per `course_weeks` row for that course and week.
-    // Duplicate ids share one weeks list in the map.
-    val _sql: String = "\n        SELECT * FROM courses AS c\n        INNER JOIN course_weeks AS cw ON c.id = cw.courseId\n        WHERE c.courseTableId = ?\n          AND c.day = ?\n          AND cw.weekNumber = ?\n        ORDER BY \n            CASE WHEN c.isCustomTime = 0 THEN c.startSection ELSE 99 END ASC,  \n            CASE WHEN c.isCustomTime = 1 THEN c.customStartTime ELSE '99:99' END ASC\n        "
     return createFlow(__db, true, arrayOf("course_weeks", "courses"), { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, courseTableId)
-        _argIndex = 2
-        _stmt.bindLong(_argIndex, day.toLong())
-        _argIndex = 3
-        _stmt.bindLong(_argIndex, weekNumber.toLong())
-        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfCourseTableId: Int = getColumnIndexOrThrow(_stmt, "courseTableId")
-        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfTeacher: Int = getColumnIndexOrThrow(_stmt, "teacher")
-        val _columnIndexOfPosition: Int = getColumnIndexOrThrow(_stmt, "position")
-        val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
-        val _columnIndexOfStartSection: Int = getColumnIndexOrThrow(_stmt, "startSection")
-        val _columnIndexOfEndSection: Int = getColumnIndexOrThrow(_stmt, "endSection")
-        val _columnIndexOfIsCustomTime: Int = getColumnIndexOrThrow(_stmt, "isCustomTime")
-        val _columnIndexOfCustomStartTime: Int = getColumnIndexOrThrow(_stmt, "customStartTime")
-        val _columnIndexOfCustomEndTime: Int = getColumnIndexOrThrow(_stmt, "customEndTime")
-        val _columnIndexOfColorInt: Int = getColumnIndexOrThrow(_stmt, "colorInt")
-        val _collectionWeeks: ArrayMap<String, MutableList<CourseWeek>> = ArrayMap<String, MutableList<CourseWeek>>()
-        while (_stmt.step()) {
-          val _tmpKey: String
-          _tmpKey = _stmt.getText(_columnIndexOfId)
-          if (!_collectionWeeks.containsKey(_tmpKey)) {
-            _collectionWeeks.put(_tmpKey, mutableListOf())
-          }
-        }
-        _stmt.reset()
-        __fetchRelationshipcourseWeeksAscomShiguangScheduleDataDbMainCourseWeek(_connection, _collectionWeeks)
-        val _result: MutableList<CourseWithWeeks> = mutableListOf()
-        while (_stmt.step()) {
-          val _item: CourseWithWeeks
-          val _tmpCourse: Course
-          val _tmpId: String
-          _tmpId = _stmt.getText(_columnIndexOfId)
-          val _tmpCourseTableId: String
-          _tmpCourseTableId = _stmt.getText(_columnIndexOfCourseTableId)
-          val _tmpName: String
-          _tmpName = _stmt.getText(_columnIndexOfName)
-          val _tmpTeacher: String
-          _tmpTeacher = _stmt.getText(_columnIndexOfTeacher)
-          val _tmpPosition: String
-          _tmpPosition = _stmt.getText(_columnIndexOfPosition)
-          val _tmpDay: Int
-          _tmpDay = _stmt.getLong(_columnIndexOfDay).toInt()
-          val _tmpStartSection: Int?
-          if (_stmt.isNull(_columnIndexOfStartSection)) {
-            _tmpStartSection = null
-          } else {
-            _tmpStartSection = _stmt.getLong(_columnIndexOfStartSection).toInt()
-          }
-          val _tmpEndSection: Int?
-          if (_stmt.isNull(_columnIndexOfEndSection)) {
-            _tmpEndSection = null
-          } else {
-            _tmpEndSection = _stmt.getLong(_columnIndexOfEndSection).toInt()
-          }
-          val _tmpIsCustomTime: Boolean
-          val _tmp: Int
-          _tmp = _stmt.getLong(_columnIndexOfIsCustomTime).toInt()
-          _tmpIsCustomTime = _tmp != 0
-          val _tmpCustomStartTime: String?
-          if (_stmt.isNull(_columnIndexOfCustomStartTime)) {
-            _tmpCustomStartTime = null
-          } else {
-            _tmpCustomStartTime = _stmt.getText(_columnIndexOfCustomStartTime)
-          }
-          val _tmpCustomEndTime: String?
-          if (_stmt.isNull(_columnIndexOfCustomEndTime)) {
-            _tmpCustomEndTime = null
-          } else {
-            _tmpCustomEndTime = _stmt.getText(_columnIndexOfCustomEndTime)
-          }
-          val _tmpColorInt: Int
-          _tmpColorInt = _stmt.getLong(_columnIndexOfColorInt).toInt()
-          _tmpCourse = Course(_tmpId,_tmpCourseTableId,_tmpName,_tmpTeacher,_tmpPosition,_tmpDay,_tmpStartSection,_tmpEndSection,_tmpIsCustomTime,_tmpCustomStartTime,_tmpCustomEndTime,_tmpColorInt)
-          val _tmpWeeksCollection: MutableList<CourseWeek>
-          val _tmpKey_1: String
-          _tmpKey_1 = _stmt.getText(_columnIndexOfId)
-          _tmpWeeksCollection = _collectionWeeks.getValue(_tmpKey_1)
-          _item = CourseWithWeeks(_tmpCourse,_tmpWeeksCollection)
-          _result.add(_item)
-        }
-        _result
-      } finally {
-        _stmt.close()
-      }
+      queryCoursesWithWeeksByDayAndWeek(courseTableId, day, weekNumber, this, _connection)
     })
   }
 
@@ -729,6 +639,102 @@ class CourseDao_Impl(
           _tmpKey_1 = _stmt.getText(_columnIndexOfId)
           // The weeks list comes from the unfiltered fetch, so it holds every week of the course,
           // not just `weekNumber`.
+          _tmpWeeksCollection = _collectionWeeks.getValue(_tmpKey_1)
+          _item = CourseWithWeeks(_tmpCourse,_tmpWeeksCollection)
+          _result.add(_item)
+        }
+        return _result
+      } finally {
+        _stmt.close()
+      }
+  }
+
+    /** The query block of [getCoursesWithWeeksByDayAndWeek]: one table's courses on one day of one week, with all their weeks. */
+    @JvmStatic
+    public fun queryCoursesWithWeeksByDayAndWeek(courseTableId: String, day: Int, weekNumber: Int, dao: CourseDao_Impl, _connection: SQLiteConnection): List<CourseWithWeeks> {
+    // Without DISTINCT, a course appears once per `course_weeks` row for that course and week.
+    // Duplicate ids share one weeks list in the map.
+    val _sql: String = "\n        SELECT * FROM courses AS c\n        INNER JOIN course_weeks AS cw ON c.id = cw.courseId\n        WHERE c.courseTableId = ?\n          AND c.day = ?\n          AND cw.weekNumber = ?\n        ORDER BY \n            CASE WHEN c.isCustomTime = 0 THEN c.startSection ELSE 99 END ASC,  \n            CASE WHEN c.isCustomTime = 1 THEN c.customStartTime ELSE '99:99' END ASC\n        "
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, courseTableId)
+        _argIndex = 2
+        _stmt.bindLong(_argIndex, day.toLong())
+        _argIndex = 3
+        _stmt.bindLong(_argIndex, weekNumber.toLong())
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfCourseTableId: Int = getColumnIndexOrThrow(_stmt, "courseTableId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfTeacher: Int = getColumnIndexOrThrow(_stmt, "teacher")
+        val _columnIndexOfPosition: Int = getColumnIndexOrThrow(_stmt, "position")
+        val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
+        val _columnIndexOfStartSection: Int = getColumnIndexOrThrow(_stmt, "startSection")
+        val _columnIndexOfEndSection: Int = getColumnIndexOrThrow(_stmt, "endSection")
+        val _columnIndexOfIsCustomTime: Int = getColumnIndexOrThrow(_stmt, "isCustomTime")
+        val _columnIndexOfCustomStartTime: Int = getColumnIndexOrThrow(_stmt, "customStartTime")
+        val _columnIndexOfCustomEndTime: Int = getColumnIndexOrThrow(_stmt, "customEndTime")
+        val _columnIndexOfColorInt: Int = getColumnIndexOrThrow(_stmt, "colorInt")
+        val _collectionWeeks: ArrayMap<String, MutableList<CourseWeek>> = ArrayMap<String, MutableList<CourseWeek>>()
+        while (_stmt.step()) {
+          val _tmpKey: String
+          _tmpKey = _stmt.getText(_columnIndexOfId)
+          if (!_collectionWeeks.containsKey(_tmpKey)) {
+            _collectionWeeks.put(_tmpKey, mutableListOf())
+          }
+        }
+        _stmt.reset()
+        dao.__fetchRelationshipcourseWeeksAscomShiguangScheduleDataDbMainCourseWeek(_connection, _collectionWeeks)
+        val _result: MutableList<CourseWithWeeks> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: CourseWithWeeks
+          val _tmpCourse: Course
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpCourseTableId: String
+          _tmpCourseTableId = _stmt.getText(_columnIndexOfCourseTableId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpTeacher: String
+          _tmpTeacher = _stmt.getText(_columnIndexOfTeacher)
+          val _tmpPosition: String
+          _tmpPosition = _stmt.getText(_columnIndexOfPosition)
+          val _tmpDay: Int
+          _tmpDay = _stmt.getLong(_columnIndexOfDay).toInt()
+          val _tmpStartSection: Int?
+          if (_stmt.isNull(_columnIndexOfStartSection)) {
+            _tmpStartSection = null
+          } else {
+            _tmpStartSection = _stmt.getLong(_columnIndexOfStartSection).toInt()
+          }
+          val _tmpEndSection: Int?
+          if (_stmt.isNull(_columnIndexOfEndSection)) {
+            _tmpEndSection = null
+          } else {
+            _tmpEndSection = _stmt.getLong(_columnIndexOfEndSection).toInt()
+          }
+          val _tmpIsCustomTime: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfIsCustomTime).toInt()
+          _tmpIsCustomTime = _tmp != 0
+          val _tmpCustomStartTime: String?
+          if (_stmt.isNull(_columnIndexOfCustomStartTime)) {
+            _tmpCustomStartTime = null
+          } else {
+            _tmpCustomStartTime = _stmt.getText(_columnIndexOfCustomStartTime)
+          }
+          val _tmpCustomEndTime: String?
+          if (_stmt.isNull(_columnIndexOfCustomEndTime)) {
+            _tmpCustomEndTime = null
+          } else {
+            _tmpCustomEndTime = _stmt.getText(_columnIndexOfCustomEndTime)
+          }
+          val _tmpColorInt: Int
+          _tmpColorInt = _stmt.getLong(_columnIndexOfColorInt).toInt()
+          _tmpCourse = Course(_tmpId,_tmpCourseTableId,_tmpName,_tmpTeacher,_tmpPosition,_tmpDay,_tmpStartSection,_tmpEndSection,_tmpIsCustomTime,_tmpCustomStartTime,_tmpCustomEndTime,_tmpColorInt)
+          val _tmpWeeksCollection: MutableList<CourseWeek>
+          val _tmpKey_1: String
+          _tmpKey_1 = _stmt.getText(_columnIndexOfId)
           _tmpWeeksCollection = _collectionWeeks.getValue(_tmpKey_1)
           _item = CourseWithWeeks(_tmpCourse,_tmpWeeksCollection)
           _result.add(_item)

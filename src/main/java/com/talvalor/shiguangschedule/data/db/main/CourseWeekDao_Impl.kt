@@ -2,7 +2,9 @@ package com.talvalor.shiguangschedule.data.db.main
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
+import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 
@@ -47,10 +49,44 @@ public class CourseWeekDao_Impl(
     }
   }
 
+  public override suspend fun deleteWeekOfCourses(courseIds: List<String>, weekNumber: Int) {
+    val _stringBuilder: StringBuilder = StringBuilder()
+    _stringBuilder.append("DELETE FROM course_weeks WHERE courseId IN (")
+    val _inputSize: Int = courseIds.size
+    appendPlaceholders(_stringBuilder, _inputSize)
+    _stringBuilder.append(") AND weekNumber = ?")
+    val _sql: String = _stringBuilder.toString()
+    performSuspending(__db, false, true) { _connection ->
+      executeWithWeekList(_sql, courseIds, _inputSize, weekNumber, _connection)
+    }
+  }
+
   public companion object {
     /**
      * CourseWeek needs no type converters.
      */
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
+
+    /**
+     * The statement block of [deleteWeekOfCourses]: the ids fill parameters 1.._inputSize, the week the one after;
+     * returns Unit as an object, as the block does for the Java callback that returns it.
+     */
+    @JvmStatic
+    public fun executeWithWeekList(_sql: String, courseIds: List<String>, _inputSize: Int, weekNumber: Int, _connection: SQLiteConnection): Any {
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        for (_item: String in courseIds) {
+          _stmt.bindText(_argIndex, _item)
+          _argIndex++
+        }
+        _argIndex = 1 + _inputSize
+        _stmt.bindLong(_argIndex, weekNumber.toLong())
+        _stmt.step()
+        return Unit
+      } finally {
+        _stmt.close()
+      }
+    }
   }
 }

@@ -61,18 +61,8 @@ public class WidgetCourseDao_Impl(
    */
   public override fun getWidgetCoursesByDateRange(startDate: String, endDate: String):
       Flow<List<WidgetCourse>> {
-    val _sql: String = "SELECT * FROM widget_courses WHERE date BETWEEN ? AND ?"
     return createFlow(__db, false, arrayOf("widget_courses")) { _connection ->
-      val _stmt: SQLiteStatement = _connection.prepare(_sql)
-      try {
-        var _argIndex: Int = 1
-        _stmt.bindText(_argIndex, startDate)
-        _argIndex = 2
-        _stmt.bindText(_argIndex, endDate)
-        readWidgetCourses(_stmt)
-      } finally {
-        _stmt.close()
-      }
+      executeWithArguments(startDate, endDate, _connection)
     }
   }
 
@@ -117,6 +107,22 @@ public class WidgetCourseDao_Impl(
       val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         _stmt.step()
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /** The query block of [getWidgetCoursesByDateRange]. */
+    @JvmStatic
+    public fun executeWithArguments(startDate: String, endDate: String, _connection: SQLiteConnection): List<WidgetCourse> {
+      val _sql: String = "SELECT * FROM widget_courses WHERE date BETWEEN ? AND ?"
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, startDate)
+        _argIndex = 2
+        _stmt.bindText(_argIndex, endDate)
+        return readWidgetCourses(_stmt)
       } finally {
         _stmt.close()
       }

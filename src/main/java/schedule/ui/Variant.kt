@@ -1,0 +1,6 @@
+package schedule.ui
+
+/**
+ * The type `SingletonLambda` stands for; no caller calls a member on it.
+ */
+interface Variant
