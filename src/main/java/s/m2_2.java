@@ -1,4 +1,4 @@
-/** androidx.compose.foundation.gestures.ScrollingLogic under its shrunk name: `h` toOffset, `e` reverseIfNeeded(Offset), `g` toFloat, `c` the private performScroll, `k` the private outerStateScope (mangled or private members, reached by reflection). */
+/** androidx.compose.foundation.gestures.ScrollingLogic under its shrunk name: `h` toOffset, `e` reverseIfNeeded(Offset), `g` toFloat, `c` the private performScroll, `k` the private outerStateScope (field: a live ScrollScope over it; getter: its current value) (mangled or private members, reached by reflection). */
 package s;
 
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -8,8 +8,12 @@ public final class m2_2 {
 
     public final ScrollingLogic real;
 
+    /** outerStateScope as a field: a ScrollScope that scrolls through whatever outerStateScope holds at the time */
+    public final ScrollScope k;
+
     public m2_2(ScrollingLogic real) {
         this.real = real;
+        this.k = pixels -> ((ScrollScope) getK()).scrollBy(pixels);
     }
 
     /** toOffset(delta) (packed Offset) */

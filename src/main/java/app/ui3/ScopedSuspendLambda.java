@@ -39,13 +39,13 @@ public final class ScopedSuspendLambda extends f8.i_2 implements n8.e_2 {
         switch (this.kind) {
             case 0: {
                 ScopedSuspendLambda scopedSuspendLambda = (ScopedSuspendLambda) create((y8.v_2) obj, (d8.c_2) obj2);
-                z7.z_2 unit = z7.z_2.a;
+                Object unit = z7.z_2.a;
                 scopedSuspendLambda.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ScopedSuspendLambda scopedSuspendLambda = (ScopedSuspendLambda) create((k2_2) obj, (d8.c_2) obj2);
-                z7.z_2 unit = z7.z_2.a;
+                Object unit = z7.z_2.a;
                 scopedSuspendLambda.invokeSuspend(unit);
                 return unit;
             }
@@ -55,17 +55,17 @@ public final class ScopedSuspendLambda extends f8.i_2 implements n8.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        z7.z_2 unit = z7.z_2.a;
+        Object unit = z7.z_2.a;
         long value = this.value;
         switch (i) {
             case 0: {
-                e8.a_2 coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
                 s0.f_2.w(obj);
                 ((n8.c_2) this.receiver).invoke(new u1.s_2(value));
                 return unit;
             }
             default: {
-                e8.a_2 coroutineSingletons2 = e8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = e8.a_2.COROUTINE_SUSPENDED;
                 s0.f_2.w(obj);
                 m2_2 target = ((k2_2) this.receiver).a;
                 target.c(target.k, value, 1);
