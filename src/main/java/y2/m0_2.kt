@@ -1,10 +1,14 @@
-/** androidx.compose.ui.text.TextRange under its shrunk name: boxed, `a` is the packed value (start high, end low); the companion reads packed ranges: `c` collapsed, `d` length, `e` max, `f` min (packed ranges), or collapsed and end of a TextRange. */
+/** androidx.compose.ui.text.TextRange under its shrunk name: boxed, `a` is the packed value (start high, end low); the companion holds `b` TextRange.Zero (packed) and reads packed ranges: `c` collapsed, `d` length, `e` max, `f` min (packed ranges), or collapsed and end of a TextRange. */
 package y2
 
 import androidx.compose.ui.text.TextRange
 
 class m0_2(@JvmField val a: Long) {
     companion object {
+        /** TextRange.Zero (packed) */
+        @JvmField
+        val b: Long = 0L
+
         private fun range(packed: Long) = TextRange((packed shr 32).toInt(), packed.toInt())
 
         /** collapsed */
