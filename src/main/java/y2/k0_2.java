@@ -14,7 +14,7 @@ public final class k0_2 {
 
     public k0_2(TextLayoutResult real) {
         this.real = real;
-        this.layout = new ParagraphLayout(real.getMultiParagraph());
+        this.layout = real == null ? null : new ParagraphLayout(real.getMultiParagraph());
     }
 
     /** layoutInput */
