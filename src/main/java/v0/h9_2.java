@@ -151,4 +151,15 @@ public final class h9_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /**
+     * SnackbarHost(hostState, modifier, snackbar, composer, changed, default); R8 dropped the `$default` mask, which a
+     * null modifier or snackbar restores.
+     */
+    @SuppressWarnings("unchecked")
+    public static void n(app.layout2.sb hostState, n1.r_2 modifier, h1.f_2 snackbar, z0.p_2 composer, int changed) {
+        int mask = (modifier == null ? 2 : 0) | (snackbar == null ? 4 : 0);
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, modifier == null ? null : modifier.real,
+                snackbar == null ? null : (Function3) snackbar.real, composer.real, changed, mask);
+    }
 }

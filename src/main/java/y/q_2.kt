@@ -1,6 +1,7 @@
 /** androidx.compose.foundation.lazy.LazyListState under its shrunk name: holds the real state; `e` is its scroll position (`e.a` the first visible item's index, `e.b` its scroll offset, each read with `g()`). */
 package y
 
+import androidx.compose.foundation.lazy.LazyListLayoutInfo
 import androidx.compose.foundation.lazy.LazyListState
 
 class q_2(@JvmField val real: LazyListState) {
@@ -15,6 +16,22 @@ class q_2(@JvmField val real: LazyListState) {
 
         @JvmField
         val b = IntValue { real.firstVisibleItemScrollOffset }
+    }
+
+    /** scrollableState: `c()` is isScrollInProgress. */
+    @JvmField
+    val i = Scrollable(real)
+
+    class Scrollable(private val real: LazyListState) {
+        fun c(): Boolean = real.isScrollInProgress
+    }
+
+    /** layoutInfo (the LazyListMeasureResult): `n` is read as viewportEndOffset, the field's place in the class [low confidence]. */
+    fun h(): LayoutInfo = LayoutInfo(real.layoutInfo)
+
+    class LayoutInfo(real: LazyListLayoutInfo) {
+        @JvmField
+        val n: Int = real.viewportEndOffset
     }
 
     /** A MutableIntState read: `g()` is intValue. */

@@ -3,7 +3,7 @@ package app.schedule.grid;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.layout2.h9_2;
+import v0.h9_2;
 import app.layout2.sb;
 
 public final class ScaffoldContent implements Function2 {
