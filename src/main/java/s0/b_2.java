@@ -1,4 +1,4 @@
-/** Shrunk s0.b_2 (R8-merged static holder): navigation-compose NavGraphBuilder.composable(), core-ktx bundleOf() and the Filled.ViewAgenda / Filled.MoreHoriz icon caches. */
+/** Shrunk s0.b_2 (R8-merged static holder): navigation-compose NavGraphBuilder.composable(), core-ktx bundleOf(), foundation LazyVerticalGrid and the Filled.ViewAgenda / Filled.MoreHoriz icon caches. */
 package s0;
 
 import androidx.navigation.NamedNavArgument;
@@ -46,5 +46,24 @@ public final class b_2 {
         }
         NavGraphBuilderKt.composable(builder.real, route, realArguments, Collections.emptyList(), (Function1) enter,
                 (Function1) exit, (Function1) popEnter, (Function1) popExit, null, (Function4) content.real);
+    }
+
+    /**
+     * LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement,
+     * horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, changed1,
+     * default); R8 dropped reverseLayout (always defaulted; its `$default` bit stays in the mask) and `$changed1`.
+     */
+    @SuppressWarnings("unchecked")
+    public static void c(Object columns, n1.r_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
+            Function1 content, z0.p_2 composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(
+                (androidx.compose.foundation.lazy.grid.GridCells) columns, modifier == null ? null : modifier.real,
+                state instanceof z.y_2 ? ((z.y_2) state).real : (androidx.compose.foundation.lazy.grid.LazyGridState) state,
+                (androidx.compose.foundation.layout.PaddingValues) contentPadding, false,
+                (androidx.compose.foundation.layout.Arrangement.Vertical) verticalArrangement,
+                (androidx.compose.foundation.layout.Arrangement.Horizontal) horizontalArrangement,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
+                (androidx.compose.foundation.OverscrollEffect) overscrollEffect, content, composer.real, changed, 0, mask);
     }
 }

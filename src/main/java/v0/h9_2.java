@@ -162,4 +162,27 @@ public final class h9_2 {
         androidx.compose.material3.SnackbarHostKt.SnackbarHost(hostState.real, modifier == null ? null : modifier.real,
                 snackbar == null ? null : (Function3) snackbar.real, composer.real, changed, mask);
     }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+     * content, composer, changed, default) (which button kind is a guess, as for `l`); R8 dropped contentPadding and
+     * interactionSource (always defaulted; their `$default` bits stay in the mask).
+     */
+    @SuppressWarnings("unchecked")
+    public static void k(Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, h1.f_2 content, z0.p_2 composer, int changed, int mask) {
+        ButtonKt.OutlinedButton(onClick, modifier == null ? null : modifier.real, enabled, (Shape) shape, (ButtonColors) colors,
+                (ButtonElevation) elevation, (BorderStroke) border, null, null, (Function3) content.real, composer.real,
+                changed, mask);
+    }
+
+    /** MaterialTheme.typography (LocalTypography, read as a v0.de) */
+    public static de A(z0.p_2 composer) {
+        return (de) composer.j(ee.a);
+    }
+
+    /** MaterialTheme.colorScheme (LocalColorScheme, read as a v0.d1_2) */
+    public static d1_2 y(z0.p_2 composer) {
+        return (d1_2) composer.j(e1_2.a);
+    }
 }

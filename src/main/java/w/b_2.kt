@@ -1,6 +1,7 @@
-/** Shrunk w.b_2 (merged foundation-layout facades PaddingKt + OffsetKt + SpacerKt + BoxWithConstraintsKt): padding and offset modifiers, PaddingValues, Spacer and BoxWithConstraints on the real composer. */
+/** Shrunk w.b_2 (merged foundation-layout facades PaddingKt + OffsetKt + SpacerKt + BoxWithConstraintsKt): padding and offset modifiers, PaddingValues, Spacer, BoxWithConstraints and FlowRow on the real composer. */
 package w
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -27,6 +28,28 @@ object b_2 {
             Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
         )
     )
+
+    /** FlowLayoutKt.FlowRow(Modifier, Horizontal, Vertical, Alignment.Vertical, int, int, Function3, Composer, int, int); a composable, so reached by handle. */
+    private val FLOW_ROW: MethodHandle = MethodHandles.publicLookup().findStatic(
+        Class.forName("androidx.compose.foundation.layout.FlowLayoutKt"), "FlowRow",
+        MethodType.methodType(
+            Void.TYPE, Modifier::class.java, Arrangement.Horizontal::class.java, Arrangement.Vertical::class.java,
+            Alignment.Vertical::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType, Function3::class.java,
+            Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType
+        )
+    )
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content, composer, changed, default) */
+    @JvmStatic
+    fun b(
+        modifier: n1.r_2?, horizontalArrangement: Any?, verticalArrangement: Any?, itemVerticalAlignment: Any?,
+        maxItemsInEachRow: Int, maxLines: Int, content: h1.f_2, composer: z0.p_2, changed: Int, mask: Int,
+    ) {
+        FLOW_ROW.invokeWithArguments(
+            modifier?.real, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines,
+            content.real, composer.real, changed, mask
+        )
+    }
 
     /**
      * BoxWithConstraints(modifier, contentAlignment, content, composer, changed); R8 dropped propagateMinConstraints

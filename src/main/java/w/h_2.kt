@@ -17,6 +17,10 @@ object h_2 {
     @JvmField
     val e: Any = Arrangement.Center
 
+    /** Arrangement.SpaceEvenly */
+    @JvmField
+    val f: Any = Arrangement.SpaceEvenly
+
     /** Arrangement.SpaceBetween */
     @JvmField
     val g: Any = Arrangement.SpaceBetween

@@ -5,7 +5,7 @@ import app.ui4.WeekGridContent
 import app.weekselect.WeekSelectionAction
 import com.talvalor.shiguangschedule.R
 import n8.f_2
-import app.layout2.a1_2
+import v0.a1_2
 import v0.de
 import v0.ee
 import v0.md
@@ -145,7 +145,7 @@ class WeekSelectorContent : f_2 {
                     )
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -241,7 +241,7 @@ class WeekSelectorContent : f_2 {
                         384
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }

@@ -229,7 +229,7 @@ class TimePickerSheet(
             w.b_2.h(w1_2.c(modifier, outerPadding), composer)
             composer.p(true)
         } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
         }
         return z7.z_2.a
     }
