@@ -1,9 +1,10 @@
-/** lifecycle's ViewModelKt / SavedStateHandleSupport / ViewTreeViewModelStoreOwner under one shrunk name: `b` is createSavedStateHandle(), `e` ViewTreeViewModelStoreOwner.get(view). */
+/** lifecycle's ViewModelKt / SavedStateHandleSupport / ViewTreeViewModelStoreOwner under one shrunk name: `b` is createSavedStateHandle(), `e` ViewTreeViewModelStoreOwner.get(view), `g` viewModelScope. */
 package l4
 
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.viewmodel.CreationExtras
 
 object h0_2 {
@@ -14,4 +15,8 @@ object h0_2 {
     /** view.findViewTreeViewModelStoreOwner(), wrapped */
     @JvmStatic
     fun e(view: android.view.View): t0? = view.findViewTreeViewModelStoreOwner()?.let { t0.of(it) }
+
+    /** viewModel.viewModelScope */
+    @JvmStatic
+    fun g(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope = viewModel.viewModelScope
 }

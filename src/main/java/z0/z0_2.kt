@@ -12,4 +12,9 @@ class z0_2(@JvmField val real: MutableIntState) {
     fun set(value: Int) {
         real.intValue = value
     }
+
+    /** intValue = value (the setter under its other shrunk name) */
+    fun h(value: Int) {
+        real.intValue = value
+    }
 }

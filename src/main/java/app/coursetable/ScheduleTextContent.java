@@ -1,14 +1,15 @@
 package app.coursetable;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.ActionLambda;
-import functions.SuspendAction;
+import kotlin.jvm.functions.Function0;
+
+import n8.SuspendAction;
 
 import runtime.ComposeCompositionUtils;
-import runtime.Composer;
+import z0.p_2;
 
-import vector.ImageVector;
+import a2.g_2;
 
 /**
  * Recomposition callback that redraws one SettingsItem from the stored arguments. changedArg is
@@ -18,12 +19,12 @@ public final class ScheduleTextContent implements SuspendAction {
     public final String $title;
     public final String $modifier;
     public final int $padding;
-    public final ImageVector $snapshot;
-    public final ActionLambda $onClick;
+    public final g_2 $snapshot;
+    public final Function0 $onClick;
     public final SuspendAction $trailing;
     public final int $width;
 
-    public ScheduleTextContent(String title, String modifier, ImageVector snapshot, ActionLambda onClick,
+    public ScheduleTextContent(String title, String modifier, g_2 snapshot, Function0 onClick,
             SuspendAction trailing, int padding, int width) {
         this.$title = title;
         this.$modifier = modifier;
@@ -36,7 +37,7 @@ public final class ScheduleTextContent implements SuspendAction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         // The low bit is set on the stored changed flags held in $padding before they are passed
         // on. $width goes into the last position unchanged.
         int flags = ComposeCompositionUtils.updateChangedFlags(this.$padding | 1);

@@ -9,7 +9,7 @@ import app.coroutine.CoroutineSingletons;
 import h2.PointerInputScope;
 import h2.r0;
 
-import z7.Unit;
+import kotlin.Unit;
 
 public final class PointerDragHandler implements PointerInputEventHandler {
 

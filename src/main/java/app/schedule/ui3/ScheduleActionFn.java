@@ -1,11 +1,13 @@
 package app.schedule.ui3;
 
+import app.schedule.ui3.bridge.StyleSettingsKt;
+
 import z0.p_2;
 import z0.q_2;
 
-import z7.Unit;
+import kotlin.Unit;
 
-import n8.Function2;
+import kotlin.jvm.functions.Function2;
 
 public final class ScheduleActionFn implements Function2 {
     public final long $endTime;

@@ -2,14 +2,16 @@ package app.schedule.ui3;
 
 import java.util.ArrayList;
 
+import app.schedule.ui3.bridge.StyleSettingsKt;
+
 import z0.p_2;
 import z0.q_2;
 
-import z7.Unit;
+import kotlin.Unit;
 
-import n8.Function0;
-import n8.Function1;
-import n8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ScheduleEntryAction implements Function2 {
 

@@ -4,9 +4,9 @@ import l4.h0_2;
 
 import y8.x_2;
 
-import z7.Unit;
+import kotlin.Unit;
 
-import n8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * caseIndex picks which setting the incoming value updates. It is fixed at construction.

@@ -1,8 +1,8 @@
 package app.schedule.ui3;
 
-import z7.Unit;
+import kotlin.Unit;
 
-import n8.Function0;
+import kotlin.jvm.functions.Function0;
 import n8.f_2;
 
 public final class StateResetAction implements Function0 {

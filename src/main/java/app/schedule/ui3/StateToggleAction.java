@@ -1,8 +1,8 @@
 package app.schedule.ui3;
 
-import z7.Unit;
+import kotlin.Unit;
 
-import n8.Function1;
+import kotlin.jvm.functions.Function1;
 import n8.f_2;
 
 public final class StateToggleAction implements Function1 {

@@ -3,7 +3,7 @@ package app.schedule.ui3;
 import z0.t0;
 import z0.z0_2;
 
-import z7.Unit;
+import kotlin.Unit;
 
 import n8.f_2;
 

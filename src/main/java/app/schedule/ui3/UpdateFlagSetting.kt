@@ -1,12 +1,18 @@
 package app.schedule.ui3
 
 import app.schedule5.BooleanStyleUpdater
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateFlagSetting(
     private var caseIndex: Int,
     private var repository: GridStyleViewModel,
     private var flag: Boolean
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As SettingsCallback launches it: (view model, flag, completion, case index). */
+    constructor(repository: GridStyleViewModel, flag: Boolean, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, repository, flag)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     public suspend fun invoke() {
         // Maps caseIndex to a non-sequential flag index; any index above 5 falls back to 1.

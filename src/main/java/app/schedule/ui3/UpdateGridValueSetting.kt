@@ -1,12 +1,18 @@
 package app.schedule.ui3
 
 import app.schedule5.FloatStyleUpdater
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class UpdateGridValueSetting(
     private var caseIndex: Int,
     private var repository: GridStyleViewModel,
     private var value: Float
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As SettingsCallback launches it: (view model, value, completion, case index). */
+    constructor(repository: GridStyleViewModel, value: Float, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, repository, value)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     public suspend fun invoke() {
         // Maps caseIndex to a non-sequential style field index; any index above 6 falls back to 3.

@@ -1,0 +1,8 @@
+/** z0.ComposeCompositionUtils: the Compose runtime's internal updateChangedFlags under a readable name (the tree's z0.q_2.F). */
+package z0
+
+object ComposeCompositionUtils {
+    /** updateChangedFlags(flags) */
+    @JvmStatic
+    fun changedFlags(flags: Int): Int = q_2.F(flags)
+}
