@@ -4,19 +4,15 @@ import com.talvalor.shiguangschedule.R;
 
 import java.time.DayOfWeek;
 
-import l2.s0_2;
-
 import n8.e_2;
 
-import app.schedule.tweak.f_2;
+import s0.f_2;
 
-import app.layout2.de;
-import app.layout2.ee;
-import app.layout2.md;
+import v0.de;
+import v0.ee;
+import v0.md;
 
 import w.w1_2;
-
-import z0.h1_2;
 
 public final class WeekLabelContent implements e_2 {
     public final int kind;
@@ -69,14 +65,14 @@ public final class WeekLabelContent implements e_2 {
                 z0.p_2 composer4 = (z0.p_2) composerArg;
                 if (composer4.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     n1.r_2 modifier = w1_2.o(n1.o_2.a, 32);
-                    s0_2 measurePolicy = w.n_2.d(n1.c_2.h, false);
-                    int hashCode = Long.hashCode(composer4.T);
-                    h1_2 localMap = composer4.l();
-                    n1.r_2 materializedModifier = n1.a_2.c(modifier, composer4);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = w.n_2.d(n1.c_2.h, false);
+                    int hashCode = Long.hashCode(composer4.getT());
+                    Object localMap = composer4.l();
+                    androidx.compose.ui.Modifier materializedModifier = n1.a_2.c(modifier, composer4);
                     n2.h_2.b.getClass();
-                    n2.f_2 nodeFactory = n2.g_2.b;
+                    Object nodeFactory = n2.g_2.b;
                     composer4.a0();
-                    if (composer4.S) {
+                    if (composer4.getS()) {
                         composer4.k(nodeFactory);
                     } else {
                         composer4.k0();
