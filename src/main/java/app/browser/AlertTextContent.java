@@ -2,7 +2,7 @@ package app.browser;
 
 import n8.e_2;
 
-import app.layout2.md;
+import v0.md;
 
 public final class AlertTextContent implements e_2 {
     public final int kind;
@@ -21,7 +21,7 @@ public final class AlertTextContent implements e_2 {
                 if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     md.b(this.data.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
             default:
@@ -29,7 +29,7 @@ public final class AlertTextContent implements e_2 {
                 if (composer2.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
                     md.b(this.data.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer2.R();
                 }
                 return z7.z_2.a;
         }

@@ -2,7 +2,7 @@ package app.browser;
 
 import n8.e_2;
 
-import app.layout2.h9_2;
+import v0.h9_2;
 
 public final class ChoiceDialogContent implements e_2 {
     public final int kind;
@@ -27,7 +27,7 @@ public final class ChoiceDialogContent implements e_2 {
                     }
                     h9_2.b((n8.a_2) remembered, null, false, null, null, null, null, null, BrowserComposables.choiceLabel, composer, 805306368, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
             default:

@@ -2,7 +2,7 @@ package app.browser;
 
 import n8.e_2;
 
-import app.layout2.h9_2;
+import v0.h9_2;
 
 import z0.t0;
 
@@ -36,7 +36,7 @@ public final class DialogButtonsContent implements e_2 {
                     }
                     h9_2.b((n8.a_2) remembered, null, enabled, null, null, null, null, null, BrowserComposables.confirmSelectionLabel, composer, 805306368, 506);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
             case 1:
@@ -50,7 +50,7 @@ public final class DialogButtonsContent implements e_2 {
                     }
                     h9_2.b((n8.a_2) remembered2, null, false, null, null, null, null, null, BrowserComposables.confirmPromptLabel, composer2, 805306368, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer2.R();
                 }
                 return z7.z_2.a;
             case 2:
@@ -64,7 +64,7 @@ public final class DialogButtonsContent implements e_2 {
                     }
                     h9_2.b((n8.a_2) remembered3, null, false, null, null, null, null, null, app.coursetable.ComposableSingletons.confirmButtonLabel, composer3, 805306368, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer3.R();
                 }
                 return z7.z_2.a;
             default:
@@ -78,7 +78,7 @@ public final class DialogButtonsContent implements e_2 {
                     }
                     h9_2.b((n8.a_2) remembered4, null, false, null, null, null, null, null, app.settings.AutoDndScreens.saveLambda, composer4, 805306368, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer4.R();
                 }
                 return z7.z_2.a;
         }

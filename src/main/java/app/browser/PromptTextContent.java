@@ -2,7 +2,7 @@ package app.browser;
 
 import n8.e_2;
 
-import app.layout2.md;
+import v0.md;
 
 public final class PromptTextContent implements e_2 {
     public final int kind;
@@ -19,17 +19,17 @@ public final class PromptTextContent implements e_2 {
             case 0:
                 z0.p_2 composer = (z0.p_2) composerArg;
                 if (composer.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
-                    md.b(this.data.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    md.b(this.data.getTitle(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
             default:
                 z0.p_2 composer2 = (z0.p_2) composerArg;
                 if (composer2.O(((Integer) changedArg).intValue() & 1, (((Integer) changedArg).intValue() & 3) != 2)) {
-                    md.b(this.data.message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    md.b(this.data.getMessage(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer2.R();
                 }
                 return z7.z_2.a;
         }

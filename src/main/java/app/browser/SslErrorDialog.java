@@ -4,7 +4,7 @@ import android.webkit.SslErrorHandler;
 
 import n8.e_2;
 
-import app.layout2.h9_2;
+import v0.h9_2;
 
 import z0.t0;
 
@@ -37,7 +37,7 @@ public final class SslErrorDialog implements e_2 {
                     }
                     h9_2.b((n8.a_2) remembered, null, false, null, null, null, null, null, BrowserComposables.proceedLabel, composer, 805306368, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
             default:
@@ -54,7 +54,7 @@ public final class SslErrorDialog implements e_2 {
                     }
                     h9_2.b((n8.a_2) remembered2, null, false, null, null, null, null, null, BrowserComposables.cancelLabel, composer2, 805306368, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer2.R();
                 }
                 return z7.z_2.a;
         }

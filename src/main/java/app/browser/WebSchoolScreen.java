@@ -68,7 +68,7 @@ public final class WebSchoolScreen implements e_2 {
             ScaffoldContent scaffoldContent = new ScaffoldContent(resultCallback, school, page, this.loadingState, 3);
             v0.z_2.f(h1.l_2.c(-1832771563, scaffoldContent, composer), null, h1.l_2.c(526273875, new ScreenContent(this.webView, this.client, this.launcher, school, this.errorState, page), composer), h1.l_2.c(-805183158, new BrowserTopBar(resultCallback, this.enabled, this.webView, this.client, school, page, this.titleState, this.url, this.userAgent, this.context, this.cookies, this.baseUrl, this.referer, this.html, this.script, this.message, this.errorState, this.dialogState), composer), 0.0f, null, null, composer, 3462, 242);
         } else {
-            com.talvalor.shiguangschedule.R();
+            composer.R();
         }
         return z7.z_2.a;
     }

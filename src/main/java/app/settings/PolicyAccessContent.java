@@ -2,7 +2,7 @@ package app.settings;
 
 import android.content.Context;
 
-import app.layout2.h9_2;
+import v0.h9_2;
 
 import z0.t0;
 
@@ -45,7 +45,7 @@ public final class PolicyAccessContent implements n8.e_2 {
                     // Both kinds pass identical arguments; only the label differs.
                     h9_2.b((n8.a_2) action, null, false, null, null, null, null, null, AutoDndScreens.policyAccessButtonLabel, composer, 805306368, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z_2.a;
             }
@@ -62,7 +62,7 @@ public final class PolicyAccessContent implements n8.e_2 {
                     }
                     h9_2.b((n8.a_2) action2, null, false, null, null, null, null, null, AutoDndScreens.settingsButtonLabel, composer2, 805306368, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer2.R();
                 }
                 return z_2.a;
             }

@@ -1,6 +1,6 @@
 package app.schedule.settings;
 
-import app.layout2.s4_2;
+import v0.s4_2;
 
 /**
  * mode picks the value handed to callback, and invoke always returns z7.z_2.a.

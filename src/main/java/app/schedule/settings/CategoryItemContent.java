@@ -67,7 +67,7 @@ public final class CategoryItemContent implements n8.e_2 {
                     c3.k_2 fontWeight = this.index == this.selectedIndex ? c3.k_2.i : c3.k_2.f;
                     md.b(text, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
 
@@ -92,7 +92,7 @@ public final class CategoryItemContent implements n8.e_2 {
                     }
                     md.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer2, 0, 0, 131070);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer2.R();
                 }
                 return z7.z_2.a;
         }

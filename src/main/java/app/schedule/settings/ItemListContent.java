@@ -68,7 +68,7 @@ public final class ItemListContent implements n8.e_2 {
                         index = nextIndex;
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
 
@@ -105,7 +105,7 @@ public final class ItemListContent implements n8.e_2 {
                         index = nextIndex;
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
         }

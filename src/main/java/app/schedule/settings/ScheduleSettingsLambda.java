@@ -77,7 +77,7 @@ public final class ScheduleSettingsLambda implements n8.e_2 {
                     }
                     h9_2.g((n8.a_2) value, null, false, null, null, SearchBarIcons.backIcon, composer, 1572864, 62);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
             }
@@ -122,7 +122,7 @@ public final class ScheduleSettingsLambda implements n8.e_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
             }

@@ -2,7 +2,9 @@
 package com.talvalor.shiguangschedule.ui.schoolselection.web
 
 import android.webkit.JavascriptInterface
+import android.webkit.WebView
 import android.widget.Toast
+import app.browser.BridgeTask
 import app.schedule.main.CourseTableTransfer
 import com.talvalor.shiguangschedule.MyApplication
 import com.talvalor.shiguangschedule.R
@@ -11,6 +13,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 open class AndroidBridge(
     private val app: MyApplication,
@@ -41,7 +44,37 @@ open class AndroidBridge(
         }
     }
 
+    /** The WebView whose page the bridge answers (its alert and selection dialogs' results go back to it); set by the screen that adds the bridge. */
+    @JvmField
+    var webView: WebView? = null
+
     companion object {
+        /** The page's alert closed: its callback gets true (confirmed) or false, on the WebView's thread. */
+        @JvmStatic
+        fun deliverAlertResult(bridge: AndroidBridge, callbackId: String, confirmed: Boolean): Any? {
+            bridge.webView?.post(BridgeTask(bridge, callbackId, confirmed.toString()))
+            return Unit
+        }
+
+        /** The page's single selection closed: its callback gets the chosen index, or null when dismissed. */
+        @JvmStatic
+        fun deliverSelectionResult(bridge: AndroidBridge, callbackId: String, index: Int?): Any? {
+            bridge.webView?.post(BridgeTask(bridge, callbackId, index?.toString() ?: "null"))
+            return Unit
+        }
+
+        /** Calls the page's callback `window[callbackId]` with a JavaScript value. */
+        @JvmStatic
+        fun runBridgeTask(bridge: AndroidBridge, callbackId: String, value: String) {
+            bridge.webView?.evaluateJavascript("window[${JSONObject.quote(callbackId)}]($value)", null)
+        }
+
+        /** Calls the page's callback `window[callbackId]` with a text reply (quoted as a JavaScript string). */
+        @JvmStatic
+        fun runBridgeReply(bridge: AndroidBridge, callbackId: String, text: String) {
+            runBridgeTask(bridge, callbackId, JSONObject.quote(text))
+        }
+
         @JvmStatic
         fun handle(bridge: AndroidBridge, message: String): Any? = bridge.handle(message)
 
