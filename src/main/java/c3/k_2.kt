@@ -13,6 +13,10 @@ class k_2(@JvmField val real: FontWeight) {
         @JvmField
         val e = k_2(FontWeight.W600)
 
+        /** FontWeight.Normal */
+        @JvmField
+        val f: Any = FontWeight.Normal
+
         /** FontWeight.SemiBold */
         @JvmField
         val h: Any = FontWeight.SemiBold

@@ -34,5 +34,10 @@ open class SchoolSelectionViewModel(application: Application) : AndroidViewModel
         schools.filter { query.isBlank() || it.name.contains(query.trim(), true) }
             .groupBy { it.initial.uppercase() }.toSortedMap()
 
+    /** The loaded schools whose name holds the query (case ignored; null or blank keeps all), found off the main thread. */
+    suspend fun searchAdapters(query: String?): List<School> = withContext(Dispatchers.Default) {
+        items.value.filter { query.isNullOrBlank() || it.name.contains(query.trim(), true) }
+    }
+
     suspend fun adapters(schoolId: String): List<Adapter> = app.schedule5.loadAdaptersForSchool(getApplication(), schoolId)
 }

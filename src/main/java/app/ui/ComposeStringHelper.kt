@@ -36,4 +36,13 @@ object ComposeStringHelper {
         sb.append(end)
         return sb.toString()
     }
+
+    /** R8 outline: startReplaceGroup(key), stringResource(id), then end(isNode) on the composer given last. */
+    @JvmStatic
+    fun stringResource(composer: z0.p_2, key: Int, id: Int, endComposer: z0.p_2, isNode: Boolean): String {
+        composer.W(key)
+        val text = s0.f_2.u(id, composer)
+        endComposer.p(isNode)
+        return text
+    }
 }

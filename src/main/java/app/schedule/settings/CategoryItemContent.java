@@ -6,9 +6,9 @@ import vallano.AdapterCategory;
 
 import app.ui.ComposeStringHelper;
 
-import app.layout2.de;
-import app.layout2.ee;
-import app.layout2.md;
+import v0.de;
+import v0.ee;
+import v0.md;
 
 /**
  * Mode 0 renders an AdapterCategory label, and any other mode renders category as a String. An
@@ -64,7 +64,7 @@ public final class CategoryItemContent implements n8.e_2 {
                     }
                     String text = ComposeStringHelper.stringResource(composer, key, stringRes, composer, false);
                     // The selected entry uses weight c3.k_2.i, and all others use c3.k_2.f.
-                    c3.k_2 fontWeight = this.index == this.selectedIndex ? c3.k_2.i : c3.k_2.f;
+                    Object fontWeight = this.index == this.selectedIndex ? c3.k_2.i : c3.k_2.f;
                     md.b(text, null, 0L, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262078);
                 } else {
                     composer.R();
@@ -76,7 +76,7 @@ public final class CategoryItemContent implements n8.e_2 {
                 flags = (Integer) arg2;
                 if (composer2.O(flags & 1, (flags & 3) != 2)) {
                     String text = (String) this.category;
-                    y2.n0_2 style;
+                    Object style;
                     // The selected entry takes typography style i and others take style k. Each is
                     // read inside its own W/p(false) pair.
                     if (this.index == this.selectedIndex) {

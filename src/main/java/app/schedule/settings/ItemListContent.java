@@ -8,7 +8,7 @@ import vallano.AdapterCategory;
 import app.schedule2.IndexedAction;
 import app.ui.DispatchAction;
 
-import app.layout2.sc;
+import v0.sc;
 
 /**
  * Mode 0 lists AdapterCategory values, and any other mode lists Strings. Each row is selected when

@@ -1,7 +1,7 @@
 package app.schedule.settings;
 
-import app.layout2.h9_2;
-import app.layout2.j5_2;
+import v0.h9_2;
+import v0.j5_2;
 
 /**
  * Three invoke bodies share this class. The constructor chosen fixes mode, and what callback and

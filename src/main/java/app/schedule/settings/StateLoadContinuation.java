@@ -1,11 +1,11 @@
 package app.schedule.settings;
 
 public final class StateLoadContinuation extends f8.c_2 {
-    public final SchoolSearchViewModel owner;
+    public final app.school.SchoolSelectionViewModel owner;
     public Object result;
     public int label;
 
-    public StateLoadContinuation(SchoolSearchViewModel owner, f8.c_2 continuation) {
+    public StateLoadContinuation(app.school.SchoolSelectionViewModel owner, f8.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -42,4 +42,8 @@ object h_2 {
     /** kotlin.collections.CollectionsKt.listOf(vararg elements) */
     @JvmStatic
     fun I(elements: Array<out Any?>): List<Any?> = listOf(*elements)
+
+    /** CollectionsKt.throwIndexOverflow(): an indexed loop passed Int.MAX_VALUE. */
+    @JvmStatic
+    fun s0(): Nothing = throw ArithmeticException("Index overflow has happened.")
 }
