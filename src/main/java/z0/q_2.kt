@@ -1,4 +1,4 @@
-/** Shrunk z0.q_2 (merged runtime top-level functions): the Updater calls of an inlined Layout node (Updater.set / reconcile), CompositionLocalProvider, DisposableEffect. */
+/** Shrunk z0.q_2 (merged runtime top-level functions): the Updater calls of an inlined Layout node (Updater.set / reconcile), CompositionLocalProvider, DisposableEffect, `w` mutableStateOf. */
 package z0
 
 import androidx.compose.runtime.Composer
@@ -70,4 +70,8 @@ object q_2 {
     @Suppress("UNCHECKED_CAST")
     fun x(map: androidx.compose.runtime.CompositionLocalMap, local: n2_2): Any? =
         local.convert(map.get(local.real as androidx.compose.runtime.CompositionLocal<Any?>))
+
+    /** mutableStateOf(value) (structural equality policy) */
+    @JvmStatic
+    fun w(value: Any?): c1_2 = c1_2(value, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
 }

@@ -1,0 +1,10 @@
+/** androidx.compose.ui.graphics.AndroidCanvas_androidKt under its shrunk name: `a(canvas)` is Canvas.nativeCanvas. */
+package u1
+
+import androidx.compose.ui.graphics.nativeCanvas
+
+object c_2 {
+    /** canvas.nativeCanvas */
+    @JvmStatic
+    fun a(canvas: q_2): android.graphics.Canvas = canvas.real.nativeCanvas
+}
