@@ -1,4 +1,4 @@
-/** Shrunk a0.x_2 (R8 outline class, no library counterpart): `v` is the keyHash Updater pair of an inlined Layout, `x` restores the canvas and the size after a withTransform block; `r` is a stringResource inside its own replace group. */
+/** Shrunk a0.x_2 (R8 outline class, no library counterpart): `v` is the keyHash Updater pair of an inlined Layout, `x` restores the canvas and the size after a withTransform block; `r` is a stringResource inside its own replace group, `t` remembers a new MutableInteractionSource. */
 package a0
 
 object x_2 {
@@ -24,5 +24,13 @@ object x_2 {
         val text = s0.f_2.u(id, resourceComposer)
         composer.p(isNode)
         return text
+    }
+
+    /** MutableInteractionSource() then composer.updateRememberedValue(it): the body of remember { MutableInteractionSource() } */
+    @JvmStatic
+    fun t(composer: z0.p_2): u.j_2 {
+        val source = u.j_2(androidx.compose.foundation.interaction.MutableInteractionSource())
+        composer.h0(source)
+        return source
     }
 }

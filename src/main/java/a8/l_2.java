@@ -1,4 +1,4 @@
-/** R8-merged Function0 lambda group a8.l_2; variant 19 is the text-classification menu's RemoteAction click, the served library's private lambda body called by reflection. */
+/** R8-merged Function0 lambda group a8.l_2; variant 17 is the text action-mode menu's data builder (`provider.data()`), variant 19 the text-classification menu's RemoteAction click, the served library's private lambda body called by reflection. */
 package a8;
 
 import android.app.RemoteAction;
@@ -16,6 +16,10 @@ public final class l_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (variant == 17) {
+            // the text action-mode menu's data builder: provider.data()
+            return ((m0.d_2) value).data();
+        }
         if (variant != 19) {
             throw new kotlin.NoWhenBranchMatchedException();
         }

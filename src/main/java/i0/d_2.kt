@@ -11,6 +11,9 @@ class d_2(real: TextContextMenuItem) : b_2(real) {
     constructor(key: Any, label: String, leadingIcon: Int, onClick: Any) :
         this(TextContextMenuItem(key, label, leadingIcon, onClick as (TextContextMenuSession) -> Unit))
 
+    /** label */
+    val b: String get() = (real as TextContextMenuItem).label
+
     /** leadingIcon */
     val c: Int get() = (real as TextContextMenuItem).leadingIcon
 }
