@@ -8,8 +8,8 @@ public final class DispatchObjectContinuation extends ContinuationImpl {
    public int label;
 
    public DispatchObjectContinuation(FlowCollectorState owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -8,8 +8,8 @@ public final class DispatchWithTimeContinuation extends ContinuationImpl {
    public int label;
 
    public DispatchWithTimeContinuation(FlowCollectorState owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

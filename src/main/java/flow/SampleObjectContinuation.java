@@ -9,8 +9,8 @@ public final class SampleObjectContinuation extends ContinuationImpl {
    public long savedValue;
 
    public SampleObjectContinuation(SamplerNode owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override

@@ -10,8 +10,8 @@ public final class SampleWithTimeContinuation extends ContinuationImpl {
    public long savedSecond;
 
    public SampleWithTimeContinuation(SamplerNode owner, ContinuationImpl completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    @Override
