@@ -3,6 +3,10 @@ package a2
 
 import androidx.compose.ui.graphics.vector.PathBuilder
 import androidx.compose.ui.graphics.vector.PathNode
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.WorkConstraintsTracker
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class h_2 {
     @JvmField
@@ -48,4 +52,19 @@ class h_2 {
 
     /** verticalLineToRelative(dy) */
     fun m(dy: Float) { real.verticalLineToRelative(dy) }
+
+    /** WorkManager's WorkConstraintsTracker, which R8 merged into this class (null for a path builder). */
+    @JvmField
+    var tracker: WorkConstraintsTracker? = null
+
+    constructor()
+
+    constructor(tracker: WorkConstraintsTracker) {
+        this.tracker = tracker
+    }
+
+    /** WorkConstraintsTracker.track(spec), each state under its shrunk name (v5.b_2 ConstraintsNotMet, v5.c_2 the others) */
+    fun k(workSpec: z5.q_2): Flow<Any> = tracker!!.track(workSpec.real).map {
+        if (it is ConstraintsState.ConstraintsNotMet) v5.b_2(it) else v5.c_2(it)
+    }
 }
