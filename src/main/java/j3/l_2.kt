@@ -1,10 +1,16 @@
-/** androidx.compose.ui.text.style.TextDecoration under its shrunk name: static `b` is None. */
+/** androidx.compose.ui.text.style.TextDecoration under its shrunk name: static `b` is None; an instance holds a real decoration, `a` its mask. */
 package j3
 
 import androidx.compose.ui.text.style.TextDecoration
 
-object l_2 {
-    /** TextDecoration.None */
+class l_2(@JvmField val real: TextDecoration) {
+    /** mask */
     @JvmField
-    val b: TextDecoration = TextDecoration.None
+    val a: Int = real.mask
+
+    companion object {
+        /** TextDecoration.None */
+        @JvmField
+        val b: TextDecoration = TextDecoration.None
+    }
 }

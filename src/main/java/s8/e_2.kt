@@ -5,5 +5,13 @@ class e_2(first: Int, last: Int) {
     @JvmField
     val real = IntRange(first, last)
 
+    /** first */
+    @JvmField
+    val d: Int = first
+
+    /** last */
+    @JvmField
+    val e: Int = last
+
     operator fun iterator(): d_2 = d_2(real.iterator())
 }

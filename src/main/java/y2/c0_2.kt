@@ -14,6 +14,26 @@ object c0_2 {
     @JvmField
     val p = SaverRef(saver("TextRangeSaver")) { m0_2(m0_2.pack(it as TextRange)) }
 
+    /** AnnotationRangeListSaver */
+    @JvmField
+    val b = SaverRef(saver("AnnotationRangeListSaver")) { it }
+
+    /** TextUnitSaver */
+    @JvmField
+    val x = b0_2(saver("TextUnitSaver"))
+
+    /** save(value, saver, scope); the app's wrappers (a SaverRef or b0_2, a boxed k3.o_2) are unwrapped for the real saver */
+    @JvmStatic
+    fun a(value: Any?, saver: Any, scope: k1.b_2): Any? {
+        val real = when (saver) {
+            is SaverRef -> saver.real
+            is b0_2 -> saver.real
+            else -> @Suppress("UNCHECKED_CAST") (saver as Saver<Any?, Any>)
+        }
+        val original = if (value is k3.o_2) androidx.compose.ui.unit.TextUnit::class.java.getMethod("box-impl", Long::class.javaPrimitiveType).invoke(null, value.a) else value
+        return original?.let { with(real) { scope.real.save(it) } } ?: false
+    }
+
     @Suppress("UNCHECKED_CAST")
     private fun saver(name: String): Saver<Any?, Any> =
         Class.forName("androidx.compose.ui.text.SaversKt").getDeclaredField(name).also { it.isAccessible = true }.get(null) as Saver<Any?, Any>

@@ -11,6 +11,11 @@ public final class g_2 {
         this.real = real;
     }
 
+    /** annotations (internal) */
+    public java.util.List<?> getD() {
+        return real.getAnnotations$ui_text();
+    }
+
     /** text */
     public String getE() {
         return real.getText();

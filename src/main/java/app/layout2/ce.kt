@@ -15,6 +15,14 @@ class ce(@JvmField val real: TopAppBarState) {
     val c: z0.y0_2
         get() = z0.y0_2(TopAppBarState::class.java.getDeclaredField("_heightOffset").also { it.isAccessible = true }.get(real) as MutableFloatState)
 
+    /** heightOffsetLimit */
+    val a: Float
+        get() = real.heightOffsetLimit
+
+    /** contentOffset (its private state) */
+    val b: z0.y0_2
+        get() = z0.y0_2(TopAppBarState::class.java.getDeclaredField("contentOffset\$delegate").also { it.isAccessible = true }.get(real) as MutableFloatState)
+
     /** heightOffset = value */
     fun b(value: Float) {
         real.heightOffset = value

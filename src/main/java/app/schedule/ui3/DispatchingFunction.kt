@@ -118,7 +118,7 @@ internal class DispatchingFunction(b: Byte, private val kind: Int) : (Any?, Any?
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     CommonContent(0, composer)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -129,7 +129,7 @@ internal class DispatchingFunction(b: Byte, private val kind: Int) : (Any?, Any?
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     ToggleContent(false, false, composer, 384)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -149,7 +149,7 @@ internal class DispatchingFunction(b: Byte, private val kind: Int) : (Any?, Any?
                     md.b(s0.f_2.u(R.string.title_update_repo_screen, composer), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -159,7 +159,7 @@ internal class DispatchingFunction(b: Byte, private val kind: Int) : (Any?, Any?
                 if (composer.O(changed and 1, (changed and 3) != 2)) {
                     c6_2.a(org.slf4j.helpers.h_2.T(), s0.f_2.u(R.string.a11y_back, composer), null, 0L, composer, 0, 12)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -170,7 +170,7 @@ internal class DispatchingFunction(b: Byte, private val kind: Int) : (Any?, Any?
                     md.b(s0.f_2.u(R.string.label_repo_url, composer), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -181,7 +181,7 @@ internal class DispatchingFunction(b: Byte, private val kind: Int) : (Any?, Any?
                     md.b(s0.f_2.u(R.string.label_repo_branch, composer), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -192,7 +192,7 @@ internal class DispatchingFunction(b: Byte, private val kind: Int) : (Any?, Any?
                     md.b(s0.f_2.u(R.string.label_username_or_token_key, composer), null, 0L, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 Unit
             }
@@ -203,7 +203,7 @@ internal class DispatchingFunction(b: Byte, private val kind: Int) : (Any?, Any?
                     md.b(s0.f_2.u(R.string.label_password_or_token_value, composer), null, 0L, 0L, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 Unit
             }

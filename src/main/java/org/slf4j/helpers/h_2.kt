@@ -1,6 +1,8 @@
 /** Shrunk org.slf4j.helpers.h_2 (R8-merged static holder): `c0` is kotlin.collections.listOf(element), `i0` puts the deep-link intent into a Bundle, `D` is the week grid's course block (app.schedule2.CourseBlock), `H` is the today screen, `W` List.lastIndex, `I` listOf(vararg). */
 package org.slf4j.helpers
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+
 object h_2 {
     /** CourseBlockContentKt.CourseBlock(MergedCourseBlock, ScheduleGridStyle2, Modifier, String, Composer, int) */
     private val COURSE_BLOCK: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findStatic(
@@ -38,6 +40,10 @@ object h_2 {
     /** kotlin.collections.CollectionsKt.getLastIndex(list) */
     @JvmStatic
     fun W(list: List<*>): Int = list.lastIndex
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    @JvmStatic
+    fun T(): a2.g_2 = a2.g_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
 
     /** kotlin.collections.CollectionsKt.listOf(vararg elements) */
     @JvmStatic
