@@ -4,6 +4,9 @@ package l2
 import androidx.compose.ui.layout.Measurable
 
 class r0(@JvmField val real: Measurable) {
+    /** measure(constraints) on the packed Constraints */
+    fun f(constraints: Long): i1_2 = i1_2(MEASURE.invoke(real, constraints) as androidx.compose.ui.layout.Placeable)
+
     /** maxIntrinsicHeight(width) */
     fun g(width: Int): Int = real.maxIntrinsicHeight(width)
 
@@ -15,4 +18,12 @@ class r0(@JvmField val real: Measurable) {
 
     /** minIntrinsicHeight(width) */
     fun O(width: Int): Int = real.minIntrinsicHeight(width)
+
+    companion object {
+        /** Measurable.measure-BRTryo0(long) */
+        private val MEASURE: java.lang.invoke.MethodHandle = java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+            Measurable::class.java, "measure-BRTryo0",
+            java.lang.invoke.MethodType.methodType(androidx.compose.ui.layout.Placeable::class.java, Long::class.javaPrimitiveType)
+        )
+    }
 }

@@ -4,6 +4,10 @@ package n1
 import androidx.compose.ui.Alignment
 
 object c_2 {
+    /** Alignment.CenterStart */
+    @JvmField
+    val g: Any = Alignment.CenterStart
+
     /** Alignment.Center */
     @JvmField
     val h: Any = Alignment.Center

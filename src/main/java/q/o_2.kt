@@ -27,6 +27,11 @@ object o_2 {
         MethodType.methodType(Void.TYPE, Modifier::class.java, Function1::class.java, Composer::class.java, Int::class.javaPrimitiveType)
     )
 
+    /** BorderStroke(width.dp, Color(color)) */
+    @JvmStatic
+    fun a(width: Float, color: Long): androidx.compose.foundation.BorderStroke =
+        androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), Color(color.toULong()))
+
     /** Modifier.clickable(enabled, onClickLabel, onClick) with the `$default` mask: bit 0 keeps enabled = true, bit 1 no label. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

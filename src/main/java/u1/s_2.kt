@@ -17,6 +17,10 @@ class s_2(@JvmField val a: Long) {
         @JvmField
         val e: Long = Color.White.value.toLong()
 
+        /** Color.LightGray (the letter by declaration order after Gray; a guess) */
+        @JvmField
+        val d: Long = Color.LightGray.value.toLong()
+
         /** Color.Transparent */
         @JvmField
         val l: Long = Color.Transparent.value.toLong()

@@ -36,7 +36,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.action_close, p), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, p, 0, 0, 262142,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         // Branches 1 and 3 are identical and emit the same action_go_to_settings label.
@@ -48,7 +48,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.action_go_to_settings, p), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, p, 0, 0, 262142,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         // Indexes 2, 5, 6, 8, 13, 16 and 20 all emit the same action_cancel label with the same
@@ -61,7 +61,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.action_cancel, p), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, p, 0, 0, 262142,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         3 -> {
@@ -72,7 +72,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.action_go_to_settings, p), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, p, 0, 0, 262142,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         // Indexes 4, 7, 9, 12, 14 and 15 all emit the same action_confirm label with the same
@@ -85,7 +85,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.action_confirm, p), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, p, 0, 0, 262142,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         8 -> {
@@ -96,7 +96,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.action_cancel, p), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, p, 0, 0, 262142,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         10 -> {
@@ -115,7 +115,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                         scope.c, y_2.b
                     ), p, 0
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         11 -> {
@@ -123,7 +123,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
             val p = o2 as p_2
             if (p.O(o3 as Int and 1, o3 and 17 != 16)) {
                 w.b_2.h(w1_2.c(n1.o_2.a, 100f), p)
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         12, 15, 14 -> {
@@ -134,7 +134,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.action_confirm, p), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, p, 0, 0, 262142,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         13 -> {
@@ -145,7 +145,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.action_cancel, p), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, p, 0, 0, 262142,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         16, 20 -> {
@@ -156,7 +156,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.action_cancel, p), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, p, 0, 0, 262142,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         17 -> {
@@ -171,7 +171,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.confirm_delete, p), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, p, 0, 0, 262142,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         18 -> {
@@ -241,7 +241,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     p, 0x6d80038 or (o3Z and 0xe), 52,
                 )
                 p.p(true)
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         19 -> {
@@ -255,7 +255,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.action_confirm, p), null, (p.j(e1_2.a) as d1_2).w, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, p, 0, 0, 262138,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         21 -> {
@@ -266,7 +266,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     s0.f_2.u(R.string.action_reset_style, p), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, p, 0, 0, 262142,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         22 -> {
@@ -278,7 +278,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
                     q.o_2.a(0.5f, s_2.b(s_2.d, 0.5f, 0.0f, 0.0f, 0.0f, 14)), u7.a_2.h, p, 14352774,
                     24,
                 )
-            } else com.talvalor.shiguangschedule.R()
+            } else p.R()
             z_2.a
         }
         23 -> {
@@ -306,7 +306,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
             val measureScope = o1 as u0_2
             val measurable = o2 as r0
             val constraints = o3 as k3.a_2
-            val horizontalPad = com.talvalor.shiguangschedule.R(w0.b_2.a)
+            val horizontalPad = measureScope.R(w0.b_2.a)
             val outerConstraints = constraints.a
             // The pad is doubled because it is applied on both sides.
             val totalHorizontalPad = horizontalPad * 2
@@ -324,7 +324,7 @@ class ActionButtonContent(val index: Int) : n8.f_2 {
             val measureScope = o1 as u0_2
             val measurable = o2 as r0
             val constraints = o3 as k3.a_2
-            val verticalPad = com.talvalor.shiguangschedule.R(w0.b_2.b)
+            val verticalPad = measureScope.R(w0.b_2.b)
             val outerConstraints = constraints.a
             // This mirrors branch 25 but works on the vertical axis.
             val totalVerticalPad = verticalPad * 2

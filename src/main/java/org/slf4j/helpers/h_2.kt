@@ -2,6 +2,7 @@
 package org.slf4j.helpers
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Delete
 
 object h_2 {
     /** CourseBlockContentKt.CourseBlock(MergedCourseBlock, ScheduleGridStyle2, Modifier, String, Composer, int) */
@@ -44,6 +45,10 @@ object h_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack */
     @JvmStatic
     fun T(): a2.g_2 = a2.g_2(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack)
+
+    /** a material icon beside the confirm-delete label: Icons.Filled.Delete (a guess from the label) */
+    @JvmStatic
+    fun U(): a2.g_2 = a2.g_2(androidx.compose.material.icons.Icons.Filled.Delete)
 
     /** kotlin.collections.CollectionsKt.listOf(vararg elements) */
     @JvmStatic
