@@ -1,12 +1,24 @@
 /** kotlinx.coroutines.flow.MutableStateFlow (StateFlowImpl) under its shrunk name: `k(expected, new)` is its private updateState; `i(expect, update)` is compareAndSet. */
 package b9
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 class e1_2(@JvmField val real: MutableStateFlow<Any?>) {
 
     /** value */
     val value: Any? get() = real.value
+
+    /** value = v */
+    fun j(v: Any?) {
+        real.value = v
+    }
+
+    /** collect(collector) */
+    fun c(collector: kotlinx.coroutines.flow.FlowCollector<Any?>, cont: d8.c_2): Any? {
+        val run: suspend () -> Any? = { real.collect(collector) }
+        return run.startCoroutineUninterceptedOrReturn(cont)
+    }
 
     /** updateState(expectedState, newState) (private; expectedState null sets the value) */
     fun k(expectedState: Any?, newState: Any?): Boolean =

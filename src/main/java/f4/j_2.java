@@ -23,4 +23,29 @@ public final class j_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    private Object privateField(String name) {
+        try {
+            java.lang.reflect.Field field = SimpleActor.class.getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(real);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** scope (private) */
+    public Object getE() {
+        return privateField("scope");
+    }
+
+    /** consumeMessage (private) */
+    public Object getF() {
+        return privateField("consumeMessage");
+    }
+
+    /** remainingMessages (private), as an a2.e0_2 */
+    public Object getH() {
+        return new a2.e0_2((androidx.datastore.core.AtomicInt) privateField("remainingMessages"));
+    }
 }

@@ -110,4 +110,13 @@ object k0_2 {
     /** buildSet's end: the builder as a read-only set */
     @JvmStatic
     fun i(builder: MutableSet<Any?>): Set<Any?> = builder
+
+    /** DataMigrationInitializer.runMigrations(migrations, api) (private in its companion; reached by reflection) */
+    @JvmStatic
+    fun g(migrations: List<*>, api: f4.h_2, cont: d8.c_2): Any? {
+        val companion = Class.forName("androidx.datastore.core.DataMigrationInitializer").getField("Companion").get(null)
+        val run = companion.javaClass.getDeclaredMethod("runMigrations", List::class.java, Class.forName("androidx.datastore.core.InitializerApi"), kotlin.coroutines.Continuation::class.java)
+        run.isAccessible = true
+        return run.invoke(companion, migrations, api.real, cont)
+    }
 }

@@ -3,4 +3,7 @@ package y8
 
 import kotlinx.coroutines.CoroutineScope
 
-interface v_2 : CoroutineScope
+interface v_2 : CoroutineScope {
+    /** coroutineContext */
+    fun y(): kotlin.coroutines.CoroutineContext = coroutineContext
+}

@@ -6,6 +6,8 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.ensureActive
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object x_2 {
     /** scope.launch(context, start, block) */
@@ -17,4 +19,18 @@ object x_2 {
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
             block as suspend CoroutineScope.() -> Unit,
         ))
+
+    /** withContext(context, block) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun G(context: CoroutineContext, block: Any, cont: d8.c_2): Any? {
+        val run: suspend () -> Any? = { kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?) }
+        return run.startCoroutineUninterceptedOrReturn(cont)
+    }
+
+    /** context.ensureActive() */
+    @JvmStatic
+    fun k(context: CoroutineContext) {
+        context.ensureActive()
+    }
 }

@@ -1,7 +1,9 @@
 /** Shrunk z0.q_2 (merged runtime top-level functions): the Updater calls of an inlined Layout node (Updater.set / reconcile), CompositionLocalProvider, DisposableEffect. */
 package z0
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.monotonicFrameClock
 import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.Updater
 import java.lang.invoke.MethodHandle
@@ -70,4 +72,18 @@ object q_2 {
     @Suppress("UNCHECKED_CAST")
     fun x(map: androidx.compose.runtime.CompositionLocalMap, local: n2_2): Any? =
         local.convert(map.get(local.real as androidx.compose.runtime.CompositionLocal<Any?>))
+
+    /** context.monotonicFrameClock, as a Clock whose `a(onFrame, cont)` is withFrameNanos */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
+    fun t(context: kotlin.coroutines.CoroutineContext): Clock = Clock(context.monotonicFrameClock)
+
+    class Clock(@JvmField val real: androidx.compose.runtime.MonotonicFrameClock) {
+        /** withFrameNanos(onFrame) */
+        @Suppress("UNCHECKED_CAST")
+        fun a(onFrame: Any, cont: d8.c_2): Any? {
+            val run: suspend () -> Any? = { real.withFrameNanos(onFrame as (Long) -> Any?) }
+            return run.startCoroutineUninterceptedOrReturn(cont)
+        }
+    }
 }

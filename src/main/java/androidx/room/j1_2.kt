@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package androidx.room
 
 import android.graphics.drawable.Drawable
@@ -11,6 +13,13 @@ import java.time.format.DateTimeFormatter
 import java.util.concurrent.atomic.AtomicInteger
 
 import kotlin.jvm.internal.Ref
+
+import j7.a
+import j7.b
+import j7.c
+import j7.e
+import j7.f
+import j7.getConfigOnce
 
 import selection.p1_2
 
