@@ -49,4 +49,8 @@ object o_2 {
 
     @JvmStatic
     fun h1(iterable: Iterable<*>): MutableSet<Any?> = iterable.toMutableSet()
+
+    /** lastOrNull() */
+    @JvmStatic
+    fun P0(list: List<*>): Any? = list.lastOrNull()
 }

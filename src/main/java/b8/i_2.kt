@@ -2,3 +2,6 @@
 package b8
 
 typealias i_2 = java.util.LinkedHashSet<Any?>
+
+/** SetBuilder's backing collection, read for its size: the set itself */
+val java.util.LinkedHashSet<Any?>.d: java.util.LinkedHashSet<Any?> get() = this

@@ -9,4 +9,18 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class c_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     fun e(continuation: Continuation<Any?>, value: Float): Any? =
         suspend { real.snapTo(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** value (an Offset as a t1.b_2) */
+    fun d(): Any? {
+        val v: Any? = real.value
+        return if (v is androidx.compose.ui.geometry.Offset) t1.b_2((v.x.toRawBits().toLong() shl 32) or (v.y.toRawBits().toLong() and 0xffffffffL)) else v
+    }
+
+    /** snapTo(offset) on an Offset Animatable */
+    @Suppress("UNCHECKED_CAST")
+    fun e(continuation: Continuation<Any?>, value: t1.b_2): Any? {
+        val offset = androidx.compose.ui.geometry.Offset(Float.fromBits((value.a ushr 32).toInt()), Float.fromBits(value.a.toInt()))
+        val animatable = real as Animatable<androidx.compose.ui.geometry.Offset, androidx.compose.animation.core.AnimationVector2D>
+        return suspend { animatable.snapTo(offset) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -111,6 +111,10 @@ object k0_2 {
     @JvmStatic
     fun i(builder: MutableSet<Any?>): Set<Any?> = builder
 
+    /** SetBuilder.build() on the b8.i_2 set: the set itself */
+    @JvmStatic
+    fun i(builder: java.util.LinkedHashSet<Any?>): java.util.LinkedHashSet<Any?> = builder
+
     /** DataMigrationInitializer.runMigrations(migrations, api) (private in its companion; reached by reflection) */
     @JvmStatic
     fun g(migrations: List<*>, api: f4.h_2, cont: d8.c_2): Any? {

@@ -8,3 +8,8 @@ open class t0(@JvmField val real: MutableState<Any?>) : m2_2(real) {
         get() = real.value
         set(v) { real.value = v }
 }
+
+/** value = v, as the Java-style setter call */
+fun t0.setValue(v: Any?) {
+    value = v
+}

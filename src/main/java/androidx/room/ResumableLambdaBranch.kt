@@ -16,6 +16,8 @@ import java.time.temporal.TemporalAdjusters
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.jvm.internal.Ref
 import app.shared.q1_2
+import b8.d
+import z0.setValue
 import app.shared.y1_2
 import repository.AppSettingsRepository
 import repository.WidgetWeekRepository
@@ -31,18 +33,18 @@ class ResumableLambdaBranch(
     @JvmField val caseIndex: Int,
     @JvmField val capturedFirst: Any?,
     @JvmField val capturedSecond: Any?,
-) : b9.i_2<Any?> {
+) : b9.i_2 {
 
     /**
      * Stores the collector first and the action second, in the layout case 3 reads.
      */
-    constructor(flowCollector: b9.i_2<Any?>, action: suspend (Any?) -> Unit) : this(3, flowCollector, action)
+    constructor(flowCollector: b9.i_2, action: suspend (Any?) -> Unit) : this(3, flowCollector, action)
 
     /**
      * The arguments are swapped on storage: the collector goes to capturedFirst and the predicate
      * to capturedSecond, which is what case 1 expects.
      */
-    constructor(predicate: b9.a1_2, flowCollector: b9.i_2<Any?>) : this(1, flowCollector, predicate)
+    constructor(predicate: b9.a1_2, flowCollector: b9.i_2) : this(1, flowCollector, predicate)
 
     /**
      * Every branch casts capturedFirst and capturedSecond to what its case expects, so a caseIndex
@@ -52,9 +54,9 @@ class ResumableLambdaBranch(
         when (caseIndex) {
             0 -> {
                 // Forwards the observed table names that appear among the invalidated ones.
-                val flowCollector = capturedFirst as b9.i_2<Any?>
+                val flowCollector = capturedFirst as b9.i_2
                 val supportedKeys = value as Set<String>
-                val matched = b8.i_2<String>()
+                val matched = b8.i_2()
                 for (str in capturedSecond as Array<String>) {
                     for (key in supportedKeys) {
                         if (v8.o_2.D(str, key, true)) {
@@ -64,7 +66,7 @@ class ResumableLambdaBranch(
                 }
                 // Nothing is emitted when no observed name matched, so the collector only sees
                 // invalidations that touch its tables.
-                var result: b8.i_2<String>? = r5.k0_2.i(matched)
+                var result: b8.i_2? = r5.k0_2.i(matched)
                 if (result!!.d.isEmpty()) {
                     result = null
                 }
@@ -74,7 +76,7 @@ class ResumableLambdaBranch(
             }
             1 -> {
                 val predicate = capturedSecond as b9.a1_2
-                val flowCollector = capturedFirst as b9.i_2<Any?>
+                val flowCollector = capturedFirst as b9.i_2
                 // Values are forwarded while the predicate holds. The first value that fails is
                 // not forwarded and ends collection by throwing.
                 val keep = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
@@ -96,13 +98,13 @@ class ResumableLambdaBranch(
                 }
             }
             3 -> {
-                val flowCollector = capturedFirst as b9.i_2<Any?>
+                val flowCollector = capturedFirst as b9.i_2
                 (capturedSecond as suspend (Any?) -> Unit)(value)
                 flowCollector.a(value)
             }
             4 -> {
                 val allCourses = value as List<*>
-                val flowCollector = capturedFirst as b9.i_2<Any?>
+                val flowCollector = capturedFirst as b9.i_2
                 // Emits null when no course has the view model's id. With duplicate ids, only the
                 // first is used.
                 val courseData = allCourses.firstOrNull {
@@ -112,7 +114,7 @@ class ResumableLambdaBranch(
             }
             5 -> {
                 val allCourses = value as List<*>
-                val flowCollector = capturedFirst as b9.i_2<Any?>
+                val flowCollector = capturedFirst as b9.i_2
                 // Exact name match. An empty list is still emitted when nothing matches.
                 val filtered = allCourses.filter {
                     (it as CourseWithWeeks).course.name == (capturedSecond as CourseNameViewModel).courseName
@@ -265,7 +267,7 @@ class ResumableLambdaBranch(
             12 -> {
                 val source = capturedSecond as w0.s0_2
                 val pressMap = source.b as MutableMap<Any?, Any?>
-                val flowCollector = capturedFirst as b9.i_2<Any?>
+                val flowCollector = capturedFirst as b9.i_2
                 var interaction: u.h_2 = value as u.h_2
                 // The shifted press is remembered under the original, so a later u.k_2 or u.m_2
                 // that refers to the original is rewritten to refer to the press actually emitted.
@@ -289,7 +291,7 @@ class ResumableLambdaBranch(
             }
             13 -> {
                 val titleProvider = capturedSecond as WidgetTitleProvider
-                val flowCollector = capturedFirst as b9.i_2<Any?>
+                val flowCollector = capturedFirst as b9.i_2
                 val settings = value as WidgetAppSettings?
                 var semesterStartDate: LocalDate? = null
                 val semesterStartStr = settings?.semesterStartDate
@@ -331,13 +333,13 @@ class ResumableLambdaBranch(
                 flowCollector.a(widgetTitle)
             }
             14 -> {
-                val flowCollector = capturedFirst as b9.i_2<Any?>
+                val flowCollector = capturedFirst as b9.i_2
                 val settings = value as AppSettings?
                 val resolvedSettings = settings ?: (capturedSecond as AppSettingsRepository).defaultSettings
                 flowCollector.a(resolvedSettings)
             }
             else -> {
-                val flowCollector = capturedFirst as b9.i_2<Any?>
+                val flowCollector = capturedFirst as b9.i_2
                 val settings = value as WidgetAppSettings?
                 val totalWeeks = if (settings != null) settings.semesterTotalWeeks else 0
                 var currentWeek: Int? = null
