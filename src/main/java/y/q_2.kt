@@ -28,6 +28,14 @@ class q_2(@JvmField val real: LazyListState) {
         val b = IntValue { real.firstVisibleItemScrollOffset }
     }
 
+    /** layoutInfo (the LazyListMeasureResult): `n` is read as viewportEndOffset, the field's place in the class [low confidence]. */
+    fun h(): LayoutInfo = LayoutInfo(real.layoutInfo)
+
+    class LayoutInfo(real: androidx.compose.foundation.lazy.LazyListLayoutInfo) {
+        @JvmField
+        val n: Int = real.viewportEndOffset
+    }
+
     /** A MutableIntState read: `g()` is intValue. */
     class IntValue(private val read: () -> Int) {
         fun g(): Int = read()
