@@ -19,8 +19,4 @@ interface CourseWeekDao {
     /** Removes a course's weeks before an edited course's weeks are written again. */
     @Query("DELETE FROM course_weeks WHERE courseId = :courseId")
     suspend fun deleteByCourseId(courseId: String)
-
-    /** Removes one week from each of the given courses (the statement `CourseQueryInvoker` kind 1 runs). */
-    @Query("DELETE FROM course_weeks WHERE courseId IN (:courseIds) AND weekNumber = :weekNumber")
-    suspend fun deleteWeekOfCourses(courseIds: List<String>, weekNumber: Int)
 }

@@ -2,7 +2,6 @@ package com.talvalor.shiguangschedule.data.db.main
 
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
-import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -49,18 +48,6 @@ public class CourseWeekDao_Impl(
     }
   }
 
-  public override suspend fun deleteWeekOfCourses(courseIds: List<String>, weekNumber: Int) {
-    val _stringBuilder: StringBuilder = StringBuilder()
-    _stringBuilder.append("DELETE FROM course_weeks WHERE courseId IN (")
-    val _inputSize: Int = courseIds.size
-    appendPlaceholders(_stringBuilder, _inputSize)
-    _stringBuilder.append(") AND weekNumber = ?")
-    val _sql: String = _stringBuilder.toString()
-    performSuspending(__db, false, true) { _connection ->
-      executeWithWeekList(_sql, courseIds, _inputSize, weekNumber, _connection)
-    }
-  }
-
   public companion object {
     /**
      * CourseWeek needs no type converters.
@@ -68,8 +55,8 @@ public class CourseWeekDao_Impl(
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
 
     /**
-     * The statement block of [deleteWeekOfCourses]: the ids fill parameters 1.._inputSize, the week the one after;
-     * returns Unit as an object, as the block does for the Java callback that returns it.
+     * The statement block `CourseQueryInvoker` kind 1 runs: the ids fill parameters 1.._inputSize of the given
+     * statement, the week the one after; returns Unit as an object, as the block does for the Java callback.
      */
     @JvmStatic
     public fun executeWithWeekList(_sql: String, courseIds: List<String>, _inputSize: Int, weekNumber: Int, _connection: SQLiteConnection): Any {
