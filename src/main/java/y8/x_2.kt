@@ -1,4 +1,4 @@
-/** Shrunk y8.x_2 (merged coroutine builders): `w` is CoroutineScope.launch(context, start, block) with the `$default` mask (1 context, 2 start). */
+/** Shrunk y8.x_2 (merged coroutine builders): `w` is CoroutineScope.launch(context, start, block) with the `$default` mask (1 context, 2 start), `a()` CompletableDeferred(). */
 package y8
 
 import kotlin.coroutines.CoroutineContext
@@ -17,4 +17,8 @@ object x_2 {
             if (mask and 2 != 0) CoroutineStart.DEFAULT else start!!,
             block as suspend CoroutineScope.() -> Unit,
         ))
+
+    /** CompletableDeferred<T>() */
+    @JvmStatic
+    fun a(): n_2 = n_2(kotlinx.coroutines.CompletableDeferred())
 }
