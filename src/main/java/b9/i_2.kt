@@ -9,9 +9,14 @@ interface i_2 : FlowCollector<Any?> {
     /** emit(value) under its shrunk name, as Java collectors implement it (app/browser/StateSetter); by default it runs emit. */
     fun a(value: Any?, continuation: d8.c_2): Any? = suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /** emit runs the shrunk `a` for collectors that implement only that; Kotlin collectors override emit. */
-    override suspend fun emit(value: Any?) {
+    /** emit(value), for Kotlin collectors that implement it under its shrunk name; by default the Java form. */
+    suspend fun a(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { a(value, d8.c_2.of(it)) }
+    }
+
+    /** emit runs the shrunk `a` for collectors that implement only that; Kotlin collectors may override emit. */
+    override suspend fun emit(value: Any?) {
+        a(value)
     }
 
     companion object {
