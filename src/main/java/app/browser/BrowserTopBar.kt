@@ -10,13 +10,13 @@ import o2.m2_2
 import z0.t0
 
 class BrowserTopBar(
-    val onRequest: n8.c_2<Any?, Any?>,
+    val onRequest: n8.c_2,
     val hasWebView: Boolean,
     val webView: WebView,
     val webClient: m2_2,
-    val loadingState: t0<Boolean>,
-    val urlState: t0<String>,
-    val canGoBack: t0<Boolean>,
+    val loadingState: t0,
+    val urlState: t0,
+    val canGoBack: t0,
     val url: String,
     val userAgent: String,
     val context: Context,
@@ -24,12 +24,17 @@ class BrowserTopBar(
     val lastUrl: String,
     val errorText: String,
     val progressText: String,
-    val onPageLoaded: t0<*>,
+    val onPageLoaded: t0,
     val fallbackUrl: String,
-    val onLoadError: t0<*>,
-    val onNavigate: t0<*>
-) : n8.f_2<w.t1_2, z0.p_2, Int, Unit> {
-    override fun c(
+    val onLoadError: t0,
+    val onNavigate: t0
+) : n8.f_2 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        c(p1 as w.t1_2, p2 as z0.p_2, p3 as Int)
+        return Unit
+    }
+
+    fun c(
         topAppBar: w.t1_2,
         composer: z0.p_2,
         changed: Int
@@ -61,7 +66,7 @@ class BrowserTopBar(
             val empty = z0.l_2.a
             // Each of the three branches opens its own W key and closes it with p(false). The
             // empty branch still opens and closes one, so every path stays balanced.
-            if (loadingState.value) {
+            if (loadingState.value as Boolean) {
                 composer.W(-1826956300)
                 val request = onRequest
                 val requestChanged = composer.f(request)
@@ -73,9 +78,9 @@ class BrowserTopBar(
                     composer.h0(onClick)
                 }
                 v0.h9_2.g(
-                    onClick as n8.a_2<Unit>,
+                    onClick as n8.a_2,
                     null,
-                    !v8.h_2.W(urlState.value) && urlState.value != "https://",
+                    !v8.h_2.W(urlState.value as String) && urlState.value != "https://",
                     null,
                     null,
                     `ComposableSingletons$BrowserWebTabKt`.primaryActionIcon,
@@ -103,7 +108,7 @@ class BrowserTopBar(
                     onClick = action
                 }
                 v0.h9_2.g(
-                    onClick as n8.a_2<Unit>,
+                    onClick as n8.a_2,
                     null,
                     false,
                     null,
@@ -126,7 +131,7 @@ class BrowserTopBar(
                 composer.h0(onMenuClick)
             }
             v0.h9_2.g(
-                onMenuClick as n8.a_2<Unit>,
+                onMenuClick as n8.a_2,
                 null,
                 false,
                 null,
@@ -136,7 +141,7 @@ class BrowserTopBar(
                 1572870,
                 62
             )
-            val expanded = canGoBack.value
+            val expanded = canGoBack.value as Boolean
             var onDismiss = composer.L()
             if (onDismiss === empty) {
                 onDismiss = SlotProvider(8, canGoBack)
@@ -144,7 +149,7 @@ class BrowserTopBar(
             }
             v0.o_2.a(
                 expanded,
-                onDismiss as n8.a_2<Unit>,
+                onDismiss as n8.a_2,
                 null,
                 0L,
                 null,

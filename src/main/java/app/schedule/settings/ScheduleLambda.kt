@@ -1,0 +1,51 @@
+/**
+ * The web-import top bar's overflow menu (J10), a DropdownMenu content lambda (scope, composer, changed): "refresh"
+ * reloads the page (DispatchAction 14, which also closes the menu) and "devtools debug" lets Chrome's DevTools inspect
+ * the WebView. The page's texts and states it captures are kept as given.
+ */
+package app.schedule.settings
+
+import android.content.Context
+import android.webkit.WebView
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
+import app.ui.DispatchAction
+import com.talvalor.shiguangschedule.R
+
+class ScheduleLambda(
+    @JvmField val webView: WebView,
+    @JvmField val url: String,
+    @JvmField val userAgent: String,
+    @JvmField val context: Context,
+    @JvmField val pageTitle: String,
+    @JvmField val lastUrl: String,
+    @JvmField val errorText: String,
+    @JvmField val progressText: String,
+    @JvmField val menuExpanded: z0.t0,
+    @JvmField val onPageLoaded: z0.t0,
+    @JvmField val fallbackUrl: String,
+    @JvmField val onLoadError: z0.t0,
+    @JvmField val onNavigate: z0.t0,
+) : n8.f_2 {
+    override fun c(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as z0.p_2
+        val changed = p3 as Int
+        if (composer.O(changed and 1, (changed and 17) != 16)) {
+            val items: @Composable () -> Unit = {
+                DropdownMenuItem(text = { Text(stringResource(R.string.action_refresh)) }, onClick = { DispatchAction(14, webView, menuExpanded).invoke() })
+                DropdownMenuItem(text = { Text(stringResource(R.string.item_devtools_debug)) }, onClick = {
+                    WebView.setWebContentsDebuggingEnabled(true)
+                    menuExpanded.value = false
+                })
+            }
+            @Suppress("UNCHECKED_CAST")
+            (items as (Composer, Int) -> Unit)(composer.real, 0)
+        } else {
+            composer.R()
+        }
+        return Unit
+    }
+}
