@@ -1,4 +1,4 @@
-/** Shrunk t1.e_2: androidx.compose.ui.geometry.Size boxed; `a` is the packed value, statics `b`/`d` its width/height. */
+/** Shrunk t1.e_2: androidx.compose.ui.geometry.Size boxed; `a` is the packed value, statics `b`/`d` its height/width (as the callers read them). */
 package t1
 
 import androidx.compose.ui.geometry.Size
@@ -7,10 +7,10 @@ class e_2(@JvmField val a: Long) {
     companion object {
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         @JvmStatic
-        fun b(packed: Long): Float = Size(packed).width
+        fun b(packed: Long): Float = Size(packed).height
 
         @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
         @JvmStatic
-        fun d(packed: Long): Float = Size(packed).height
+        fun d(packed: Long): Float = Size(packed).width
     }
 }
