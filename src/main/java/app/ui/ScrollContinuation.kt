@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.ui
 
 /**
@@ -6,7 +8,7 @@ package app.ui
 class ScrollContinuation(completion: d8.c_2?) : f8.c_2(completion) {
     var scrollScope: b0.b0_2? = null
     var prevPos: kotlin.jvm.internal.s_2? = null
-    var prevExpoResult: kotlin.jvm.internal.w_2? = null
+    var prevExpoResult: kotlin.jvm.internal.w_2<Any?>? = null
     var posRef: kotlin.jvm.internal.u_2? = null
     var index: Int = 0
     var iterCount: Int = 0
