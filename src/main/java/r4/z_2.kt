@@ -53,5 +53,9 @@ class z_2(@JvmField val real: NavHostController) {
         fun b(navController: z_2, route: String) {
             navController.real.navigate(route)
         }
+
+        /** navigate(route), as the invented name navigation.Navigator calls it */
+        @JvmStatic
+        fun navigate(navController: z_2, route: String) = b(navController, route)
     }
 }
