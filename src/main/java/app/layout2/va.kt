@@ -7,6 +7,18 @@ import androidx.compose.runtime.derivedStateOf
 
 @OptIn(ExperimentalMaterial3Api::class)
 class va(@JvmField val real: SheetState) {
+    /** expand() */
+    suspend fun b() = real.expand()
+
+    /** hide() */
+    suspend fun c() = real.hide()
+
+    /** show() */
+    suspend fun e() = real.show()
+
+    /** partialExpand() */
+    suspend fun f() = real.partialExpand()
+
     /** anchoredDraggableState (internal) as far as the app reads it */
     @JvmField
     val d = Anchored(real)
