@@ -1,17 +1,15 @@
 package app.schedule.main;
 
-import d9.IllegalStateExceptionHolder;
-
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 
 import app.layout2.ShareTarget;
 
-import z0.MutableStateHolder;
+import z0.t0;
 
-import z7.Unit;
+import kotlin.Unit;
 
 /**
  * Turns each TransferAction into a picker launch or a saved message. Any other action type throws.
@@ -22,12 +20,12 @@ public final class ExportHandler implements app.timetable.layout.FlowCollector {
     public final app.ui.compose.FileLauncher jsonSaver2;
     public final app.ui.compose.FileLauncher icsSaver;
     public final ShareTarget database;
-    public final MutableStateHolder fileName;
-    public final MutableStateHolder status;
-    public final MutableStateHolder error;
-    public final MutableStateHolder progress;
+    public final t0 fileName;
+    public final t0 status;
+    public final t0 error;
+    public final t0 progress;
 
-    public ExportHandler(app.ui.compose.FileLauncher fileLauncher, app.ui.compose.FileLauncher fileLauncher2, app.ui.compose.FileLauncher fileLauncher3, ShareTarget shareTarget, MutableStateHolder state, MutableStateHolder state2, MutableStateHolder state3, MutableStateHolder state4) {
+    public ExportHandler(app.ui.compose.FileLauncher fileLauncher, app.ui.compose.FileLauncher fileLauncher2, app.ui.compose.FileLauncher fileLauncher3, ShareTarget shareTarget, t0 state, t0 state2, t0 state3, t0 state4) {
         this.jsonSaver = fileLauncher;
         this.jsonSaver2 = fileLauncher2;
         this.icsSaver = fileLauncher3;
@@ -44,12 +42,12 @@ public final class ExportHandler implements app.timetable.layout.FlowCollector {
         if (actionLambda instanceof LaunchImportFilePicker) {
             // The table id is stored before the picker opens, so it is already in state when the
             // picker returns.
-            String str = ((LaunchImportFilePicker) actionLambda).tableId;
-            MutableStateHolder stateVar = this.fileName;
+            String str = ((LaunchImportFilePicker) actionLambda).getTableId();
+            t0 stateVar = this.fileName;
             stateVar.setValue(str);
             this.jsonSaver.launch(Unit.INSTANCE);
-        } else if (actionLambda instanceof LaunchExportFile) {
-            String obj2 = ((LaunchExportFile) actionLambda).jsonContent;
+        } else if (actionLambda instanceof LaunchExportFileCreator) {
+            String obj2 = ((LaunchExportFileCreator) actionLambda).getJsonContent();
             // The JSON text is kept in state before the save dialog opens, because launch only
             // receives the file name.
             this.status.setValue(obj2);
@@ -61,14 +59,14 @@ public final class ExportHandler implements app.timetable.layout.FlowCollector {
                     ".json"
             );
             this.jsonSaver2.launch(photo);
-        } else if (actionLambda instanceof LaunchExportIcsFile) {
-            LaunchExportIcsFile actionLambda2 = (LaunchExportIcsFile) actionLambda;
-            MutableStateHolder stateVar = this.error;
+        } else if (actionLambda instanceof LaunchExportIcsFileCreator) {
+            LaunchExportIcsFileCreator actionLambda2 = (LaunchExportIcsFileCreator) actionLambda;
+            t0 stateVar = this.error;
             // The table id and alarm minutes are both stored before the ICS saver opens.
-            String str = actionLambda2.tableId;
+            String str = actionLambda2.getTableId();
             stateVar.setValue(str);
-            MutableStateHolder stateVar2 = this.progress;
-            Object valueOf = actionLambda2.alarmMinutes;
+            t0 stateVar2 = this.progress;
+            Object valueOf = actionLambda2.getAlarmMinutes();
             stateVar2.setValue(valueOf);
             String photo = s.StringUtils.concat(
                     "shiguangschedule_",
@@ -78,9 +76,9 @@ public final class ExportHandler implements app.timetable.layout.FlowCollector {
             this.icsSaver.launch(photo);
         } else {
             if (!(actionLambda instanceof ShowMessage)) {
-                throw new IllegalStateExceptionHolder();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
-            String str2 = ((ShowMessage) actionLambda).message;
+            String str2 = ((ShowMessage) actionLambda).getMessage();
             // Only this branch may suspend. The suspended marker is passed up so the caller
             // resumes later.
             Object obj3 = ShareTarget.save(this.database, str2, continuation);
