@@ -8,7 +8,7 @@ import vallano.AdapterCategory;
 import app.schedule2.IndexedAction;
 import app.ui.DispatchAction;
 
-import app.layout2.sc;
+import v0.sc;
 
 /**
  * Mode 0 lists AdapterCategory values, and any other mode lists Strings. Each row is selected when
@@ -68,7 +68,7 @@ public final class ItemListContent implements n8.e_2 {
                         index = nextIndex;
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
 
@@ -105,7 +105,7 @@ public final class ItemListContent implements n8.e_2 {
                         index = nextIndex;
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
         }
