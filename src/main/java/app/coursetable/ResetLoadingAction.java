@@ -2,27 +2,27 @@ package app.coursetable;
 
 import androidx.room.j1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lifecycle.CoroutineScopes;
 
-import runtime.MutableStateHolder;
+import z0.t0;
 
 /**
  * Callback that takes an Integer. Every branch launches its work on the view model's scope and
  * clears the loading flag as soon as launch returns, without waiting for that work to finish.
  */
 public final class ResetLoadingAction implements Function1 {
-    public final MutableStateHolder $loadingState;
+    public final t0 $loadingState;
     public final AppSettingsViewModel $viewModel;
     // Selects which of the merged lambda bodies runs
     public final int $tracked;
 
-    public ResetLoadingAction(AppSettingsViewModel viewModel, MutableStateHolder loadingState, int tracked) {
+    public ResetLoadingAction(AppSettingsViewModel viewModel, t0 loadingState, int tracked) {
         this.$tracked = tracked;
         this.$viewModel = viewModel;
         this.$loadingState = loadingState;

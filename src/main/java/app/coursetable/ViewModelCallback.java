@@ -2,11 +2,11 @@ package app.coursetable;
 
 import androidx.room.j1_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import lifecycle.CoroutineScopes;
 
