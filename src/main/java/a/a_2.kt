@@ -1,6 +1,7 @@
 /** Shrunk a.a_2 (R8-merged static holder): `s` is NavGraph.findStartDestination; `g` (Filled.Code) and `e` (AutoMirrored.Filled.ListAlt) are the app's lazily built icon caches. */
 package a
 
+import kotlinx.coroutines.channels.awaitClose
 import androidx.navigation.NavGraph.Companion.findStartDestination
 
 object a_2 {
@@ -13,4 +14,10 @@ object a_2 {
     /** NavGraph.findStartDestination(graph) */
     @JvmStatic
     fun s(graph: r4.w_2): r4.u_2 = r4.u_2.of(graph.graph.findStartDestination())
+
+    /** scope.awaitClose(block) */
+    @JvmStatic
+    suspend fun d(scope: app.compose.lambda.z_2, block: () -> Unit) {
+        scope.real.awaitClose(block)
+    }
 }

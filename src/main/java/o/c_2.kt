@@ -23,4 +23,9 @@ class c_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
         val animatable = real as Animatable<androidx.compose.ui.geometry.Offset, androidx.compose.animation.core.AnimationVector2D>
         return suspend { animatable.snapTo(offset) }.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    /** animateTo(target, spec) */
+    suspend fun c(target: Float, spec: j_2) {
+        real.animateTo(target, spec.real)
+    }
 }

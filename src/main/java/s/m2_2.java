@@ -52,4 +52,15 @@ public final class m2_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** onScrollStopped(velocity, isMouseWheel) */
+    public Object b(long velocity, boolean isMouseWheel, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
+        return call("onScrollStopped-BMRW4eQ", new Class<?>[] {long.class, boolean.class, kotlin.coroutines.Continuation.class}, velocity, isMouseWheel, cont);
+    }
+
+    /** scroll(priority, block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public Object f(androidx.compose.foundation.MutatePriority priority, Object block, kotlin.coroutines.Continuation<? super kotlin.Unit> cont) {
+        return real.scroll(priority, (kotlin.jvm.functions.Function2) block, cont);
+    }
 }

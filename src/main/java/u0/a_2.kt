@@ -1,7 +1,7 @@
 /**
  * Shrunk u0.a_2: material-ripple's RippleNode (internal, abstract; its private members reached by reflection):
  * `z` hasValidSize, `L0(press)` handlePressInteraction, `A` pendingInteractions (`g` = add), `w` stateLayer,
- * `s` bounded, `v` rippleAlpha.
+ * `s` bounded, `v` rippleAlpha, `r` interactionSource.
  */
 package u0
 
@@ -42,6 +42,9 @@ class a_2(@JvmField val real: Modifier.Node) {
                     .also { created -> it.real = created }
             })
         }
+
+    /** interactionSource */
+    val r: u.i_2 get() = u.i_2(field("interactionSource").get(real) as androidx.compose.foundation.interaction.InteractionSource)
 
     /** bounded */
     val s: Boolean get() = field("bounded").getBoolean(real)

@@ -12,4 +12,9 @@ public final class c_2 {
     public static ClipEntry a(AnnotatedString text) {
         return ClipboardUtils_androidKt.toClipEntry(text);
     }
+
+    /** toClipEntry(text), the text held by a y2.g_2 */
+    public static ClipEntry a(y2.g_2 text) {
+        return ClipboardUtils_androidKt.toClipEntry(text.real);
+    }
 }

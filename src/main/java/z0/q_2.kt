@@ -79,6 +79,10 @@ object q_2 {
     fun t(context: kotlin.coroutines.CoroutineContext): Clock = Clock(context.monotonicFrameClock)
 
     class Clock(@JvmField val real: androidx.compose.runtime.MonotonicFrameClock) {
+        /** withFrameNanos(onFrame), from a suspend caller */
+        @Suppress("UNCHECKED_CAST")
+        suspend fun a(onFrame: Any): Any? = real.withFrameNanos(onFrame as (Long) -> Any?)
+
         /** withFrameNanos(onFrame) */
         @Suppress("UNCHECKED_CAST")
         fun a(onFrame: Any, cont: d8.c_2): Any? {

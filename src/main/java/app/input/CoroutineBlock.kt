@@ -136,7 +136,7 @@ class CoroutineBlock private constructor(
             5 -> {
                 val viewModel = owner as CourseListViewModel
                 val repository = viewModel.courseRepository
-                val courseIds = capturedArg as List<Int>
+                val courseIds = capturedArg as List<String>
                 // An empty list skips the delete, but the selection is still cleared and selection
                 // mode still left.
                 if (courseIds.isNotEmpty()) {
@@ -369,7 +369,7 @@ class CoroutineBlock private constructor(
                 Unit
             }
             27 -> (owner as suspend (Any?) -> Any?)(capturedArg as b0_2)
-            28 -> (owner as suspend (Any?) -> Any?)((capturedArg as w_2).d)
+            28 -> (owner as suspend (Any?) -> Any?)((capturedArg as w_2<*>).d)
             else -> (owner as suspend (Any?) -> Any?)(capturedArg as z4.p_2)
         }
     }

@@ -1,4 +1,4 @@
-/** R8-merged Function0 lambda group filed under okhttp3.internal.http2.e_2: variant 20 is material3's tooltip long-click `{ scope.launch { state.show() }; true }`; the (scope, task) form is the text-field menu's launcher `{ scope.launch(UNDISPATCHED) { task() } }`; both call the served libraries' private lambda bodies by reflection. */
+/** R8-merged Function0 lambda group filed under okhttp3.internal.http2.e_2: variant 21 removes WorkManager's constraint listener from its tracker; variant 20 is material3's tooltip long-click `{ scope.launch { state.show() }; true }`; the (scope, task) form is the text-field menu's launcher `{ scope.launch(UNDISPATCHED) { task() } }`; both call the served libraries' private lambda bodies by reflection. */
 package okhttp3.internal.http2;
 
 import androidx.compose.material3.TooltipState;
@@ -26,6 +26,14 @@ public final class e_2 implements Function0<Object> {
     @Override
     public Object invoke() {
         try {
+            if (variant == 21) {
+                // WorkManager's constraint flow closing: the controller's tracker drops the listener
+                java.lang.reflect.Field tracker = androidx.work.impl.constraints.controllers.BaseConstraintController.class.getDeclaredField("tracker");
+                tracker.setAccessible(true);
+                ((androidx.work.impl.constraints.trackers.ConstraintTracker<Object>) tracker.get(((w5.b_2) first).real))
+                    .removeListener((androidx.work.impl.constraints.ConstraintListener<Object>) second);
+                return kotlin.Unit.INSTANCE;
+            }
             if (variant == 20) {
                 java.lang.reflect.Method body = Class.forName("androidx.compose.material3.internal.BasicTooltipKt").getDeclaredMethod(
                     "anchorSemantics$lambda$12$lambda$11", CoroutineScope.class, TooltipState.class);

@@ -1,0 +1,20 @@
+/** Shrunk app.layout2.lb: androidx.compose.material3.SliderState; `l` its isDragging state, `q_3` scrollMutex, `p` dragScope (private, by reflection). */
+package app.layout2
+
+import androidx.compose.material3.SliderState
+import androidx.compose.runtime.MutableState
+
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+class lb(@JvmField val real: SliderState) {
+    private fun field(name: String): Any? = SliderState::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(real)
+
+    /** isDragging */
+    @Suppress("UNCHECKED_CAST")
+    val l: z0.t0 get() = z0.t0(field("isDragging\$delegate") as MutableState<Any?>)
+
+    /** scrollMutex */
+    val q_3: Any? get() = field("scrollMutex")
+
+    /** dragScope */
+    val p: Any? get() = field("dragScope")
+}

@@ -1,0 +1,44 @@
+/** Shrunk o2.r0: compose-ui's AndroidPlatformTextInputSession (internal); `e` is its legacy TextInputService (private, by reflection): `a` the platform service (`a()` startInput), `b` the current-session reference. */
+package o2
+
+import androidx.compose.ui.text.input.PlatformTextInputService
+import androidx.compose.ui.text.input.TextInputService
+import java.util.concurrent.atomic.AtomicReference
+
+class r0(@JvmField val real: Any) {
+
+    /** textInputService */
+    val e: Service
+        get() = Service(real.javaClass.declaredFields.first { it.type == TextInputService::class.java }
+            .also { it.isAccessible = true }.get(real) as TextInputService)
+
+    class Service(@JvmField val real: TextInputService) {
+        private fun field(name: String): Any? = TextInputService::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(real)
+
+        /** platformTextInputService */
+        val a: Platform get() = Platform(field("platformTextInputService") as PlatformTextInputService)
+
+        /** _currentInputSession */
+        @Suppress("UNCHECKED_CAST")
+        val b: Session get() = Session(field("_currentInputSession") as AtomicReference<Any?>)
+
+        /** stopInput() */
+        fun stopInput() {
+            real.javaClass.getMethod("stopInput").invoke(real)
+        }
+    }
+
+    class Platform(@JvmField val real: PlatformTextInputService) {
+        /** startInput() */
+        fun a() {
+            real.startInput()
+        }
+    }
+
+    class Session(@JvmField val real: AtomicReference<Any?>) {
+        /** set(session) */
+        fun set(session: d3.b0_2) {
+            real.set(session.real)
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/** Shrunk u.j_2: androidx.compose.foundation.interaction.MutableInteractionSource; `b(interaction)` is emit. */
+package u
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+class j_2(@JvmField val real: MutableInteractionSource) {
+    /** emit(interaction) */
+    suspend fun b(interaction: h_2) {
+        real.emit(interaction.real)
+    }
+}
