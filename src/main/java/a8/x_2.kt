@@ -1,6 +1,7 @@
-/** Shrunk a8.x_2: kotlin.collections.EmptySet; `d` is the empty set. */
+/** kotlin.collections.EmptySet under its shrunk name: `d` is the empty set (emptySet()). */
 package a8
 
 object x_2 {
-    @JvmField val d: Set<Any?> = emptySet()
+    @JvmField
+    val d: Set<Any?> = emptySet()
 }

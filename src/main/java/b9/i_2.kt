@@ -1,24 +1,27 @@
-/** Shrunk b9.i_2: kotlinx.coroutines.flow.FlowCollector; `of` wraps a real collector. */
+/**
+ * Shrunk b9.i_2: kotlinx.coroutines.flow.FlowCollector; `of` wraps a real collector. A collector implements one of
+ * emit (Kotlin collectors), the shrunk `a(value, continuation)` (Java collectors, app/browser/StateSetter) or the
+ * suspend `a(value)` (androidx/room/ResumableLambdaBranch); the defaults lead each to the one implemented
+ * (emit -> a(value) -> a(value, continuation) -> emit).
+ */
 package b9
 
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface i_2 : FlowCollector<Any?> {
-    /** emit(value), for collectors that implement it under its shrunk name */
+    /** emit(value) under its shrunk name, as Java collectors implement it; by default it runs emit. */
+    fun a(value: Any?, continuation: d8.c_2): Any? = suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
+
+    /** emit(value) under its shrunk name, as a suspend member; by default it runs a(value, continuation). */
     suspend fun a(value: Any?) {
-        emit(value)
+        suspendCoroutineUninterceptedOrReturn<Any?> { a(value, d8.c_2.of(it)) }
     }
 
-    /** Collectors that implement `a` take emitted values there. */
+    /** emit runs the shrunk `a` for collectors that implement only that; Kotlin collectors override emit. */
     override suspend fun emit(value: Any?) {
         a(value)
-    }
-
-    /** emit(value) */
-    fun a(value: Any?, cont: d8.c_2): Any? {
-        val run: suspend () -> Any? = { emit(value) }
-        return run.startCoroutineUninterceptedOrReturn(cont)
     }
 
     companion object {

@@ -1,8 +1,7 @@
-/** Shrunk s1.z_2: androidx.compose.ui.focus.FocusState; `b()` is isFocused. */
+/** androidx.compose.ui.focus.FocusState under its shrunk name: `b()` is isFocused. */
 package s1
 
-import androidx.compose.ui.focus.FocusState
-
-class z_2(@JvmField val real: FocusState) {
-    fun b(): Boolean = real.isFocused
+interface z_2 {
+    /** isFocused */
+    fun b(): Boolean
 }

@@ -1,4 +1,4 @@
-/** Shrunk u.j_2: androidx.compose.foundation.interaction.MutableInteractionSource; `b(interaction)` is emit. */
+/** Shrunk u.j_2: androidx.compose.foundation.interaction.MutableInteractionSource; holds the real source; `b(interaction)` is emit. */
 package u
 
 import androidx.compose.foundation.interaction.MutableInteractionSource

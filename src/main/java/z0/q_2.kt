@@ -1,4 +1,4 @@
-/** Shrunk z0.q_2 (merged runtime top-level functions): the Updater calls of an inlined Layout node (Updater.set / reconcile), CompositionLocalProvider, DisposableEffect. */
+/** Shrunk z0.q_2 (merged runtime top-level functions): the Updater calls of an inlined Layout node (Updater.set / reconcile), CompositionLocalProvider, DisposableEffect, `w` mutableStateOf. */
 package z0
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -90,4 +90,8 @@ object q_2 {
             return run.startCoroutineUninterceptedOrReturn(cont)
         }
     }
+
+    /** mutableStateOf(value) (structural equality policy) */
+    @JvmStatic
+    fun w(value: Any?): c1_2 = c1_2(value, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
 }

@@ -1,10 +1,11 @@
-/** Shrunk app.layout2.lb: androidx.compose.material3.SliderState; `l` its isDragging state, `q_3` scrollMutex, `p` dragScope (private, by reflection). */
+/** androidx.compose.material3.SliderState under its shrunk name: holds the real state; `l` its isDragging state, `q_3` scrollMutex, `p` dragScope (private, by reflection). */
 package app.layout2
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SliderState
 import androidx.compose.runtime.MutableState
 
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class)
 class lb(@JvmField val real: SliderState) {
     private fun field(name: String): Any? = SliderState::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(real)
 
