@@ -1,9 +1,4 @@
-/**
- * Shrunk b9.i_2: kotlinx.coroutines.flow.FlowCollector; `of` wraps a real collector. A collector implements one of
- * emit (Kotlin collectors), the shrunk `a(value, continuation)` (Java collectors, app/browser/StateSetter) or the
- * suspend `a(value)` (androidx/room/ResumableLambdaBranch); the defaults lead each to the one implemented
- * (emit -> a(value) -> a(value, continuation) -> emit).
- */
+/** Shrunk b9.i_2: kotlinx.coroutines.flow.FlowCollector; `of` wraps a real collector. */
 package b9
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,15 +6,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 interface i_2 : FlowCollector<Any?> {
-    /** emit(value) under its shrunk name, as Java collectors implement it; by default it runs emit. */
+    /** emit(value) under its shrunk name, as Java collectors implement it (app/browser/StateSetter); by default it runs emit. */
     fun a(value: Any?, continuation: d8.c_2): Any? = suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation)
 
-    /** emit(value) under its shrunk name, as a suspend member; by default it runs a(value, continuation). */
+    /** emit(value), for Kotlin collectors that implement it under its shrunk name; by default the Java form. */
     suspend fun a(value: Any?) {
         suspendCoroutineUninterceptedOrReturn<Any?> { a(value, d8.c_2.of(it)) }
     }
 
-    /** emit runs the shrunk `a` for collectors that implement only that; Kotlin collectors override emit. */
+    /** emit runs the shrunk `a` for collectors that implement only that; Kotlin collectors may override emit. */
     override suspend fun emit(value: Any?) {
         a(value)
     }

@@ -1,4 +1,4 @@
-/** Shrunk v8.o_2: kotlin.text.StringsKt (number conversions, String equality); `L` is String.toIntOrNull(), `D(a, b, ignoreCase)` String.equals(other, ignoreCase). */
+/** Shrunk v8.o_2: kotlin.text.StringsKt; `L` is String.toIntOrNull(), `D(a, b, ignoreCase)` String.equals(other, ignoreCase). */
 package v8
 
 object o_2 {

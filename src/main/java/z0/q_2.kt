@@ -73,6 +73,10 @@ object q_2 {
     fun x(map: androidx.compose.runtime.CompositionLocalMap, local: n2_2): Any? =
         local.convert(map.get(local.real as androidx.compose.runtime.CompositionLocal<Any?>))
 
+    /** mutableStateOf(value) (structural equality policy) */
+    @JvmStatic
+    fun w(value: Any?): c1_2 = c1_2(value, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
+
     /** context.monotonicFrameClock, as a Clock whose `a(onFrame, cont)` is withFrameNanos */
     @JvmStatic
     @OptIn(androidx.compose.runtime.ExperimentalComposeApi::class)
@@ -90,8 +94,4 @@ object q_2 {
             return run.startCoroutineUninterceptedOrReturn(cont)
         }
     }
-
-    /** mutableStateOf(value) (structural equality policy) */
-    @JvmStatic
-    fun w(value: Any?): c1_2 = c1_2(value, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
 }
