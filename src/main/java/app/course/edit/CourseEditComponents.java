@@ -21,4 +21,9 @@ public final class CourseEditComponents {
     public static void showEditField(String title, String message, Function0 onConfirm, Function2 content, z0.p_2 composer, int changed) {
         CourseEditDialogsKt.EditFieldDialog(title, message, onConfirm, content, composer.real, changed);
     }
+
+    /** The section picker: day, start and end section pickers over sections, and a confirm button (body in CourseEditRows.kt). */
+    public static void timeRangeRows(int day, Function1 onDaySelected, int startSection, Function1 onStartSelected, int endSection, Function1 onEndSelected, List sections, Function0 onConfirm, app.runtime.Composer composer, int changed) {
+        CourseEditRowsKt.TimeRangeRows(day, onDaySelected, startSection, onStartSelected, endSection, onEndSelected, sections, onConfirm, composer.real, changed);
+    }
 }
