@@ -5,9 +5,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import com.talvalor.shiguangschedule.R
 
-/** The notification settings' system pages (its compiled screen's members that the files in the build call). */
+/** The notification settings' system pages and, for the compiled twins, its skipped-dates dialog and settings row (its compiled screen's members that the files in the build call). */
 object AutoDndScreens {
 
     /** Opens the app's notification settings page. */
@@ -48,5 +50,32 @@ object AutoDndScreens {
             p.R()
         }
         Unit
+    }
+
+    /**
+     * The skipped-dates dialog as the compiled twin calls it (composer passed in): the dates, sorted, or a note that
+     * there are none; its button calls [onClose]. The body is the readable route's dialog (SkippedDatesDialog).
+     */
+    @JvmStatic
+    fun showExcludedDatesDialog(dates: Set<*>, onClose: n8.a_2, composer: app.runtime.Composer, changed: Int) {
+        val dialog: @Composable () -> Unit = { SkippedDatesDialog(dates, onClose) }
+        @Suppress("UNCHECKED_CAST")
+        (dialog as (Composer, Int) -> Unit)(composer.real, 0)
+    }
+
+    /**
+     * A settings row as the compiled twin calls it (composer passed in, `$default` mask last: bit 2 no [onClick],
+     * bit 3 no [trailing]): title, the value when there is one, and the trailing content; a tap calls [onClick].
+     */
+    @JvmStatic
+    fun editableRow(
+        title: String, value: String?, onClick: n8.a_2?, trailing: n8.e_2?, composer: app.runtime.Composer, changed: Int,
+        mask: Int,
+    ) {
+        val click = if (mask and 4 != 0) null else onClick
+        val content = if (mask and 8 != 0) null else trailing
+        val row: @Composable () -> Unit = { SettingsRow(title, value, click, content) }
+        @Suppress("UNCHECKED_CAST")
+        (row as (Composer, Int) -> Unit)(composer.real, 0)
     }
 }

@@ -26,4 +26,24 @@ public final class CourseEditComponents {
     public static void timeRangeRows(int day, Function1 onDaySelected, int startSection, Function1 onStartSelected, int endSection, Function1 onEndSelected, List sections, Function0 onConfirm, app.runtime.Composer composer, int changed) {
         CourseEditRowsKt.TimeRangeRows(day, onDaySelected, startSection, onStartSelected, endSection, onEndSelected, sections, onConfirm, composer.real, changed);
     }
+
+    /** The form's day-and-sections line (body in CourseEditRows.kt). */
+    public static void listRows(int day, int startSection, int endSection, List courses, Function0 onClick, app.runtime.Composer composer, int changed) {
+        CourseEditRowsKt.ListRows(day, startSection, endSection, courses, onClick, composer.real, changed);
+    }
+
+    /** A palette swatch (body in CourseEditRows.kt). */
+    public static void itemRow(int index, Function0 onClick, n1.r_2 modifier, app.runtime.Composer composer, int changed) {
+        CourseEditRowsKt.ItemRow(index, onClick, modifier.real, composer.real, changed);
+    }
+
+    /** The selection bar (body in CourseEditRows.kt). */
+    public static void selectionBar(java.util.Set keys, Function0 onAction, app.runtime.Composer composer, int changed) {
+        CourseEditRowsKt.SelectionBar(keys, onAction, composer.real, changed);
+    }
+
+    /** A time slot card (body in CourseEditRows.kt). */
+    public static void headerRow(int number, String startTime, String endTime, Function0 onClick, Function0 onDelete, app.runtime.Composer composer, int changed) {
+        CourseEditRowsKt.HeaderRow(number, startTime, endTime, onClick, onDelete, composer.real, changed);
+    }
 }

@@ -1,6 +1,13 @@
-/** The section picker's body (app code, called through CourseEditComponents.timeRangeRows), as its Kotlin twin SectionPickerLambda variant 1 lays it out. */
+/** Bodies of the compiled twin's CourseEditComponents rows (app code, called through CourseEditComponents), each as its readable or Kotlin twin draws it. */
 package app.course.edit
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Card
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -66,4 +73,41 @@ private fun androidx.compose.foundation.layout.RowScope.PickerColumn(label: Stri
 private fun SectionWheel(selected: Int, onSelected: (Any?) -> Any?, sections: List<*>) {
     val values = sections.mapIndexed { i, entry -> entry as? Int ?: (i + 1) }
     WheelPicker(sections, values.indexOf(selected).coerceAtLeast(0), { onSelected(values[it as Int]) })
+}
+
+/** The form's day-and-sections line, as the readable TimeSetting draws it; a tap calls [onClick]. The courses are not drawn (nor are they there). */
+@Composable
+fun ListRows(day: Int, startSection: Int, endSection: Int, courses: List<*>, onClick: () -> Any?) {
+    val dayName = DayOfWeek.of(day.coerceIn(1, 7)).getDisplayName(TextStyle.FULL, Locale.getDefault())
+    Text(
+        stringResource(R.string.course_time_day_section_details_tweak, dayName, startSection, endSection),
+        Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)
+    )
+}
+
+/** One colour swatch of the palette, as the readable ColorDialog draws it: number index + 1 on [modifier] (its size and colour), a tap calls [onClick]. */
+@Composable
+fun ItemRow(index: Int, onClick: () -> Any?, modifier: Modifier) {
+    Box(modifier.clickable { onClick() }, contentAlignment = Alignment.Center) { Text("${index + 1}") }
+}
+
+/** The selection bar: how many [keys] are selected and a delete button calling [onAction]. */
+@Composable
+fun SelectionBar(keys: Set<*>, onAction: () -> Any?) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.title_selected_items_count, keys.size), Modifier.weight(1f))
+        IconButton(onClick = { onAction() }) { Icon(Icons.Filled.Delete, stringResource(R.string.action_delete)) }
+    }
+}
+
+/** A time slot card, as the readable time slot list draws it: its number, start - end, a tap edits ([onClick]), the delete button calls [onDelete]. */
+@Composable
+fun HeaderRow(number: Int, startTime: String, endTime: String, onClick: () -> Any?, onDelete: () -> Any?) {
+    Card(onClick = { onClick() }, modifier = Modifier.fillMaxWidth()) {
+        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(R.string.label_time_slot_number, number), Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+            Text("$startTime - $endTime", style = MaterialTheme.typography.bodyLarge)
+            IconButton(onClick = { onDelete() }) { Icon(Icons.Filled.Delete, stringResource(R.string.action_delete)) }
+        }
+    }
 }
