@@ -63,6 +63,12 @@ public final class ManagedSource extends SourceHandle {
             return source;
         }
         // Opened lazily on first access and reused afterwards.
-        return this.bufferedSource = r9.b_2.c(this.fileSystem.source(this.path));
+        try {
+            return this.bufferedSource = r9.b_2.c(this.fileSystem.source(this.path));
+        } catch (java.io.IOException e) {
+            // Java's checked-exception rule only: the IOException propagates unchanged, as the unchecked original's did.
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(e));
+            throw new AssertionError(e);
+        }
     }
 }
