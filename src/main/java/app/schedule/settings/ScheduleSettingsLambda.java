@@ -1,7 +1,7 @@
 package app.schedule.settings;
 
-import app.layout2.h9_2;
-import app.layout2.j5_2;
+import v0.h9_2;
+import v0.j5_2;
 
 /**
  * Three invoke bodies share this class. The constructor chosen fixes mode, and what callback and
@@ -77,7 +77,7 @@ public final class ScheduleSettingsLambda implements n8.e_2 {
                     }
                     h9_2.g((n8.a_2) value, null, false, null, null, SearchBarIcons.backIcon, composer, 1572864, 62);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
             }
@@ -122,7 +122,7 @@ public final class ScheduleSettingsLambda implements n8.e_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z7.z_2.a;
             }
