@@ -19,5 +19,15 @@ public abstract class i_2 extends SuspendLambdaBridge implements d8.c_2 {
     }
 
     @Override
+    public final Continuation create(Continuation completion) {
+        return create(d8.c_2.of(completion));
+    }
+
+    /** As the real one: a lambda that is never created from a completion alone doesn't override it. */
+    public d8.c_2 create(d8.c_2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @Override
     public abstract Object invokeSuspend(Object result);
 }

@@ -3,7 +3,7 @@ package storage
 
 import okio.Path
 
-class StoreConstants(@JvmField val real: Path) {
+open class StoreConstants(@JvmField val real: Path) {
     /** Path.parent */
     fun parent(): StoreConstants? = real.parent?.let(::StoreConstants)
 

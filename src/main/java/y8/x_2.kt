@@ -28,6 +28,14 @@ object x_2 {
         return run.startCoroutineUninterceptedOrReturn(cont)
     }
 
+    /** coroutineScope(block) */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun i(block: Any, cont: d8.c_2): Any? {
+        val run: suspend () -> Any? = { kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?) }
+        return run.startCoroutineUninterceptedOrReturn(cont)
+    }
+
     /** context.ensureActive() */
     @JvmStatic
     fun k(context: CoroutineContext) {
