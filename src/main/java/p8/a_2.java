@@ -1,4 +1,4 @@
-/** Shrunk p8.a_2 (R8-merged static holder): `z()` is Icons.Filled.Settings, `K(int)` is TextUnitKt.getSp(Int) (a packed TextUnit), `W(float)` is MathKt.roundToInt, `X(double)` MathKt.roundToLong. */
+/** Shrunk p8.a_2 (R8-merged static holder): `z()` is Icons.Filled.Settings, `E()` Icons.Filled.Check, `K(int)` is TextUnitKt.getSp(Int) (a packed TextUnit), `W(float)` is MathKt.roundToInt, `X(double)` MathKt.roundToLong. */
 package p8;
 
 import androidx.compose.material.icons.Icons;
@@ -13,6 +13,11 @@ public final class a_2 {
     /** Icons.Filled.Settings */
     public static a2.g_2 z() {
         return new a2.g_2(SettingsKt.getSettings(Icons.Filled.INSTANCE));
+    }
+
+    /** Icons.Filled.Check (the style screen's switch thumb icon) */
+    public static a2.g_2 E() {
+        return new a2.g_2(androidx.compose.material.icons.filled.CheckKt.getCheck(Icons.Filled.INSTANCE));
     }
 
     /** value.sp */

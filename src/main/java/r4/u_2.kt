@@ -1,4 +1,4 @@
-/** androidx.navigation.NavDestination under its shrunk name: `e` its impl (id as `a`), `f` its parent graph, `a(args)` addInDefaultArgs. */
+/** androidx.navigation.NavDestination under its shrunk name: `e` its impl (id as `a`), `f` its parent graph, `a(args)` addInDefaultArgs; the extension `e` gives a plain NavDestination's impl. */
 package r4
 
 import android.os.Bundle
@@ -42,3 +42,6 @@ open class u_2(@JvmField val real: NavDestination) {
         fun of(destination: NavDestination): u_2 = if (destination is NavGraph) w_2(destination) else u_2(destination)
     }
 }
+
+/** impl of a plain NavDestination (androidx.navigation.internal.NavDestinationImpl): its id as `a` */
+val NavDestination.e: u_2.Impl get() = u_2.Impl(this)

@@ -1,4 +1,4 @@
-/** Shrunk s5.f0_2 (merged holder): `x` is androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent, `w` NavDestination.hierarchy. */
+/** Shrunk s5.f0_2 (merged holder): `x` is androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent, `w` NavDestination.hierarchy, `t()` Icons.Filled.Close. */
 package s5;
 
 import android.view.View;
@@ -14,6 +14,11 @@ public final class f0_2 {
     /** NavDestination.hierarchy (NavDestination.Companion.getHierarchy) */
     public static kotlin.sequences.Sequence<androidx.navigation.NavDestination> w(androidx.navigation.NavDestination destination) {
         return androidx.navigation.NavDestination.Companion.getHierarchy(destination);
+    }
+
+    /** Icons.Filled.Close (the selection-mode icon; the readable course-management top bar shows Close there) */
+    public static a2.g_2 t() {
+        return new a2.g_2(androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 
     /** getParentOrViewTreeDisjointParent(view) */

@@ -1,4 +1,4 @@
-/** androidx.navigation.internal.NavControllerImpl under its shrunk name: forwards to the NavController that owns it (public API where the impl member is internal). */
+/** androidx.navigation.internal.NavControllerImpl under its shrunk name: forwards to the NavController that owns it (public API where the impl member is internal; `f`, `l`, `m` read the impl's internal back-stack state by reflection). */
 package u4
 
 import androidx.navigation.NavController
@@ -22,6 +22,39 @@ class f_2(@JvmField val real: NavController) {
     fun j(): r4.w_2 = r4.w_2(
         real.currentBackStack.value.lastOrNull { it.destination is NavGraph }?.destination as NavGraph? ?: real.graph
     )
+
+    /** backStackStates (internal in NavControllerImpl): saved back stacks by id, each state wrapped as an r4.k_2 (a copy to read) */
+    val m: Map<String, kotlin.collections.ArrayDeque<r4.k_2>>
+        get() = (internal("getBackStackStates\$navigation_runtime") as Map<*, *>).entries.associateTo(LinkedHashMap()) { (id, states) ->
+            id as String to kotlin.collections.ArrayDeque((states as Iterable<*>).map { r4.k_2(it!!) })
+        }
+
+    /** backQueue (internal in NavControllerImpl) */
+    val f: kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntry>
+        @Suppress("UNCHECKED_CAST")
+        get() = internal("getBackQueue\$navigation_runtime") as kotlin.collections.ArrayDeque<androidx.navigation.NavBackStackEntry>
+
+    /** backStackMap (internal in NavControllerImpl): destination id to saved back stack id */
+    val l: MutableMap<Int, String?>
+        @Suppress("UNCHECKED_CAST")
+        get() = internal("getBackStackMap\$navigation_runtime") as MutableMap<Int, String?>
+
+    /** navigatorProvider */
+    val s: Provider
+        get() = Provider(real.navigatorProvider)
+
+    /** Calls an internal getter of the controller's NavControllerImpl (the private field `impl` of NavController). */
+    private fun internal(getter: String): Any? {
+        val impl = NavController::class.java.getDeclaredField("impl").also { it.isAccessible = true }.get(real)
+        return impl.javaClass.getMethod(getter).invoke(impl)
+    }
+
+    /** androidx.navigation.NavigatorProvider: `a` is its navigators by name. */
+    class Provider(@JvmField val real: androidx.navigation.NavigatorProvider) {
+        /** navigators */
+        val a: Map<String, androidx.navigation.Navigator<out androidx.navigation.NavDestination>>
+            get() = real.navigators
+    }
 
     companion object {
         /**

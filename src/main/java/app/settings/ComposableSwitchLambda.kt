@@ -1,6 +1,9 @@
 package app.settings
 
 import android.os.Bundle
+import r4.e
+import r4.i
+import r4.k
 import com.talvalor.shiguangschedule.R
 import n1.r_2
 import n8.e_2
@@ -34,7 +37,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_title_set_remind_time, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       1 -> {
@@ -44,7 +47,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.label_minutes_input, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       2 -> {
@@ -54,7 +57,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_title_view_skipped_dates, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       3 -> {
@@ -64,7 +67,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_title_exact_alarm_permission, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       4 -> {
@@ -74,7 +77,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_text_exact_alarm_permission, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       5 -> {
@@ -84,7 +87,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_title_clear_confirmation, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       6 -> {
@@ -94,7 +97,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_text_clear_confirmation, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       7 -> {
@@ -104,7 +107,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_title_dnd_permission, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       8 -> {
@@ -114,7 +117,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_text_dnd_permission, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       9 -> {
@@ -124,7 +127,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_title_auto_mode_selection, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       // This selector draws nothing. It only calls R() when O returns false, the same as the else
@@ -133,7 +136,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          val composer = first as p_2
          val changed = second as Int
          if (!composer.O(changed and 1, (changed and 3) != 2)) {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       11 -> {
@@ -160,7 +163,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.item_quick_actions, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       14 -> {
@@ -169,7 +172,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          if (composer.O(changed and 1, (changed and 3) != 2)) {
             c6_2.a(org.slf4j.helpers.h_2.T(), f_2.u(R.string.a11y_back, composer), null, 0L, composer, 0, 12)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       15 -> {
@@ -181,7 +184,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          val backQueue = state.f
          val backStackMap = state.l
          val navigatorNames = ArrayList<String>()
-         val navigatorState = s0.b_2.g(*arrayOf<z7.j_2>())
+         val navigatorState = s0.b_2.g(*arrayOf<z7.j_2<*, *>>())
          // Navigators add no saved state here, so the names list stays empty
          for (entry in a8.b0_2.f0(state.s.a).entries) {
             entry.key as String
@@ -191,7 +194,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          // section repeats the null check before writing.
          var outState: Bundle?
          if (!navigatorNames.isEmpty()) {
-            outState = s0.b_2.g(*arrayOf<z7.j_2>())
+            outState = s0.b_2.g(*arrayOf<z7.j_2<*, *>>())
             org.slf4j.helpers.h_2.l0(navigatorState, "android-support-nav:controller:navigatorState:names", navigatorNames)
             org.slf4j.helpers.h_2.j0(outState, "android-support-nav:controller:navigatorState", navigatorState)
          } else {
@@ -201,7 +204,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          // the same order.
          if (!backQueue.isEmpty()) {
             if (outState == null) {
-               outState = s0.b_2.g(*arrayOf<z7.j_2>())
+               outState = s0.b_2.g(*arrayOf<z7.j_2<*, *>>())
             }
             val backStack = ArrayList<Bundle>()
             for (backStackEntry in backQueue as Iterable<r4.j_2>) {
@@ -211,15 +214,15 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
                val id = backStackEntry.i
                val stateHolder = backStackEntry.k
                var args = stateHolder.a()
-               val savedState = s0.b_2.g(*arrayOf<z7.j_2>())
+               val savedState = s0.b_2.g(*arrayOf<z7.j_2<*, *>>())
                stateHolder.h.z(savedState)
-               val entryState = s0.b_2.g(*arrayOf<z7.j_2>())
+               val entryState = s0.b_2.g(*arrayOf<z7.j_2<*, *>>())
                org.slf4j.helpers.h_2.k0(entryState, "nav-entry-state:id", id)
                entryState.putInt("nav-entry-state:destination-id", destinationId)
                // Missing arguments become an empty Bundle, so "nav-entry-state:args" always holds
                // a Bundle.
                if (args == null) {
-                  args = s0.b_2.g(*arrayOf<z7.j_2>())
+                  args = s0.b_2.g(*arrayOf<z7.j_2<*, *>>())
                }
                org.slf4j.helpers.h_2.j0(entryState, "nav-entry-state:args", args)
                org.slf4j.helpers.h_2.j0(entryState, "nav-entry-state:saved-state", savedState)
@@ -229,7 +232,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          }
          if (!backStackMap.isEmpty()) {
             if (outState == null) {
-               outState = s0.b_2.g(*arrayOf<z7.j_2>())
+               outState = s0.b_2.g(*arrayOf<z7.j_2<*, *>>())
             }
             // The two lists run in parallel: destIds[i] pairs with backStackIds[i], and the map's
             // iteration order sets i. For example, {5 to "a", 9 to null} stores destIds [5, 9] and
@@ -257,7 +260,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          }
          if (!backStackStates.isEmpty()) {
             if (outState == null) {
-               outState = s0.b_2.g(*arrayOf<z7.j_2>())
+               outState = s0.b_2.g(*arrayOf<z7.j_2<*, *>>())
             }
             val stateIds = ArrayList<String>()
             // Each saved stack goes under its own key,
@@ -272,12 +275,12 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
                // back stack, so one reader format serves both.
                for (savedEntry in savedEntries as Iterable<r4.k_2>) {
                   val entryState = savedEntry.a
-                  val entryBundle = s0.b_2.g(*arrayOf<z7.j_2>())
+                  val entryBundle = s0.b_2.g(*arrayOf<z7.j_2<*, *>>())
                   org.slf4j.helpers.h_2.k0(entryBundle, "nav-entry-state:id", entryState.b as String?)
                   entryBundle.putInt("nav-entry-state:destination-id", entryState.a_3)
                   var args = entryState.c as Bundle?
                   if (args == null) {
-                     args = s0.b_2.g(*arrayOf<z7.j_2>())
+                     args = s0.b_2.g(*arrayOf<z7.j_2<*, *>>())
                   }
                   org.slf4j.helpers.h_2.j0(entryBundle, "nav-entry-state:args", args)
                   // Unlike args, the saved-state value is passed through as it is and may be null.
@@ -294,7 +297,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          // The flag is written only when true, so a reader must treat a missing key as false.
          if (navController.e) {
             if (outState == null) {
-               outState = s0.b_2.g(*arrayOf<z7.j_2>())
+               outState = s0.b_2.g(*arrayOf<z7.j_2<*, *>>())
             }
             outState.putBoolean("android-support-nav:controller:deepLinkHandled", navController.e)
          }
@@ -307,7 +310,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.item_quick_delete, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       17 -> {
@@ -317,7 +320,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.confirm_delete, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       18 -> {
@@ -327,7 +330,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_delete_confirm_msg, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       19 -> {
@@ -336,7 +339,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          if (composer.O(changed and 1, (changed and 3) != 2)) {
             v0.g0_2.a.a(0.0f, 0.0f, 196608, 0L, null, null, composer)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       20 -> {
@@ -345,11 +348,11 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          if (composer.O(changed and 1, (changed and 3) != 2)) {
             // Unlike the other text branches, this one passes a modifier, with 48 and 262140 in
             // place of 0 and 262142.
-            val modifier: r_2 = w.b_2.y(n1.o_2.a, 16)
+            val modifier: r_2 = w.b_2.y(n1.o_2.a, 16f)
             val text = f_2.u(R.string.quick_delete_dialog_select_date_title, composer)
             md.b(text,modifier,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,48,0,262140)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       21 -> {
@@ -358,27 +361,27 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          if (composer.O(changed and 1, (changed and 3) != 2)) {
             c6_2.a(org.slf4j.helpers.h_2.T(), f_2.u(R.string.a11y_back, composer), null, 0L, composer, 0, 12)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       22 -> {
          val composer = first as p_2
          val changed = second as Int
          if (composer.O(changed and 1, (changed and 3) != 2)) {
-            val modifier = w1_2.k(n1.o_2.a, 16)
+            val modifier = w1_2.k(n1.o_2.a, 16f)
             c6_2.a(f0_2.t(), null, modifier, 0L, composer, 432, 8)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       23 -> {
          val composer = first as p_2
          val changed = second as Int
          if (composer.O(changed and 1, (changed and 3) != 2)) {
-            val modifier = w1_2.k(n1.o_2.a, 16)
+            val modifier = w1_2.k(n1.o_2.a, 16f)
             c6_2.a(f0_2.t(), null, modifier, 0L, composer, 432, 8)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       24 -> {
@@ -390,7 +393,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             // with 131070 as the last argument.
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,(composer.j(ee.a) as de).g,composer,0,0,131070)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       25 -> {
@@ -400,7 +403,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val modifier: r_2 = w1_2.k(n1.o_2.a, hc.a)
             c6_2.a(p8.a_2.E(), null, modifier, 0L, composer, 48, 8)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       26 -> {
@@ -409,7 +412,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
          if (composer.O(changed and 1, (changed and 3) != 2)) {
             c6_2.a(org.slf4j.helpers.h_2.T(), f_2.u(R.string.a11y_back, composer), null, 0L, composer, 0, 12)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       27 -> {
@@ -419,7 +422,7 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_reset_title, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       28 -> {
@@ -429,14 +432,14 @@ class ComposableSwitchLambda(val selector:Int): e_2 {
             val text = f_2.u(R.string.dialog_reset_message, composer)
             md.b(text,null,0L,0L,null,null,0L,null,0L,0,false,0,0,null,composer,0,0,262142)
          } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
       else -> {
          val composer = first as p_2
          val changed = second as Int
          if (!composer.O(changed and 1, (changed and 3) != 2)) {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
          }
       }
     }

@@ -1,4 +1,4 @@
-/** Shrunk org.slf4j.helpers.h_2 (R8-merged static holder): `c0` is kotlin.collections.listOf(element), `i0` puts the deep-link intent into a Bundle, `D` is the week grid's course block (app.schedule2.CourseBlock), `H` is the today screen, `W` List.lastIndex, `I` listOf(vararg). */
+/** Shrunk org.slf4j.helpers.h_2 (R8-merged static holder): `c0` is kotlin.collections.listOf(element), `i0` puts the deep-link intent into a Bundle, `D` is the week grid's course block (app.schedule2.CourseBlock), `H` is the today screen, `W` List.lastIndex, `I` listOf(vararg), `l0`/`j0`/`k0` savedstate's putStringList/putSavedState/putString. */
 package org.slf4j.helpers
 
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
@@ -57,4 +57,22 @@ object h_2 {
     /** CollectionsKt.throwIndexOverflow(): an indexed loop passed Int.MAX_VALUE. */
     @JvmStatic
     fun s0(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
+    /** SavedStateWriter.putStringList(key, values) (savedstate; inline: Bundle.putStringArrayList) */
+    @JvmStatic
+    fun l0(state: android.os.Bundle, key: String, values: List<String>) {
+        state.putStringArrayList(key, if (values is ArrayList<String>) values else ArrayList(values))
+    }
+
+    /** SavedStateWriter.putSavedState(key, value) (savedstate; inline: Bundle.putBundle) */
+    @JvmStatic
+    fun j0(state: android.os.Bundle, key: String, value: android.os.Bundle?) {
+        state.putBundle(key, value)
+    }
+
+    /** SavedStateWriter.putString(key, value) (savedstate; inline: Bundle.putString) */
+    @JvmStatic
+    fun k0(state: android.os.Bundle, key: String, value: String?) {
+        state.putString(key, value)
+    }
 }

@@ -1,0 +1,8 @@
+/** kotlin.collections.MapsKt under its shrunk name: `f0` is toMap(map). */
+package a8
+
+object b0_2 {
+    /** map.toMap() */
+    @JvmStatic
+    fun f0(map: Map<*, *>): Map<*, *> = map.toMap()
+}
