@@ -6,4 +6,7 @@ class b0_2(@JvmField val b: Scope) {
     class Scope(@JvmField val real: androidx.compose.foundation.gestures.ScrollScope) {
         fun a(pixels: Float): Float = real.scrollBy(pixels)
     }
+
+    /** scrollBy(pixels) on the held ScrollScope, returning what was consumed */
+    fun a(pixels: Float): Float = b.a(pixels)
 }

@@ -21,6 +21,10 @@ class h1_2(@JvmField val real: Placeable.PlacementScope) {
         @JvmStatic
         fun k(scope: h1_2, placeable: i1_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelative(x, y) }
 
+        /** placeable.place(x, y) */
+        @JvmStatic
+        fun i(scope: h1_2, placeable: i1_2, x: Int, y: Int) = with(scope.real) { placeable.real.place(x, y) }
+
         /** placeable.placeRelativeWithLayer(x, y) */
         @JvmStatic
         fun l(scope: h1_2, placeable: i1_2, x: Int, y: Int) = with(scope.real) { placeable.real.placeRelativeWithLayer(x, y) }

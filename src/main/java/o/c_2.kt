@@ -28,4 +28,16 @@ class c_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
     suspend fun c(target: Float, spec: j_2) {
         real.animateTo(target, spec.real)
     }
+
+    companion object {
+        /** Animatable.animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, mask) with R8's dropped block (null): mask bit 4 defaults initialVelocity to the current velocity */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun c(animatable: c_2, targetValue: Float, animationSpec: Any?, initialVelocity: Any?, continuation: d8.c_2, mask: Int): Any? {
+            val real = animatable.real
+            val velocity = if (mask and 4 != 0) real.velocity else initialVelocity as Float
+            return suspend { real.animateTo(targetValue, animationSpec as androidx.compose.animation.core.AnimationSpec<Float>, velocity) }
+                .startCoroutineUninterceptedOrReturn(continuation)
+        }
+    }
 }

@@ -55,4 +55,9 @@ public final class a_2 {
     public static long X(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** value.roundToLong() (Float) */
+    public static long X(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
 }

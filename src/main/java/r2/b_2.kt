@@ -7,4 +7,12 @@ class b_2 private constructor(@JvmField val e: Any?) {
 
     /** DrawTransform over a DrawContext */
     constructor(drawContext: app.ui.z1_2) : this(drawContext as Any?)
+
+    private val drawTransform get() = (e as app.ui.z1_2).drawContext!!.transform
+
+    /** DrawTransform.translate(left, top) */
+    fun r(left: Float, top: Float) = drawTransform.translate(left, top)
+
+    /** DrawTransform.rotate(degrees, pivot) (pivot packed) */
+    fun j(degrees: Float, pivot: Long) = drawTransform.rotate(degrees, androidx.compose.ui.geometry.Offset(pivot))
 }

@@ -19,6 +19,9 @@ class d_2(@JvmField val real: DrawScope) {
     /** drawContext */
     val e: app.ui.z1_2 get() = app.ui.z1_2(real.drawContext)
 
+    /** drawImage(image, colorFilter = colorFilter) */
+    fun e(image: u1.f_2, colorFilter: u1.l_2?) = real.drawImage(image.real, colorFilter = colorFilter?.real)
+
     /** drawContext, typed as the canvas holder `H()` reads */
     fun H(): app.ui.z1_2 = app.ui.z1_2(real.drawContext)
 

@@ -1,9 +1,11 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.layout2
 
 class OffsetAnimationLambda(
     val target: OffsetAnimationState,
     val offset: Float,
-    completion: d8.c_2<*>?,
+    completion: d8.c_2?,
     val kind: Int,
 ) : f8.i_2(2, completion), n8.e_2 {
     var label: Int = 0
@@ -12,7 +14,7 @@ class OffsetAnimationLambda(
      * Both kinds copy target and offset into a fresh instance; kind 0 stays 0 and every other kind
      * becomes 1.
      */
-    override fun create(value: Any?, completion: d8.c_2<*>): d8.c_2<*> {
+    override fun create(value: Any?, completion: d8.c_2): d8.c_2 {
         return when (this.kind) {
             0 -> {
                 OffsetAnimationLambda(target, this.offset, completion, 0)
@@ -24,7 +26,7 @@ class OffsetAnimationLambda(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1 as y8.v_2, p2 as d8.c_2<*>) as OffsetAnimationLambda).invokeSuspend(Unit)
+        return (create(p1 as y8.v_2, p2 as d8.c_2) as OffsetAnimationLambda).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o1: Any?): Any? {

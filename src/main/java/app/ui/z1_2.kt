@@ -27,4 +27,13 @@ class z1_2(uri: Any?, action: Any?, mimeType: Any?, @Suppress("UNUSED_PARAMETER"
 
     /** transform */
     val f: r2.b_2 get() = r2.b_2(this)
+
+    /** size (packed), under the readable name FloatDispatchLambda reads */
+    fun size(): Long = h()
+
+    /** canvas, under the readable name FloatDispatchLambda reads */
+    fun canvas(): u1.q_2 = f()
+
+    /** transform, under the readable name FloatDispatchLambda reads */
+    val transform: r2.b_2 get() = f
 }
