@@ -30,7 +30,14 @@ class f_2(@JvmField val real: ImageVector.Builder) {
     /** build() */
     fun b(): g_2 = g_2(real.build())
 
+    /** build(), under the readable name vector.VectorBuilder callers use */
+    fun build(): g_2 = b()
+
     companion object {
+        /** addPath as `a`, under the readable name vector.VectorBuilder callers use */
+        @JvmStatic
+        fun addPath(builder: f_2, pathData: List<*>, pathFillType: Int, fill: u1.o0_2) = a(builder, pathData, pathFillType, fill)
+
         /** addPath(pathData, pathFillType, fill = fill), every other path attribute at its default. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -4,7 +4,7 @@ package h1
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-class f_2(@JvmField val real: ComposableLambda) {
+open class f_2(@JvmField val real: ComposableLambda) {
 
     /** composableLambdaInstance(key, tracked, block): the app's block behind the adapter for its arity. */
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapt(block)))

@@ -101,6 +101,8 @@ class p_2(@JvmField val real: Composer) {
 
     fun skipToGroupEnd() = real.skipToGroupEnd()
 
+    fun skip() = real.skipToGroupEnd()
+
     fun startReplaceableGroup(key: Int) = real.startReplaceGroup(key)
 
     val compoundKeyHash: Long get() = T

@@ -9,5 +9,9 @@ abstract class u0_2 {
         /** navOptions { builder(this) } */
         @JvmStatic
         fun z(builder: (Any?) -> Any?): NavOptions = navOptions { builder(r4.d0_2(this)) }
+
+        /** the built Icons.Filled.Build vector (material-icons' cached field), or null before the first build */
+        @JvmStatic
+        var b: a2.g_2? = null
     }
 }

@@ -22,4 +22,6 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda348 = new ComposableLambda(2074379448, new LambdaDispatcher(28), false);
     public static final ComposableLambda lambda349 = new ComposableLambda(970969465, new ButtonContentLambda(18), false);
     public static final ComposableLambda lambda350 = new ComposableLambda(184971575, new ButtonContentLambda(19), false);
+    /** The alert dialog's confirm label (app.browser.DialogButtonsContent kind 2), missing here: ButtonContentLambda kind 0 (action_confirm) like the browser's other confirm labels; its key is new. */
+    public static final ComposableLambda confirmButtonLabel = new ComposableLambda(1507683921, new ButtonContentLambda(0), false);
 }

@@ -26,4 +26,16 @@ object ResultUtils {
         }
         return (slots.lastOrNull()?.number ?: 0) + 1f
     }
+
+    /** stringResource(id) on the real composer, as s0.f_2.u (the same class as s0.f_2) */
+    @JvmStatic
+    fun stringResource(id: Int, composer: z0.p_2): String = s0.f_2.u(id, composer)
+
+    /** value.coerceIn(min, max), for floats, as s0.f_2.h */
+    @JvmStatic
+    fun clamp(value: Float, min: Float, max: Float): Float = s0.f_2.h(value, min, max)
+
+    /** the built Filled.Refresh vector (material-icons' cached field), or null before the first build */
+    @JvmStatic
+    var refreshIcon: a2.g_2? = null
 }

@@ -1,0 +1,4 @@
+/** kotlin.coroutines.CoroutineContext under an invented name. */
+package context
+
+typealias ContextSet = kotlin.coroutines.CoroutineContext

@@ -1,0 +1,4 @@
+/** okio.Path under an invented name. */
+package files
+
+typealias FilePath = okio.Path
