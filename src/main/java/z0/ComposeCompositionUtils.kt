@@ -5,4 +5,9 @@ object ComposeCompositionUtils {
     /** updateChangedFlags(flags) */
     @JvmStatic
     fun changedFlags(flags: Int): Int = q_2.F(flags)
+
+    /** mutableStateOf(value) */
+    @JvmStatic
+    fun mutableStateOf(value: Any?): ComposeStateHolder =
+        ComposeStateHolder(androidx.compose.runtime.mutableStateOf(value as androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession?))
 }

@@ -30,6 +30,38 @@ public final class Composer {
         return new Table((SlotTable) read(real, "slotTable"));
     }
 
+    /** The real composer the runtime hands a restart block (an InternalComposer), wrapped. */
+    public static Composer of(androidx.compose.runtime.Composer composer) {
+        return new Composer((InternalComposer) composer);
+    }
+
+    /** startRestartGroup(key) */
+    public Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        return this;
+    }
+
+    /** changed(value) */
+    public boolean changed(Object value) {
+        return real.changed(value);
+    }
+
+    /** shouldExecute(parametersChanged, flags), arguments swapped */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, flags);
+    }
+
+    /** endRestartGroup(): null when there is no scope to update */
+    public ComposeScopeUpdate endRestartGroup() {
+        androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();
+        return scope == null ? null : new ComposeScopeUpdate(scope);
+    }
+
+    /** skipToGroupEnd() */
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+    }
+
     static Object read(Object owner, String name) {
         try {
             Field field = owner.getClass().getDeclaredField(name);

@@ -6,7 +6,7 @@ import app.ui.CleanupRunnable
 class WebViewLambda(
     val webView: WebView,
     val kind: Int
-) : n8.c_2<Any?, Any> {
+) : n8.c_2 {
     override fun invoke(
         value: Any?
     ): Any {
