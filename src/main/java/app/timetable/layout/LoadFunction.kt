@@ -22,7 +22,7 @@ class LoadFunction(
 
     override fun create(completion: d8.c_2): d8.c_2 = LoadFunction(store, closer, completion, kind)
 
-    override fun invoke(p1: Any?): Any? = (create(p1 as d8.c_2) as LoadFunction).invokeSuspend(Unit)
+    override fun invoke(p1: Any?): Any? = (create(d8.c_2.of(p1 as Continuation<*>)) as LoadFunction).invokeSuspend(Unit)
 
     private suspend fun showUntilClosed() {
         try {
