@@ -28,6 +28,19 @@ public final class j_2 {
         this.real = real;
     }
 
+    /** AndroidEdgeEffectOverscrollEffect(context, density, Color(glowColor), glowDrawPadding): its constructor takes a value class, so Kotlin exposes it with a marker argument. */
+    public j_2(android.content.Context context, androidx.compose.ui.unit.Density density, long glowColor,
+            androidx.compose.foundation.layout.PaddingValues glowDrawPadding) {
+        try {
+            this.real = AndroidEdgeEffectOverscrollEffect.class.getConstructor(android.content.Context.class,
+                    androidx.compose.ui.unit.Density.class, long.class, androidx.compose.foundation.layout.PaddingValues.class,
+                    kotlin.jvm.internal.DefaultConstructorMarker.class)
+                    .newInstance(context, density, glowColor, glowDrawPadding, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** applyToFling(Velocity(velocity), performFling) */
     public Object b(long velocity, Object performFling, d8.c_2 continuation) {
         try {
