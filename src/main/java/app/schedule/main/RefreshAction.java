@@ -1,6 +1,6 @@
 package app.schedule.main;
 
-import app.timetable.layout.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import z7.Unit;
 

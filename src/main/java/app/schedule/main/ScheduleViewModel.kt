@@ -36,6 +36,9 @@ class ScheduleViewModel(
 
     fun dismissExportTableDialog() = mutableState.update { it.copy(showExportTableDialog = false) }
 
+    /** Back to the first state: no dialog, not loading. */
+    fun resetState() = mutableState.update { ConversionUiState(false, false, false, ExportType.JSON) }
+
     fun selectImportTableAndStartFlow(tableId: String) {
         dismissImportTableDialog()
         actions.trySend(LaunchImportFilePicker(tableId))

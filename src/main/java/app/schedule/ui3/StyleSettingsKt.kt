@@ -532,3 +532,6 @@ fun WallpaperSetting(path: String, onClick: () -> Unit, onClear: () -> Unit)
         )
     }
 }
+
+/** The colour sheet's dark-mode switch (a Boolean state) as the shrunk twin reads it: true for dark. */
+fun isChecked(state: z0.t0): Boolean = state.value as Boolean
