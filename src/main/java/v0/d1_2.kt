@@ -30,6 +30,9 @@ class d1_2(@JvmField val real: ColorScheme) {
     /** onSurface */
     @JvmField val q: Long = real.onSurface.value.toLong()
 
+    /** onSurfaceVariant under the name coursetable/TextStyleContent reads (the settings row's icon tint) */
+    @JvmField val color: Long = real.onSurfaceVariant.value.toLong()
+
     /** surfaceVariant */
     @JvmField val r: Long = real.surfaceVariant.value.toLong()
 

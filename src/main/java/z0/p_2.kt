@@ -99,6 +99,9 @@ class p_2(@JvmField val real: Composer) {
 
     fun consume(local: n2_2): Any? = j(local)
 
+    /** shouldExecute under the name coursetable/TextStyleContent calls (true: compose the body) */
+    fun canSkipExecution(flags: Int, parametersChanged: Boolean): Boolean = O(flags, parametersChanged)
+
     fun skipToGroupEnd() = real.skipToGroupEnd()
 
     fun skip() = real.skipToGroupEnd()

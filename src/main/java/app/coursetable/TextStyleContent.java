@@ -1,21 +1,21 @@
 package app.coursetable;
 
-import app.layout2.ColorScheme;
+import v0.d1_2;
 import app.layout2.IconKt;
 import app.layout2.LocalThemeConfig;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.SuspendAction;
+import n8.SuspendAction;
 
 import layout.SizeModifiers;
 
-import modifier.ComposeModifier;
-import modifier.ModifierCompanion;
+import app.modifier.ComposeModifier;
+import app.modifier.ModifierCompanion;
 
-import runtime.Composer;
+import z0.p_2;
 
-import vector.ImageVector;
+import a2.g_2;
 
 /**
  * Composable icon body for the stored vector. $tracked picks the styling: 0 passes color 0L, 1
@@ -26,16 +26,16 @@ public final class TextStyleContent implements SuspendAction {
     // Selects which of the merged lambda bodies runs
     public final int $tracked;
 
-    public final ImageVector value;
+    public final g_2 value;
 
-    public TextStyleContent(ImageVector value, int tracked) {
+    public TextStyleContent(g_2 value, int tracked) {
         this.$tracked = tracked;
         this.value = value;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        p_2 composer = (p_2) composerArg;
         int flags = (Integer) changedArg;
         switch (this.$tracked) {
             case 0:
@@ -49,7 +49,7 @@ public final class TextStyleContent implements SuspendAction {
                 if (composer.canSkipExecution(flags & 1, (flags & 3) != 2)) {
                     // The theme color is read through the composer during composition rather than
                     // stored, so each composition uses the current value.
-                    long color = ((ColorScheme) composer.consume(LocalThemeConfig.LOCAL)).color;
+                    long color = ((d1_2) composer.consume(LocalThemeConfig.LOCAL)).color;
                     IconKt.Icon(this.value, null, null, color, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();

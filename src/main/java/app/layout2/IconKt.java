@@ -11,4 +11,11 @@ public final class IconKt {
             int changed, int mask) {
         c6_2.a(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) under the name
+     * coursetable/TextStyleContent calls, as draw. */
+    public static void Icon(a2.g_2 imageVector, String contentDescription, n1.r_2 modifier, long tint, z0.p_2 composer,
+            int changed, int mask) {
+        draw(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -5,6 +5,9 @@ public final class LocalThemeConfig {
 
     public static final z0.n2_2 Companion = v0.e1_2.a;
 
+    /** The same local under the name TextStyleContent reads. */
+    public static final z0.n2_2 LOCAL = v0.e1_2.a;
+
     private LocalThemeConfig() {
     }
 }
