@@ -1,4 +1,4 @@
-/** androidx.compose.foundation.gestures.Orientation under the readable name the lazy-layout copies use (only Kotlin names it). */
+/** androidx.compose.foundation.gestures.Orientation under an invented name. */
 package gestures
 
 typealias ScrollOrientation = androidx.compose.foundation.gestures.Orientation
