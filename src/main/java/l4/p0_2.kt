@@ -9,11 +9,8 @@ interface p0_2 : ViewModelProvider.Factory {
     /** create(modelClass) */
     fun a(cls: Class<*>): n0_2 = throw UnsupportedOperationException("create(Class) is not implemented")
 
-    /** create(modelClass, extras); unless overridden, the extras under their other name (app.viewmodel.d_2) */
-    fun b(cls: Class<*>, extras: o4.d_2): n0_2 = b(cls, app.viewmodel.d_2(extras.real))
-
-    /** create(modelClass, extras) as the compiled style factory declares it; unless overridden, create(modelClass) */
-    fun b(cls: Class<*>, extras: app.viewmodel.d_2): n0_2 = a(cls)
+    /** create(modelClass, extras) */
+    fun b(cls: Class<*>, extras: o4.d_2): n0_2 = a(cls)
 
     @Suppress("UNCHECKED_CAST")
     override fun <T : ViewModel> create(modelClass: Class<T>, extras: CreationExtras): T = b(modelClass, o4.d_2(extras)) as T

@@ -53,4 +53,7 @@ class d1_2(@JvmField val real: ColorScheme) {
 
     /** outlineVariant */
     @JvmField val B: Long = real.outlineVariant.value.toLong()
+
+    /** error */
+    @JvmField val w: Long = real.error.value.toLong()
 }

@@ -24,8 +24,8 @@ import s.e2_2
 import s.f2_2
 import app.schedule.main.ScheduleViewModel
 import app.layout2.d7_2
-import app.layout2.de
-import app.layout2.ee
+import v0.de
+import v0.ee
 import app.layout2.f4_2
 import app.layout2.h9_2
 import app.layout2.md

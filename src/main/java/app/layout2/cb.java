@@ -36,7 +36,7 @@ public final class cb {
     }
 
     /** getDefaultSliderColors(colorScheme) (internal) */
-    public static ya e(d1_2 colorScheme) {
+    public static ya e(v0.d1_2 colorScheme) {
         return new ya(SliderDefaults.INSTANCE.getDefaultSliderColors$material3((ColorScheme) colorScheme.real));
     }
 

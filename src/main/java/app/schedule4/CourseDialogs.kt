@@ -23,8 +23,8 @@ import app.settings.ComposableSwitchLambda
 import r4.z_2
 import u1.s_2
 import app.layout2.c2_2
-import app.layout2.d1_2
-import app.layout2.e1_2
+import v0.d1_2
+import v0.e1_2
 import app.layout2.f4_2
 import app.layout2.g2_2
 import app.layout2.h9_2

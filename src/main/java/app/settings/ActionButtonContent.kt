@@ -8,8 +8,8 @@ import u1.s_2
 import u1.y_2
 import app.layout2.c6_2
 import app.layout2.cb
-import app.layout2.d1_2
-import app.layout2.e1_2
+import v0.d1_2
+import v0.e1_2
 import app.layout2.fc
 import app.layout2.lb
 import app.layout2.md

@@ -10,8 +10,8 @@ import n8.e_2
 import app.schedule.tweak.f_2
 import s5.f0_2
 import app.layout2.c6_2
-import app.layout2.de
-import app.layout2.ee
+import v0.de
+import v0.ee
 import app.layout2.hc
 import app.layout2.md
 import w.w1_2

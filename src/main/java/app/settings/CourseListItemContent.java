@@ -15,10 +15,10 @@ import java.util.List;
 
 import n1.r_2;
 
-import app.layout2.d1_2;
-import app.layout2.de;
-import app.layout2.e1_2;
-import app.layout2.ee;
+import v0.d1_2;
+import v0.de;
+import v0.e1_2;
+import v0.ee;
 import app.layout2.md;
 
 import w.s_2;

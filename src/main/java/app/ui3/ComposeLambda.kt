@@ -32,10 +32,10 @@ import vallano.AdapterCategory
 import schools.SchoolComposables
 import selection.SelectionComposables
 import selection.SelectionViewModel
-import app.layout2.d1_2
-import app.layout2.de
-import app.layout2.e1_2
-import app.layout2.ee
+import v0.d1_2
+import v0.de
+import v0.e1_2
+import v0.ee
 import app.layout2.f9_2
 import app.layout2.h9_2
 import app.layout2.md

@@ -13,9 +13,9 @@ import app.settings.SettingsSnapshot;
 import app.widget.StateUpdateAction;
 
 import app.layout2.c6_2;
-import app.layout2.d1_2;
+import v0.d1_2;
 import app.layout2.d9_2;
-import app.layout2.e1_2;
+import v0.e1_2;
 import app.layout2.f5_2;
 import app.layout2.h9_2;
 import app.layout2.z6_2;

@@ -30,10 +30,10 @@ import vallano.School
 import u1.o0_2
 
 import app.layout2.c6_2
-import app.layout2.de
-import app.layout2.e1_2
+import v0.de
+import v0.e1_2
 import app.layout2.e4_2
-import app.layout2.ee
+import v0.ee
 import app.layout2.f4_2
 import app.layout2.kb
 import app.layout2.l3_2

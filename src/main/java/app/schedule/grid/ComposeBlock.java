@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 
 import l2.s0_2;
 
-import app.layout2.d1_2;
-import app.layout2.e1_2;
+import v0.d1_2;
+import v0.e1_2;
 import app.layout2.o6_2;
 import app.layout2.z4_2;
 import app.layout2.zd;

@@ -23,7 +23,7 @@ import transfer.TransferViewModel
 import u1.o0_2
 import app.layout2.c6_2
 import app.layout2.d9_2
-import app.layout2.e1_2
+import v0.e1_2
 import app.layout2.h9_2
 import app.layout2.md
 import w.d1_2

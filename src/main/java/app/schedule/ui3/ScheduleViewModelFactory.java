@@ -6,7 +6,7 @@ import l4.ViewModel;
 import l4.o0_2;
 import l4.p0_2;
 
-import app.viewmodel.d_2;
+import o4.d_2;
 
 public final class ScheduleViewModelFactory implements p0_2 {
 
