@@ -15,7 +15,7 @@ object l_2 {
 
     /** node.invalidateMeasurement() */
     @JvmStatic
-    fun l(node: app.layout2.pd) {
+    fun l(node: v0.pd) {
         (node.real as LayoutModifierNode).invalidateMeasurement()
     }
 }

@@ -1,4 +1,4 @@
-/** androidx.compose.material3.ThumbNode (private to Switch.kt, its field reached by reflection) under its shrunk name: `v` is its offset Animatable. */
+/** androidx.compose.material3.ThumbNode (private to Switch.kt, its field reached by reflection) under its shrunk name (also app.layout2.pd): `v` is its offset Animatable, `u` its private isPressed. */
 package v0
 
 import androidx.compose.animation.core.Animatable
@@ -9,4 +9,9 @@ class pd(@JvmField val real: Any) {
     @Suppress("UNCHECKED_CAST")
     val v: o.c_2?
         get() = (real.javaClass.getDeclaredField("offsetAnim").apply { isAccessible = true }.get(real) as Animatable<Float, AnimationVector1D>?)?.let { o.c_2(it) }
+
+    /** isPressed */
+    var u: Boolean
+        get() = real.javaClass.getDeclaredField("isPressed").apply { isAccessible = true }.getBoolean(real)
+        set(value) = real.javaClass.getDeclaredField("isPressed").apply { isAccessible = true }.setBoolean(real, value)
 }

@@ -23,7 +23,7 @@ import repository.AppSettingsRepository
 import repository.WidgetWeekRepository
 import app.layout2.f6_2
 import app.layout2.p4_2
-import app.layout2.pd
+import v0.pd
 import widget.WidgetTitleProvider
 
 /**

@@ -37,7 +37,7 @@ import app.layout2.bc
 import app.layout2.lb
 import app.layout2.p5_2
 import app.layout2.pb
-import app.layout2.s5_2
+import v0.s5_2
 import app.layout2.xd
 import z0.q1_2
 import z0.t0

@@ -28,7 +28,7 @@ import v0.de
 import v0.ee
 import app.layout2.f4_2
 import app.layout2.h9_2
-import app.layout2.md
+import v0.md
 import app.layout2.va
 import app.layout2.wa
 import app.layout2.z4_2

@@ -6,13 +6,13 @@ import l2.r0
 import l2.u0_2
 import u1.s_2
 import u1.y_2
-import app.layout2.c6_2
+import v0.c6_2
 import app.layout2.cb
 import v0.d1_2
 import v0.e1_2
 import app.layout2.fc
 import app.layout2.lb
-import app.layout2.md
+import v0.md
 import app.layout2.ya
 import w.t1_2
 import w.w1_2

@@ -7,13 +7,13 @@ import r4.k
 import com.talvalor.shiguangschedule.R
 import n1.r_2
 import n8.e_2
-import app.schedule.tweak.f_2
+import s0.f_2
 import s5.f0_2
-import app.layout2.c6_2
+import v0.c6_2
 import v0.de
 import v0.ee
 import app.layout2.hc
-import app.layout2.md
+import v0.md
 import w.w1_2
 import z0.p_2
 

@@ -19,7 +19,7 @@ import v0.d1_2;
 import v0.de;
 import v0.e1_2;
 import v0.ee;
-import app.layout2.md;
+import v0.md;
 
 import w.s_2;
 import w.t_2;

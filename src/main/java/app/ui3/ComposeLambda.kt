@@ -38,7 +38,7 @@ import v0.e1_2
 import v0.ee
 import app.layout2.f9_2
 import app.layout2.h9_2
-import app.layout2.md
+import v0.md
 import app.layout2.n3_2
 import app.layout2.sb
 import app.layout2.u8_2

@@ -11,7 +11,7 @@ import app.schedule.ui2.a_2;
 import u1.s_2;
 import v0.d1_2;
 import v0.e1_2;
-import app.layout2.md;
+import v0.md;
 import v2.q_2;
 import w.w1_2;
 import z0.l_2;

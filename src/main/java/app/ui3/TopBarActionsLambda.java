@@ -12,7 +12,7 @@ import app.settings.AutoDndScreens;
 import app.settings.SettingsSnapshot;
 import app.widget.StateUpdateAction;
 
-import app.layout2.c6_2;
+import v0.c6_2;
 import v0.d1_2;
 import app.layout2.d9_2;
 import v0.e1_2;

@@ -29,7 +29,7 @@ import vallano.School
 
 import u1.o0_2
 
-import app.layout2.c6_2
+import v0.c6_2
 import v0.de
 import v0.e1_2
 import app.layout2.e4_2
@@ -38,7 +38,7 @@ import app.layout2.f4_2
 import app.layout2.kb
 import app.layout2.l3_2
 import app.layout2.lb
-import app.layout2.md
+import v0.md
 import app.layout2.n3_2
 
 import w.r1_2

@@ -21,11 +21,11 @@ import theme.CourseColorScheme
 import transfer.TransferUiState
 import transfer.TransferViewModel
 import u1.o0_2
-import app.layout2.c6_2
+import v0.c6_2
 import app.layout2.d9_2
 import v0.e1_2
 import app.layout2.h9_2
-import app.layout2.md
+import v0.md
 import w.d1_2
 import w.l1_2
 import w.n1_2

@@ -8,10 +8,10 @@ import toggles.ToggleContent
 
 import l2.r0
 
-import app.layout2.c6_2
+import v0.c6_2
 import app.layout2.ce
 import app.layout2.f4_2
-import app.layout2.md
+import v0.md
 import app.layout2.n3_2
 import app.layout2.va
 import app.layout2.wa
