@@ -3,4 +3,4 @@ package a2
 
 import androidx.compose.ui.graphics.vector.ImageVector
 
-class g_2(@JvmField val real: ImageVector)
+class g_2(@JvmField val real: ImageVector) : app.graphics.ImageVector

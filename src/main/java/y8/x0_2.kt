@@ -12,4 +12,7 @@ class x0_2(@JvmField val real: Job) {
     /** invokeOnCompletion(handler) */
     @Suppress("UNCHECKED_CAST")
     fun C(handler: Any) = real.invokeOnCompletion(handler as (Throwable?) -> Unit)
+
+    /** invokeOnCompletion(handler), under the readable name app/course/edit's Java uses */
+    fun onCompletion(handler: Any) = C(handler)
 }

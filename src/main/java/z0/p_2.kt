@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
 import androidx.compose.runtime.InternalComposeApi
 
-class p_2(@JvmField val real: Composer) {
+open class p_2(@JvmField val real: Composer) {
 
     /** changed(value) */
     fun f(value: Any?): Boolean = real.changed(value)
@@ -116,11 +116,11 @@ class p_2(@JvmField val real: Composer) {
     fun currentSlotTable(): androidx.compose.runtime.CompositionLocalMap = real.currentCompositionLocalMap
 
     /** startReusableNode() */
-    fun startNode() = real.startReusableNode()
+    open fun startNode() = real.startReusableNode()
 
-    fun createNode(factory: Any?) = k(factory)
+    open fun createNode(factory: Any?) = k(factory)
 
-    fun useNode() = real.useNode()
+    open fun useNode() = real.useNode()
 
     /** androidx.compose.runtime.ScopeUpdateScope: setting `d` is updateScope(block). */
     class RestartScope(@JvmField val real: androidx.compose.runtime.ScopeUpdateScope) {

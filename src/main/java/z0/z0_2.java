@@ -4,7 +4,7 @@ package z0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
-public final class z0_2 extends t0 {
+public class z0_2 extends t0 {
     public final MutableIntState real;
 
     @SuppressWarnings("unchecked")

@@ -18,4 +18,11 @@ public final class IconKt {
             int changed, int mask) {
         draw(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** Icon(imageVector, contentDescription, modifier, tint, composer, changed, default) under the name app/course/edit's
+     * TopBarActionsLambda calls, the vector under its readable type (an a2.g_2), as draw. */
+    public static void icon(app.graphics.ImageVector imageVector, String contentDescription, n1.r_2 modifier, long tint,
+            z0.p_2 composer, int changed, int mask) {
+        draw((a2.g_2) imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

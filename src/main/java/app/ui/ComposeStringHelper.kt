@@ -45,4 +45,9 @@ object ComposeStringHelper {
         endComposer.p(isNode)
         return text
     }
+
+    /** The same outline under the name app/course/edit's TopBarActionsLambda calls, as stringResource. */
+    @JvmStatic
+    fun rememberString(composer: z0.p_2, key: Int, id: Int, endComposer: z0.p_2, isNode: Boolean): String =
+        stringResource(composer, key, id, endComposer, isNode)
 }

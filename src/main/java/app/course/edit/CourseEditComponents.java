@@ -46,4 +46,19 @@ public final class CourseEditComponents {
     public static void headerRow(int number, String startTime, String endTime, Function0 onClick, Function0 onDelete, app.runtime.Composer composer, int changed) {
         CourseEditRowsKt.HeaderRow(number, startTime, endTime, onClick, onDelete, composer.real, changed);
     }
+
+    /** The day-of-week wheel (body in CourseEditRows.kt); a pick goes to onDaySelected as 1..7. */
+    public static void daySelector(int selectedDay, Function1 onDaySelected, n1.r_2 modifier, z0.p_2 composer, int changed) {
+        CourseEditRowsKt.DaySelector(selectedDay, onDaySelected, modifier == null ? null : modifier.real, composer.real, changed);
+    }
+
+    /** The day-of-week wheel under the name WeekScheduleContent and ScreenContentLambda call, as daySelector. */
+    public static void weekSelector(int selectedDay, Function1 onDaySelected, n1.r_2 modifier, z0.p_2 composer, int changed) {
+        daySelector(selectedDay, onDaySelected, modifier, composer, changed);
+    }
+
+    /** A section wheel over sections (body in CourseEditRows.kt). */
+    public static void sectionSelector(int selected, Function1 onSelected, List sections, n1.r_2 modifier, z0.p_2 composer, int changed) {
+        CourseEditRowsKt.SectionSelector(selected, onSelected, sections, modifier == null ? null : modifier.real, composer.real, changed);
+    }
 }

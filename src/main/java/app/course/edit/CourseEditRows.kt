@@ -111,3 +111,23 @@ fun HeaderRow(number: Int, startTime: String, endTime: String, onClick: () -> An
         }
     }
 }
+
+/** The day-of-week wheel of the section picker (as TimeRangeRows draws it): days 1..7, a pick goes to [onDaySelected] as 1..7. */
+@Composable
+fun DaySelector(selectedDay: Int, onDaySelected: (Any?) -> Any?, modifier: Modifier?) {
+    val days = (1..7).map { DayOfWeek.of(it).getDisplayName(TextStyle.SHORT, Locale.getDefault()) }
+    WheelPicker(days, (selectedDay - 1).coerceIn(0, 6), { onDaySelected((it as Int) + 1) }, modifier ?: Modifier)
+}
+
+/** A section wheel of the section picker (as TimeRangeRows draws it): a pick goes to [onSelected] as the entry of [sections]. */
+@Composable
+fun SectionSelector(selected: Int, onSelected: (Any?) -> Any?, sections: List<*>, modifier: Modifier?) {
+    val values = sections.mapIndexed { i, entry -> entry as? Int ?: (i + 1) }
+    WheelPicker(sections, values.indexOf(selected).coerceAtLeast(0), { onSelected(values[it as Int]) }, modifier ?: Modifier)
+}
+
+/** What ScreenContentLambda's kind 1 restarts (ClickableModifier.clickable, its only caller): [modifier] made clickable, a tap calls [onClick] with Unit. */
+@Composable
+fun ClickableArea(modifier: Modifier, onClick: (Any?) -> Any?) {
+    Box(modifier.clickable { onClick(Unit) })
+}

@@ -5,7 +5,7 @@ import com.talvalor.shiguangschedule.data.model.DualColor
 
 /** What the course edit form shows and saves (app code; built by CourseEditStateUpdater, changed by CourseEditViewModel). */
 data class CourseEditState(
-    val isEditing: Boolean = false,
+    @JvmField val isEditing: Boolean = false,
     val existingCourse: Course? = null,
     val name: String = "",
     val teacher: String = "",
@@ -22,6 +22,8 @@ data class CourseEditState(
     val currentCourseTableId: String? = null,
     val totalWeeks: Int = 20,
     val courseColorOptions: List<DualColor> = emptyList(),
+    /** The week the compiled twins' week sheet sets (WeekSelectionCallback); the readable form doesn't read it. */
+    val currentWeek: Int = 1,
 ) {
     companion object {
         fun from(

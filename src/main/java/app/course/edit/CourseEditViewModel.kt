@@ -81,6 +81,12 @@ class CourseEditViewModel(
         }
     }
 
+    /** The form's state under the compiled twins' name (WeekSelectionCallback): [editorState]. */
+    val uiState: MutableStateFlow<CourseEditState> get() = editorState
+
+    /** Adds [week] to the course's weeks, or takes it out if it is there (as the weeks dialog's chip does). */
+    fun selectWeek(week: Int) = editorState.update { it.copy(weeksList = if (week in it.weeksList) it.weeksList - week else it.weeksList + week) }
+
     /** Deletes the edited course; its weeks go with it through the cascade. */
     fun onDelete() {
         val id = courseId ?: return

@@ -82,7 +82,7 @@ class ScheduleBarContent : n8.f_2 {
                         composer.p(false)
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return z7.z_2.a
             }
@@ -123,7 +123,7 @@ class ScheduleBarContent : n8.f_2 {
                     }
                     s0.b_2.c(columns, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, content as n8.c_2, composer, 1772544, 916)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return z7.z_2.a
             }
@@ -189,7 +189,7 @@ class ScheduleBarContent : n8.f_2 {
                     h9_2.g(toggleMode as n8.a_2, null, false, null, null, h1.l_2.c(-996676230, e7.h_2(3, selectionMode), composer), composer,
                         1572870, 62)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return z7.z_2.a
             }

@@ -7,6 +7,10 @@ class ShareCoroutine(
     private val source: va,
     private val kind: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The form SaveTimeRangeAction builds: the sheet state under its readable name, the (unused) continuation, kind. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    constructor(source: app.layout2.FileSource, continuation: Any?, kind: Int) : this(va(source.real), kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Each kind drives one transition of the sheet state
         when (kind) {

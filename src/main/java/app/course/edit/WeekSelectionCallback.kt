@@ -1,5 +1,6 @@
 package app.course.edit
 
+import b9.i
 import z0.t0
 
 /**

@@ -1,0 +1,21 @@
+/** Shrunk androidx.room.m0_2: R8's group of the app's function references (kotlin.jvm.internal.FunctionReferenceImpl subclasses, called as Function0); kind 3 is CourseEditViewModel::onDelete. */
+package androidx.room
+
+class m0_2(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val kind: Int,
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), n8.a_2 {
+
+    override fun invoke(): Any? {
+        when (kind) {
+            3 -> (boundReceiver as app.course.edit.CourseEditViewModel).onDelete()
+            else -> throw IllegalStateException("m0_2 kind $kind is not written")
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,21 @@
+/** The course form's top-bar icons as composable-lambda singletons (app code, ScheduleBarContent kind 0), as the readable CourseEditRoute draws them. */
+package app.course.edit
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.res.stringResource
+import com.talvalor.shiguangschedule.R
+
+object CourseEditIcons {
+    /** the save icon */
+    @JvmField
+    val actionIcon: h1.f_2 = h1.f_2(composableLambdaInstance(1530214117, false, @Composable { Icon(Icons.Filled.Check, stringResource(R.string.action_save)) }))
+
+    /** the delete icon */
+    @JvmField
+    val deleteIcon: h1.f_2 = h1.f_2(composableLambdaInstance(1530214118, false, @Composable { Icon(Icons.Filled.Delete, stringResource(R.string.action_delete)) }))
+}

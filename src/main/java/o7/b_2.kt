@@ -1,0 +1,20 @@
+/** Shrunk o7.b_2 (app code, composable-lambda group): kind 1 is the select-all toggle's icon, its description "deselect all" while all are selected, else "select all". */
+package o7
+
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.SelectAll
+import com.talvalor.shiguangschedule.R
+
+class b_2(@JvmField val allSelected: Boolean, @JvmField val kind: Int) : n8.e_2 {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as z0.p_2
+        val changed = p2 as Int
+        if (composer.O(changed and 1, (changed and 3) != 2)) {
+            val description = s0.f_2.u(if (allSelected) R.string.action_deselect_all else R.string.action_select_all, composer)
+            v0.c6_2.a(a2.g_2(Icons.Filled.SelectAll), description, null, 0L, composer, 0, 12)
+        } else {
+            composer.R()
+        }
+        return Unit
+    }
+}
