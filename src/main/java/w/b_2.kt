@@ -105,6 +105,15 @@ object b_2 {
         )
     )
 
+    /** PaddingValues(start, top, end, bottom) with the `$default` mask: bits 0..3 leave that side at 0.dp. */
+    @JvmStatic
+    fun g(start: Float, top: Float, end: Float, bottom: Float, mask: Int): PaddingValues = PaddingValues(
+        start = if (mask and 1 != 0) 0.dp else start.dp,
+        top = if (mask and 2 != 0) 0.dp else top.dp,
+        end = if (mask and 4 != 0) 0.dp else end.dp,
+        bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+    )
+
     /** PaddingValues(horizontal, vertical) with the `$default` mask: bit 0 / bit 1 leave that one at 0.dp. */
     @JvmStatic
     fun e(horizontal: Float, vertical: Float, mask: Int): PaddingValues = PaddingValues(

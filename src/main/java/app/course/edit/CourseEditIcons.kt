@@ -5,6 +5,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
@@ -18,4 +19,11 @@ object CourseEditIcons {
     /** the delete icon */
     @JvmField
     val deleteIcon: h1.f_2 = h1.f_2(composableLambdaInstance(1530214118, false, @Composable { Icon(Icons.Filled.Delete, stringResource(R.string.action_delete)) }))
+
+    /** the confirm button's text (a RowScope content) */
+    @JvmField
+    val confirmText: h1.f_2 = run {
+        val block: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.action_confirm)) }
+        h1.f_2(composableLambdaInstance(1530214119, false, block))
+    }
 }

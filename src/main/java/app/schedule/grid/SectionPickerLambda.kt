@@ -138,7 +138,7 @@ class SectionPickerLambda private constructor(
                         composer,
                         24576,
                     )
-                } else com.talvalor.shiguangschedule.R()
+                } else composer.R()
                 // Variant 0 always returns Unit, whether or not the body was run.
                 return Unit
             }
@@ -342,7 +342,7 @@ class SectionPickerLambda private constructor(
                     )
                     // This p(true) closes the outer column opened at the start of variant 1.
                     composer.p(true)
-                } else com.talvalor.shiguangschedule.R()
+                } else composer.R()
                 // Variant 1 always returns Unit, whether or not the body was run.
                 return Unit
             }
@@ -397,7 +397,7 @@ class SectionPickerLambda private constructor(
                         listModifier, null, insets, arrangement, null, null, false, null,
                         content as (Any?) -> Unit, composer, 24960, 490,
                     )
-                } else com.talvalor.shiguangschedule.R()
+                } else composer.R()
                 // Variant 2 always returns Unit, whether or not the body was run.
                 return Unit
             }
