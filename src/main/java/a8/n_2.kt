@@ -9,4 +9,8 @@ object n_2 {
     /** array.toList() */
     @JvmStatic
     fun m0(array: Array<*>): List<Any?> = array.toList()
+
+    /** array.indexOf(element) */
+    @JvmStatic
+    fun i0(array: Array<*>, element: Any?): Int = array.indexOf(element)
 }

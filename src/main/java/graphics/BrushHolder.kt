@@ -1,4 +1,4 @@
-/** androidx.compose.ui.graphics.SolidColor under an invented name: the same class as u1.o0_2 (built from a packed colour). */
+/** androidx.compose.ui.graphics.SolidColor under an invented name: the same as u1.o0_2 (built from a packed colour), as a class Java can name. */
 package graphics
 
-typealias BrushHolder = u1.o0_2
+open class BrushHolder(color: Long) : u1.o0_2(color)

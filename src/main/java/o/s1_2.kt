@@ -9,4 +9,17 @@ class s1_2(@JvmField val real: Transition<Any?>) {
 
     @JvmField val a = CurrentState()
     @JvmField val d = TargetState()
+
+    /** _transitions (private, read by reflection): `add`/`remove` take the child as its wrapper */
+    inner class Transitions {
+        @Suppress("UNCHECKED_CAST")
+        private fun list(): MutableList<Any?> =
+            Transition::class.java.getDeclaredField("_transitions").also { it.isAccessible = true }.get(real) as MutableList<Any?>
+
+        fun add(child: s1_2): Boolean = list().add(child.real)
+
+        fun remove(child: s1_2): Boolean = list().remove(child.real)
+    }
+
+    @JvmField val j = Transitions()
 }

@@ -4,7 +4,7 @@ package u1
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class o0_2(color: Long) {
+open class o0_2(color: Long) {
     @JvmField
     val real = SolidColor(Color(color.toULong()))
 }

@@ -41,5 +41,20 @@ class d_2(@JvmField val real: DrawScope) {
                 if (mask and 16 != 0) Stroke.DefaultCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
             )
         }
+
+        /** drawRect(brush, topLeft, size, alpha, style) with the `$default` mask (bits 1..5 keep topLeft, size, alpha, style and blend mode), on a content draw scope. */
+        @JvmStatic
+        fun L(scope: n2.i0_2, brush: u1.o_2, topLeft: Long, size: Long, alpha: Float, style: h_2?, mask: Int) {
+            val draw = scope.real
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            draw.drawRect(
+                brush.real,
+                origin,
+                if (mask and 4 != 0) androidx.compose.ui.geometry.Size(draw.size.width - origin.x, draw.size.height - origin.y)
+                else androidx.compose.ui.geometry.Size(size),
+                if (mask and 8 != 0) 1.0f else alpha,
+                if (mask and 16 != 0) Fill else style!!.real,
+            )
+        }
     }
 }

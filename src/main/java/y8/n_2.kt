@@ -6,4 +6,7 @@ import kotlinx.coroutines.CompletableDeferred
 class n_2(@JvmField val real: CompletableDeferred<Any?>) {
     /** await() */
     suspend fun n(): Any? = real.await()
+
+    /** complete(value) */
+    fun P(value: Any?): Boolean = real.complete(value)
 }

@@ -125,4 +125,14 @@ public final class Composer {
             real.close();
         }
     }
+
+    /** rememberedValue() */
+    public Object rememberedValue() {
+        return real.rememberedValue();
+    }
+
+    /** updateRememberedValue(value) */
+    public void updateRememberedValue(Object value) {
+        real.updateRememberedValue(value);
+    }
 }

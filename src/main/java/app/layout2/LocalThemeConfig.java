@@ -8,6 +8,9 @@ public final class LocalThemeConfig {
     /** The same local under the name TextStyleContent reads. */
     public static final z0.n2_2 LOCAL = v0.e1_2.a;
 
+    /** The same local under the name schedule/ui/ItemLambda reads. */
+    public static final z0.n2_2 KEY = v0.e1_2.a;
+
     private LocalThemeConfig() {
     }
 }

@@ -40,4 +40,9 @@ open class SchoolSelectionViewModel(application: Application) : AndroidViewModel
     }
 
     suspend fun adapters(schoolId: String): List<Adapter> = app.schedule5.loadAdaptersForSchool(getApplication(), schoolId)
+
+    /** Sets the search query (the focus lambda clears it when the search field loses focus). */
+    fun setSearchQuery(value: String) {
+        query.value = value
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.node.DelegatableNode
 
 class PrefetchNode(private val element: PrefetchCompletionElement) : n1.q_2() {
 
-    private var handle: DelegatableNode.RegistrationHandle? = null
+    var handle: DelegatableNode.RegistrationHandle? = null
 
     /** isAttached */
     val q_3: Boolean get() = isAttached

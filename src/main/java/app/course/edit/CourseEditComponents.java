@@ -46,4 +46,9 @@ public final class CourseEditComponents {
     public static void headerRow(int number, String startTime, String endTime, Function0 onClick, Function0 onDelete, app.runtime.Composer composer, int changed) {
         CourseEditRowsKt.HeaderRow(number, startTime, endTime, onClick, onDelete, composer.real, changed);
     }
+
+    /** The top bar: title and a back arrow calling onBack (body in CourseEditTopBar.kt). */
+    public static void topBar(String title, Function0 onBack, runtime.SlotComposer composer, int changed) {
+        CourseEditTopBarKt.CourseEditTopBar(title, onBack, composer.real, changed);
+    }
 }

@@ -3,7 +3,7 @@ package app.schedule.ui;
 import app.about.AboutSettingsAction;
 import schedule.ui.SheetHeader;
 
-import app.layout2.h9_2;
+import v0.h9_2;
 
 import z0.l_2;
 import z0.p_2;

@@ -9,6 +9,7 @@ import androidx.sqlite.SQLiteStatement
 import javax.`annotation`.processing.Generated
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
+import androidx.sqlite.SQLiteConnection
 
 @Suppress("UNCHECKED_CAST", "LocalVariableName")
 @Generated(value = ["androidx.room.RoomProcessor"])
@@ -117,6 +118,12 @@ public class AppSettingsDao_Impl(
   }
 
   public companion object {
+    /** The insert block of [insertOrUpdate]. */
+    @JvmStatic
+    public fun insertAppSettings(dao: AppSettingsDao_Impl, appSettings: AppSettings, _connection: SQLiteConnection) {
+      dao.__insertAdapterOfAppSettings.insert(_connection, appSettings)
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -535,6 +535,110 @@ class CourseDao_Impl(
   }
 
   public companion object {
+    /** The insert block of [insertAll]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    public fun insertAllCourses(dao: CourseDao_Impl, courses: List<*>, _connection: SQLiteConnection) {
+      dao.__insertAdapterOfCourse.insert(_connection, courses as List<Course>)
+    }
+
+    /** The query block of [getCoursesWithWeeksByTableId]: one table's courses, with all their weeks. */
+    @JvmStatic
+    public fun queryCoursesWithWeeksByTableId(courseTableId: String, dao: CourseDao_Impl, _connection: SQLiteConnection): List<CourseWithWeeks> {
+      val _sql: String = "\n        SELECT * FROM courses \n        WHERE courseTableId = ? \n        ORDER BY \n            day ASC, \n            CASE WHEN isCustomTime = 0 THEN startSection ELSE 99 END ASC,  \n            CASE WHEN isCustomTime = 1 THEN customStartTime ELSE '99:99' END ASC\n        "
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
+      try {
+        var _argIndex: Int = 1
+        _stmt.bindText(_argIndex, courseTableId)
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfCourseTableId: Int = getColumnIndexOrThrow(_stmt, "courseTableId")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfTeacher: Int = getColumnIndexOrThrow(_stmt, "teacher")
+        val _columnIndexOfPosition: Int = getColumnIndexOrThrow(_stmt, "position")
+        val _columnIndexOfDay: Int = getColumnIndexOrThrow(_stmt, "day")
+        val _columnIndexOfStartSection: Int = getColumnIndexOrThrow(_stmt, "startSection")
+        val _columnIndexOfEndSection: Int = getColumnIndexOrThrow(_stmt, "endSection")
+        val _columnIndexOfIsCustomTime: Int = getColumnIndexOrThrow(_stmt, "isCustomTime")
+        val _columnIndexOfCustomStartTime: Int = getColumnIndexOrThrow(_stmt, "customStartTime")
+        val _columnIndexOfCustomEndTime: Int = getColumnIndexOrThrow(_stmt, "customEndTime")
+        val _columnIndexOfColorInt: Int = getColumnIndexOrThrow(_stmt, "colorInt")
+        val _collectionWeeks: ArrayMap<String, MutableList<CourseWeek>> = ArrayMap<String, MutableList<CourseWeek>>()
+        while (_stmt.step()) {
+          val _tmpKey: String
+          _tmpKey = _stmt.getText(_columnIndexOfId)
+          // A repeated id keeps one list. Every row with that id then shares the same weeks list.
+          if (!_collectionWeeks.containsKey(_tmpKey)) {
+            _collectionWeeks.put(_tmpKey, mutableListOf())
+          }
+        }
+        // Rewinds the same statement so the second loop walks the same rows, in the same order and
+        // with the same bindings.
+        _stmt.reset()
+        // Weeks are loaded for every course id gathered above before any CourseWithWeeks is built,
+        // so the second loop can read them from the map.
+        dao.__fetchRelationshipcourseWeeksAscomShiguangScheduleDataDbMainCourseWeek(_connection, _collectionWeeks)
+        val _result: MutableList<CourseWithWeeks> = mutableListOf()
+        while (_stmt.step()) {
+          val _item: CourseWithWeeks
+          val _tmpCourse: Course
+          val _tmpId: String
+          _tmpId = _stmt.getText(_columnIndexOfId)
+          val _tmpCourseTableId: String
+          _tmpCourseTableId = _stmt.getText(_columnIndexOfCourseTableId)
+          val _tmpName: String
+          _tmpName = _stmt.getText(_columnIndexOfName)
+          val _tmpTeacher: String
+          _tmpTeacher = _stmt.getText(_columnIndexOfTeacher)
+          val _tmpPosition: String
+          _tmpPosition = _stmt.getText(_columnIndexOfPosition)
+          val _tmpDay: Int
+          _tmpDay = _stmt.getLong(_columnIndexOfDay).toInt()
+          val _tmpStartSection: Int?
+          if (_stmt.isNull(_columnIndexOfStartSection)) {
+            _tmpStartSection = null
+          } else {
+            _tmpStartSection = _stmt.getLong(_columnIndexOfStartSection).toInt()
+          }
+          val _tmpEndSection: Int?
+          if (_stmt.isNull(_columnIndexOfEndSection)) {
+            _tmpEndSection = null
+          } else {
+            _tmpEndSection = _stmt.getLong(_columnIndexOfEndSection).toInt()
+          }
+          val _tmpIsCustomTime: Boolean
+          val _tmp: Int
+          _tmp = _stmt.getLong(_columnIndexOfIsCustomTime).toInt()
+          _tmpIsCustomTime = _tmp != 0
+          val _tmpCustomStartTime: String?
+          if (_stmt.isNull(_columnIndexOfCustomStartTime)) {
+            _tmpCustomStartTime = null
+          } else {
+            _tmpCustomStartTime = _stmt.getText(_columnIndexOfCustomStartTime)
+          }
+          val _tmpCustomEndTime: String?
+          if (_stmt.isNull(_columnIndexOfCustomEndTime)) {
+            _tmpCustomEndTime = null
+          } else {
+            _tmpCustomEndTime = _stmt.getText(_columnIndexOfCustomEndTime)
+          }
+          val _tmpColorInt: Int
+          _tmpColorInt = _stmt.getLong(_columnIndexOfColorInt).toInt()
+          _tmpCourse = Course(_tmpId,_tmpCourseTableId,_tmpName,_tmpTeacher,_tmpPosition,_tmpDay,_tmpStartSection,_tmpEndSection,_tmpIsCustomTime,_tmpCustomStartTime,_tmpCustomEndTime,_tmpColorInt)
+          val _tmpWeeksCollection: MutableList<CourseWeek>
+          val _tmpKey_1: String
+          _tmpKey_1 = _stmt.getText(_columnIndexOfId)
+          // getValue would throw on a missing id. The first pass put every id returned by this
+          // statement, so each lookup finds its list.
+          _tmpWeeksCollection = _collectionWeeks.getValue(_tmpKey_1)
+          _item = CourseWithWeeks(_tmpCourse,_tmpWeeksCollection)
+          _result.add(_item)
+        }
+        return _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
     /**
      * Course and CourseWeek fields map straight to SQLite types, so no type converters are
      * required.

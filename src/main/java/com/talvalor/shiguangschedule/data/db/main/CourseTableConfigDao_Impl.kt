@@ -90,6 +90,12 @@ public class CourseTableConfigDao_Impl(
   }
 
   public companion object {
+    /** The insert block of [insertOrUpdate]. */
+    @JvmStatic
+    public fun insertOrUpdateConfigRow(dao: CourseTableConfigDao_Impl, config: CourseTableConfig, connection: SQLiteConnection) {
+      dao.insertAdapterOfCourseTableConfig.insert(connection, config)
+    }
+
     public val requiredConverters: List<KClass<*>>
       get() = emptyList()
   }

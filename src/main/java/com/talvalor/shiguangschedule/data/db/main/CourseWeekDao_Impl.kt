@@ -49,6 +49,13 @@ public class CourseWeekDao_Impl(
   }
 
   public companion object {
+    /** The insert block of [insertAll]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    public fun insertAllWithConnection(dao: CourseWeekDao_Impl, weeks: List<*>, _connection: SQLiteConnection) {
+      dao.__insertAdapterOfCourseWeek.insert(_connection, weeks as List<CourseWeek>)
+    }
+
     /**
      * CourseWeek needs no type converters.
      */

@@ -167,6 +167,13 @@ public class TimeSlotDao_Impl(
   }
 
   public companion object {
+    /** The insert block of [insertAll]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    public fun insertAllWithConnection(dao: TimeSlotDao_Impl, timeSlots: List<*>, _connection: SQLiteConnection) {
+      dao.__insertAdapterOfTimeSlot.insert(_connection, timeSlots as List<TimeSlot>)
+    }
+
     /**
      * TimeSlot needs no type converters.
      */

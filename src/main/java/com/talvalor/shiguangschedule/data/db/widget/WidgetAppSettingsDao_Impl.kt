@@ -55,6 +55,12 @@ public class WidgetAppSettingsDao_Impl(
   }
 
   public companion object {
+    /** The insert block of [insertOrUpdate]. */
+    @JvmStatic
+    public fun insertOrUpdateLambda(dao: WidgetAppSettingsDao_Impl, settings: WidgetAppSettings, _connection: SQLiteConnection) {
+      dao.__insertAdapterOfWidgetAppSettings.insert(_connection, settings)
+    }
+
     /**
      * Empty because every field is a primitive or String.
      */

@@ -68,6 +68,13 @@ public class WidgetCourseDao_Impl(
 
 
   public companion object {
+    /** The insert block of [insertAll]. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    public fun insertAllWithConnection(dao: WidgetCourseDao_Impl, courses: List<*>, _connection: SQLiteConnection) {
+      dao.__insertAdapterOfWidgetCourse.insert(_connection, courses as List<WidgetCourse>)
+    }
+
     /**
      * WidgetCourse needs no type converters.
      */
