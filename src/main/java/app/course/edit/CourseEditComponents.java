@@ -61,4 +61,9 @@ public final class CourseEditComponents {
     public static void sectionSelector(int selected, Function1 onSelected, List sections, n1.r_2 modifier, z0.p_2 composer, int changed) {
         CourseEditRowsKt.SectionSelector(selected, onSelected, sections, modifier == null ? null : modifier.real, composer.real, changed);
     }
+
+    /** The top bar: title and a back arrow calling onBack (body in CourseEditTopBar.kt). */
+    public static void topBar(String title, Function0 onBack, runtime.SlotComposer composer, int changed) {
+        CourseEditTopBarKt.CourseEditTopBar(title, onBack, composer.real, changed);
+    }
 }
