@@ -53,4 +53,8 @@ object o_2 {
     /** lastOrNull() */
     @JvmStatic
     fun P0(list: List<*>): Any? = list.lastOrNull()
+
+    /** list.getOrNull(index) */
+    @JvmStatic
+    fun J0(index: Int, list: List<*>): Any? = list.getOrNull(index)
 }

@@ -47,6 +47,21 @@ class CourseManagementViewModel(
 
     override fun toggleCourseSelection(name: String) = selectedCourses.update { if (name in it) it - name else it + name }
 
+    /** Whether the list is in selection mode (the compiled top bar, ContentRenderer kind 1, toggles it by reference). */
+    val selectionMode = MutableStateFlow(false)
+
+    /** Selection mode on or off; leaving it clears the selection. */
+    fun toggleSelectionMode() {
+        selectionMode.update { !it }
+        if (!selectionMode.value) selectedCourses.value = emptySet()
+    }
+
+    /** Selects every course name, or none when all are selected already. */
+    fun toggleSelectAll() {
+        val names = courseNames.value.map { it.name }.toSet()
+        selectedCourses.value = if (selectedCourses.value.containsAll(names)) emptySet() else names
+    }
+
     /** Deletes every course of the current table whose name is in [names] (their weeks go by cascade). */
     override suspend fun handleSelection(names: List<String>) {
         val id = tableId.first() ?: return

@@ -11,4 +11,8 @@ object p0_2 {
     /** LocalView */
     @JvmField
     val f = z0.n2_2(androidx.compose.ui.platform.LocalView) { it }
+
+    /** LocalConfiguration */
+    @JvmField
+    val a = z0.n2_2(androidx.compose.ui.platform.LocalConfiguration) { it }
 }

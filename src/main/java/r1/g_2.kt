@@ -2,6 +2,7 @@
 package r1
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.drawBehind
 import androidx.compose.ui.graphics.Shape
@@ -18,4 +19,8 @@ object g_2 {
     /** Modifier.drawBehind(onDraw); the app's block gets the DrawScope as a w1.d_2. */
     @JvmStatic
     fun c(modifier: n1.r_2, onDraw: (Any?) -> Any?): n1.r_2 = n1.r_2(modifier.real.drawBehind { onDraw(w1.d_2(this)) })
+
+    /** Modifier.rotate(degrees) */
+    @JvmStatic
+    fun g(modifier: n1.r_2, degrees: Float): n1.r_2 = n1.r_2(modifier.real.rotate(degrees))
 }

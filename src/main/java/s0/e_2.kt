@@ -1,6 +1,8 @@
 /** Shrunk s0.e_2 (R8-merged static holder): the Outlined.ViewAgenda icon cache, `a(w, h)` SizeKt.Size from ints (packed), `k` LazyKt.lazy. */
 package s0
 
+import androidx.compose.material.icons.filled.SwapHoriz
+
 object e_2 {
     /** cache of Icons.Outlined.ViewAgenda */
     @JvmField
@@ -13,4 +15,8 @@ object e_2 {
     /** lazy(initializer) */
     @JvmStatic
     fun k(initializer: () -> Any?): Lazy<Any?> = lazy(initializer)
+
+    /** Icons.Filled.SwapHoriz (the exchange arrow of the tweak twin, ContentRenderer kind 4) */
+    @JvmStatic
+    fun g(): a2.g_2 = a2.g_2(androidx.compose.material.icons.Icons.Filled.SwapHoriz)
 }

@@ -25,4 +25,7 @@ public final class f0_2 {
     public static ViewParent x(View view) {
         return ViewTree.getParentOrViewTreeDisjointParent(view);
     }
+
+    /** cache of Icons.Filled.ArrowDownward, built on first use by its caller (ContentRenderer kind 4) */
+    public static a2.g_2 c;
 }

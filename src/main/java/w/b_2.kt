@@ -2,6 +2,7 @@
 package w
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.windowInsetsBottomHeight
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.padding
@@ -115,4 +116,9 @@ object b_2 {
     /** Modifier.offset(x.dp, y.dp) */
     @JvmStatic
     fun u(modifier: n1.r_2, x: Float, y: Float): n1.r_2 = n1.r_2(modifier.real.offset(x.dp, y.dp))
+
+    /** Modifier.windowInsetsBottomHeight(insets) */
+    @JvmStatic
+    fun G(modifier: n1.r_2, insets: androidx.compose.foundation.layout.WindowInsets): n1.r_2 =
+        n1.r_2(modifier.real.windowInsetsBottomHeight(insets))
 }

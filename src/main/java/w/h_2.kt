@@ -28,4 +28,8 @@ object h_2 {
     /** Arrangement.spacedBy(space.dp) */
     @JvmStatic
     fun g(space: Float): Any = Arrangement.spacedBy(space.dp)
+
+    /** Arrangement.SpaceAround */
+    @JvmField
+    val h: Any = Arrangement.SpaceAround
 }

@@ -29,7 +29,13 @@ data class TweakUiState(
     val mode: TweakMode = TweakMode.MERGE,
     val errorMessage: String? = null,
     val successMessage: String? = null,
-)
+) {
+    /** fromDate, toDate, fromCourses and toCourses under the names the compiled twin (ContentRenderer kinds 3, 4) reads. */
+    val sourceDate: LocalDate get() = fromDate
+    val targetDate: LocalDate get() = toDate
+    val sourceContent: List<CourseWithWeeks> get() = fromCourses
+    val targetContent: List<CourseWithWeeks> get() = toCourses
+}
 
 /**
  * Moves one date's course occurrences onto another date of the chosen table: a date is a (week, day)

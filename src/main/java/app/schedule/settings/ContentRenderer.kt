@@ -24,7 +24,7 @@ import u1.o0_2
 import v0.c6_2
 import app.layout2.d9_2
 import v0.e1_2
-import app.layout2.h9_2
+import v0.h9_2
 import v0.md
 import w.d1_2
 import w.l1_2
@@ -143,7 +143,7 @@ class ContentRenderer : n8.f_2 {
                     // was emitted.
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -209,7 +209,7 @@ class ContentRenderer : n8.f_2 {
                         !(state.value as List<*>).isEmpty() || selectionMode.value as Boolean, null, null,
                         h1.l_2.c(2087185671, shared.b_2(selectionMode, 2), composer), composer, 1572864, 58)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -238,7 +238,7 @@ class ContentRenderer : n8.f_2 {
                     }
                     s0.f_2.b(listModifier, null, null, arrangement, null, null, false, null, content as n8.c_2, composer, 24576, 494)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -289,7 +289,7 @@ class ContentRenderer : n8.f_2 {
                     // Closes the row opened by a0() above. Both date selectors are its children.
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -485,7 +485,7 @@ class ContentRenderer : n8.f_2 {
                         composer.p(false)
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
@@ -499,7 +499,7 @@ class ContentRenderer : n8.f_2 {
                 val composer = composerArg as z0.p_2
                 val changed = changedArg as Int
                 if (composer.O(changed and 1, (changed and 0x11) != 16)) {
-                    val color: u1.s_2
+                    val color: Any
                     // A mode value of 1 uses the palette's custom colour pair. Any other value
                     // picks the preset at colorIndex.
                     if (colorMode.g() == 1) {
@@ -545,7 +545,7 @@ class ContentRenderer : n8.f_2 {
                     // Adds a spacer below the picker.
                     w.b_2.h(w.b_2.G(modifier, options.h_2(29)), composer)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return unit
             }
