@@ -1,4 +1,4 @@
-/** Shrunk androidx.room.m0_2: R8's group of the app's function references (kotlin.jvm.internal.FunctionReferenceImpl subclasses, called as Function0); kind 3 is CourseEditViewModel::onDelete. */
+/** Shrunk androidx.room.m0_2: R8's group of the app's function references (kotlin.jvm.internal.FunctionReferenceImpl subclasses, called as Function0); kind 3 is CourseEditViewModel::onDelete, 6/7 CourseManagementViewModel::toggleSelectAll/toggleSelectionMode. */
 package androidx.room
 
 class m0_2(
@@ -14,6 +14,8 @@ class m0_2(
     override fun invoke(): Any? {
         when (kind) {
             3 -> (boundReceiver as app.course.edit.CourseEditViewModel).onDelete()
+            6 -> (boundReceiver as coursemanage.CourseManagementViewModel).toggleSelectAll()
+            7 -> (boundReceiver as coursemanage.CourseManagementViewModel).toggleSelectionMode()
             else -> throw IllegalStateException("m0_2 kind $kind is not written")
         }
         return Unit
