@@ -32,4 +32,10 @@ public final class SettingsScreenKt {
                 (mask & 4) != 0 || icon == null ? null : icon.real, onClick,
                 (mask & 16) != 0 ? null : (Function2) trailing, composer.real, changed);
     }
+
+    /** The first-day-of-week picker (body in SettingsScreenComposables.kt). */
+    public static void DayOfWeekPickerDialog(int selectedDay, Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
+        SettingsScreenComposablesKt.DayOfWeekPickerDialog(selectedDay, onDismiss, onSelect, composer.real, changed);
+    }
 }
+

@@ -5,6 +5,7 @@ import com.talvalor.shiguangschedule.data.db.main.CourseTableConfig
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import app.schedule5.CourseTableRepository
 import app.schedule5.TimeSlotRepository
 import app.schedule5.ScheduleSettingsRepository
@@ -30,6 +31,24 @@ class ScheduleDataLoader(
             suspendCoroutineUninterceptedOrReturn<TimeSlotUiState> { LoadCourseSettingsAction(3, null, 1).c(slots, config, d8.c_2.of(it)) }
         }
     }
+    /**
+     * The widget sync as ScheduleBuildContinuation resumes it: the owner is the ScheduleViewModel, and the
+     * current table's courses are written into the widget database (ScheduleViewModel.refreshCourseTable).
+     */
+    suspend fun buildSchedule(settings: AppSettings?, config: CourseTableConfig?, courses: List<*>?, timeSlots: List<*>?): Any? {
+        if (config != null) (owner as ScheduleViewModel).refreshCourseTable(settings, config, courses.orEmpty(), timeSlots.orEmpty())
+        return Unit
+    }
+
+    /**
+     * The widget sync as ScheduleLoadContinuation resumes it: the current table's settings, courses, time
+     * slots and config are read once from the owner (a ScheduleViewModel) and handed to buildSchedule.
+     */
+    suspend fun loadSchedule(): Any? {
+        val data = (owner as ScheduleViewModel).currentTableData().first()
+        return buildSchedule(data.first, data.fourth, data.second, data.third)
+    }
+
     fun loadCourseTableData(
         settings: AppSettings,
         courseTableRepository: CourseTableRepository,

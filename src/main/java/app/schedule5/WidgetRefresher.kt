@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import com.talvalor.shiguangschedule.data.model.schedule_style.ScheduleGridStyleProto
 import com.talvalor.shiguangschedule.widget.updateAllWidgets
+import com.talvalor.shiguangschedule.data.model.DualColor
+import com.talvalor.shiguangschedule.data.model.toProto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -11,6 +13,9 @@ class WidgetRefresher(
     private val repository: DataStore<ScheduleGridStyleProto>,
     private val context: Context
 ) {
+
+    /** The style DataStore itself (CourseColorUpdate reads it as `styleStore`). */
+    val styleStore: DataStore<ScheduleGridStyleProto> get() = repository
 
     // 网格样式的数据流
     val styleFlow: Flow<ScheduleGridStyleProto> = repository.data.map { it }
@@ -33,6 +38,14 @@ class WidgetRefresher(
     suspend fun updateCoursesAndWidgets(course: ArrayList<GlanceCourseUpdate>) {
         editGridStyle(CourseListUpdate(course = course))
         updateAllWidgets(context)
+    }
+
+    /** Replaces the course colour pool with [colorMaps], in order (CourseColorUpdate). */
+    suspend fun updateCourseColorMaps(colorMaps: List<DualColor>) {
+        editGridStyle {
+            clearCourseColorMaps()
+            addAllCourseColorMaps(colorMaps.map { it.toProto() })
+        }
     }
 
     /**

@@ -46,4 +46,10 @@ public final class CourseEditComponents {
     public static void headerRow(int number, String startTime, String endTime, Function0 onClick, Function0 onDelete, app.runtime.Composer composer, int changed) {
         CourseEditRowsKt.HeaderRow(number, startTime, endTime, onClick, onDelete, composer.real, changed);
     }
+
+    /** The day picker (body in DayPickerDialog.kt). */
+    public static void PickerDialog(int selectedDay, Function0 onDismiss, Function1 onSelect, runtime.Composer composer, int changed) {
+        DayPickerDialogKt.DayPickerDialog(selectedDay, onDismiss, onSelect, composer.real, changed);
+    }
 }
+

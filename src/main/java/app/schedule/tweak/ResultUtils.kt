@@ -38,4 +38,9 @@ object ResultUtils {
     /** the built Filled.Refresh vector (material-icons' cached field), or null before the first build */
     @JvmStatic
     var refreshIcon: a2.g_2? = null
+
+    /** kotlin.ResultKt.throwOnFailure(result), as s0.f_2.w */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = s0.f_2.w(result)
 }
+

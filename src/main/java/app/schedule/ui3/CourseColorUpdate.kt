@@ -1,5 +1,6 @@
 package app.schedule.ui3
 
+import androidx.compose.ui.graphics.Color
 import app.color.ColorHolder
 import app.schedule.ChannelFlow
 import app.timetable.layout.FlowKt
@@ -30,7 +31,7 @@ internal class CourseColorUpdate(
         }
         val existing = colorMaps[idx]
         // Only the side chosen by isDark changes; the other side keeps its stored value.
-        colorMaps[idx] = if (isDark) existing.copy(dark = color) else existing.copy(light = color)
+        colorMaps[idx] = if (isDark) existing.copy(dark = Color(color.toULong())) else existing.copy(light = Color(color.toULong()))
         styleRepository.updateCourseColorMaps(colorMaps)
     }
 }

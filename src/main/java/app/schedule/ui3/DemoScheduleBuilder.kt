@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.schedule.ui3
 
 import app.coroutine.SuspendLambdaBase
@@ -20,7 +22,7 @@ import kotlin.coroutines.Continuation
 internal class DemoScheduleBuilder(
     private val repository: GridStyleViewModel, completion: Continuation<Any?>?
 ) :
-    SuspendLambdaBase(3, completion),
+    SuspendLambdaBase(3, d8.c_2.of(completion)),
     ComposableLambda {
 
     private var tableConfig: CourseTableConfig? = null

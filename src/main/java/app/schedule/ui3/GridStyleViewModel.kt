@@ -64,6 +64,12 @@ internal class GridStyleViewModel(
         )
     }
 
+    /** The preview's class times (demoTimeSlots), as DemoScheduleBuilder reads them. */
+    fun getDemoTimeSlots(): List<TimeSlot> = demoTimeSlots()
+
+    /** Where [time] falls on the slot axis (slotPositionOf), as DemoScheduleBuilder reads it. */
+    fun timeToSlotPosition(time: String, slots: List<TimeSlot>): Float = slotPositionOf(time, slots)
+
     /**
      * Null until the style flow first emits.
      */
