@@ -66,4 +66,10 @@ public final class CourseEditComponents {
     public static void topBar(String title, Function0 onBack, runtime.SlotComposer composer, int changed) {
         CourseEditTopBarKt.CourseEditTopBar(title, onBack, composer.real, changed);
     }
+
+    /** The day picker (body in DayPickerDialog.kt). */
+    public static void PickerDialog(int selectedDay, Function0 onDismiss, Function1 onSelect, runtime.Composer composer, int changed) {
+        DayPickerDialogKt.DayPickerDialog(selectedDay, onDismiss, onSelect, composer.real, changed);
+    }
 }
+
