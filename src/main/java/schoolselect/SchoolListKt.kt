@@ -17,6 +17,12 @@ object SchoolListKt {
     fun AdapterItem(adapter: Adapter, onClick: (Any?) -> Unit, composer: z0.p_2, changed: Int) =
         run(composer, changed) { AdapterItem(adapter) { onClick(adapter) } }
 
+    /** An adapter row whose click handler is a merged lambda returning Any? (ScheduleContentLambda's remembered SwitchLambda). */
+    @JvmStatic
+    @JvmName("AdapterItemAny")
+    fun AdapterItem(adapter: Adapter, onClick: (Any?) -> Any?, composer: z0.p_2, changed: Int) =
+        run(composer, changed) { AdapterItem(adapter) { onClick(adapter) } }
+
     /** The school_selection screen. */
     @JvmStatic
     fun SchoolSelectScreen(navController: r4.z_2, viewModel: SchoolSelectionViewModel, composer: z0.p_2, changed: Int) =

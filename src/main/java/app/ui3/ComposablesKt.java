@@ -14,6 +14,13 @@ public final class ComposablesKt {
         ComposablesKtKt.CourseTableCard(table, isSelected, isCurrent, (kotlin.jvm.functions.Function1) onCardClick, composer.real, changed);
     }
 
+    /** One course table card whose click handler is a Kotlin function object (ScheduleContentLambda's remembered ScheduleLambda). */
+    @SuppressWarnings("unchecked")
+    public static void CourseTableCard(CourseTable table, boolean isSelected, boolean isCurrent, kotlin.jvm.functions.Function1<Object, Object> onCardClick,
+            z0.p_2 composer, int changed) {
+        ComposablesKtKt.CourseTableCard(table, isSelected, isCurrent, (kotlin.jvm.functions.Function1) onCardClick, composer.real, changed);
+    }
+
     private static final java.lang.invoke.MethodHandle COLOR_PICKER;
     private static final java.lang.invoke.MethodHandle UNBOX_COLOR;
 

@@ -1,7 +1,8 @@
 package app.ui3
 
 import app.compose.lambda.ScheduleLambda
-import app.schedule.settings.AdapterItem
+import app.ui3.ComposablesKt.CourseTableCard
+import schoolselect.SchoolListKt.AdapterItem
 import app.ui4.SwitchLambda
 import com.talvalor.shiguangschedule.data.db.main.AppSettings
 import com.talvalor.shiguangschedule.data.db.main.CourseTable
