@@ -13,6 +13,10 @@ object d_2 {
     @JvmField
     var b: a2.g_2? = null
 
+    /** cache of the app's Filled.Settings vector (built once by TopBarActionsLambda kind 0) */
+    @JvmField
+    var c: a2.g_2? = null
+
     /** Icons.Outlined.Settings */
     @JvmStatic
     fun j(): a2.g_2 = a2.g_2(Icons.Outlined.Settings)

@@ -38,6 +38,10 @@ open class f_2(@JvmField val real: WindowInsetsControllerCompat) {
             THROW_ON_FAILURE.invokeWithArguments(result)
         }
 
+        /** cache of the app's Filled.Tune vector (built once by TopBarActionsLambda kind 0) */
+        @JvmField
+        var c: a2.g_2? = null
+
         /** cache of Icons.Outlined.ViewWeek */
         @JvmField
         var d: a2.g_2? = null

@@ -1,6 +1,7 @@
 /** Shrunk androidx.room.u0_2 (R8-merged class): static `z` is androidx.navigation.navOptions(builder), the builder given an r4.d0_2; as a type it is the base of app.io's image-source metadata (Coil ImageSource.Metadata). */
 package androidx.room
 
+import androidx.compose.material.icons.filled.Checklist
 import androidx.navigation.NavOptions
 import androidx.navigation.navOptions
 
@@ -9,6 +10,10 @@ abstract class u0_2 {
         /** navOptions { builder(this) } */
         @JvmStatic
         fun z(builder: (Any?) -> Any?): NavOptions = navOptions { builder(r4.d0_2(this)) }
+
+        /** The selection-mode toggle's icon (TopBarActionsLambda kind 3); which material icon the shrunk getter returned is not known, Icons.Filled.Checklist stands for it. */
+        @JvmStatic
+        fun r(): a2.g_2 = a2.g_2(androidx.compose.material.icons.Icons.Filled.Checklist)
 
         /** the built Icons.Filled.Build vector (material-icons' cached field), or null before the first build */
         @JvmStatic

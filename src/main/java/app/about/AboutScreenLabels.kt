@@ -15,4 +15,30 @@ object AboutScreenKt {
         @Suppress("UNCHECKED_CAST")
         (text as (Composer, Int) -> Unit)((composer as z0.p_2).real, 0)
     }, false)
+
+    /** The update-channel dialog's confirm button (ContentLambda kind 7). */
+    @JvmField
+    val lambdaRowTitle = h1.f_2(-1, label(R.string.action_confirm), false)
+
+    /** The update-channel dialog's cancel button (ContentLambda kind 8). */
+    @JvmField
+    val lambdaRowSubtitle = h1.f_2(-1, label(R.string.action_cancel), false)
+
+    /** The update dialog's download Button (ContentLambda kind 9). */
+    @JvmField
+    val lambdaChannelPrimary = h1.f_2(-1, label(R.string.btn_download_update), false)
+
+    /** A button row's content (scope, composer, changed): Text(stringResource(id)). */
+    private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _, composer, changed ->
+        val p = composer as z0.p_2
+        val flags = changed as Int
+        if (p.O(flags and 1, (flags and 17) != 16)) {
+            val text: @Composable () -> Unit = { Text(stringResource(id)) }
+            @Suppress("UNCHECKED_CAST")
+            (text as (Composer, Int) -> Unit)(p.real, 0)
+        } else {
+            p.R()
+        }
+        Unit
+    }
 }

@@ -18,6 +18,11 @@ public final class BrowserComposables {
     /** The SSL-error dialog's cancel button. */
     public static final h1.f_2 cancelLabel = new h1.f_2(-770452716, new ButtonContentLambda(1), false);
 
+    /** A web-import dialog's confirm button (ContentLambda kind 2). */
+    public static final h1.f_2 buttonContent = new h1.f_2(-356201731, new ButtonContentLambda(0), false);
+    /** A web-import dialog's dismiss button (ContentLambda kind 3). */
+    public static final h1.f_2 secondaryButtonContent = new h1.f_2(1733104818, new ButtonContentLambda(1), false);
+
     private BrowserComposables() {
     }
 }

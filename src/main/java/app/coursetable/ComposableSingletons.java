@@ -24,4 +24,10 @@ public abstract class ComposableSingletons {
     public static final ComposableLambda lambda350 = new ComposableLambda(184971575, new ButtonContentLambda(19), false);
     /** The alert dialog's confirm label (app.browser.DialogButtonsContent kind 2), missing here: ButtonContentLambda kind 0 (action_confirm) like the browser's other confirm labels; its key is new. */
     public static final ComposableLambda confirmButtonLabel = new ComposableLambda(1507683921, new ButtonContentLambda(0), false);
+    /** A semester dialog's confirm button (ContentLambda kind 4). */
+    public static final ComposableLambda buttonContent = new ComposableLambda(-1953580419, new ButtonContentLambda(0), false);
+    /** A semester dialog's dismiss button (ContentLambda kind 5). */
+    public static final ComposableLambda secondaryButtonContent = new ComposableLambda(858193522, new ButtonContentLambda(1), false);
+    /** A semester dialog's second confirm button (ContentLambda kind 6). */
+    public static final ComposableLambda tertiaryButtonContent = new ComposableLambda(-625090191, new ButtonContentLambda(0), false);
 }

@@ -5,7 +5,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Build
 import android.provider.Settings
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composer
 import com.talvalor.shiguangschedule.R
 
@@ -39,6 +47,73 @@ object AutoDndScreens {
     /** A save button's label (DialogButtonsContent kind 3). */
     @JvmField
     val saveLambda = h1.f_2(-407361152, label(R.string.action_save), false)
+
+    /** The exact-alarm dialog's confirm button (ContentLambda kind 12): action_go_to_settings. */
+    @JvmField
+    val exactAlarmLambda = h1.f_2(-1, label(R.string.action_go_to_settings), false)
+
+    /** The skipped-dates dialog's clear button (ContentLambda kind 13): action_clear. */
+    @JvmField
+    val emptyLambda = h1.f_2(-1, label(R.string.action_clear), false)
+
+    /** The clear-confirmation dialog's confirm button (ContentLambda kind 15): action_confirm. */
+    @JvmField
+    val resetLambda = h1.f_2(-1, label(R.string.action_confirm), false)
+
+    /** A dialog's dismiss button that closes it (TopBarActionsLambda kind 4): action_cancel. */
+    @JvmField
+    val settingsRowLambda = h1.f_2(-1, label(R.string.action_cancel), false)
+
+    /** A dialog's dismiss button that closes it (TopBarActionsLambda kind 5): action_cancel. */
+    @JvmField
+    val weekendLambda = h1.f_2(-1, label(R.string.action_cancel), false)
+
+    /** The skipped-dates dialog's close button (TopBarActionsLambda kind 7): action_close. */
+    @JvmField
+    val dismissButtonLambda = h1.f_2(-1, label(R.string.action_close), false)
+
+    /** The notification settings' top bar title (ContentLambda kind 11, composer and changed): its screen title. */
+    @JvmField
+    val dialogIconLambda = h1.f_2(-1, { composer: Any?, changed: Any? ->
+        content(composer, changed) { Text(stringResource(R.string.title_course_notification_settings)) }
+    }, false)
+
+    /** The top bar's back icon inside its IconButton (ContentLambda kind 14, composer and changed). */
+    @JvmField
+    val cancelButtonLambda = h1.f_2(-1, { composer: Any?, changed: Any? ->
+        content(composer, changed) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.a11y_back)) }
+    }, false)
+
+    /**
+     * The notification settings' top bar as ContentLambda kind 10 restarts it (composer passed in): the screen title and a
+     * back arrow that calls [onBack] (the compiled twin's kinds 11 and 14).
+     */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun AutoModeSettings(onBack: n8.a_2, composer: z0.p_2, changed: Int) {
+        val bar: @Composable () -> Unit = {
+            TopAppBar(title = { Text(stringResource(R.string.title_course_notification_settings)) }, navigationIcon = {
+                IconButton(onClick = { onBack.invoke() }) {
+                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.a11y_back))
+                }
+            })
+        }
+        @Suppress("UNCHECKED_CAST")
+        (bar as (Composer, Int) -> Unit)(composer.real, 0)
+    }
+
+    /** A slot's content (composer, changed) run on the real composer, skipped when the runtime says so. */
+    private fun content(composer: Any?, changed: Any?, body: @Composable () -> Unit): Any? {
+        val p = composer as z0.p_2
+        val flags = changed as Int
+        if (p.O(flags and 1, (flags and 3) != 2)) {
+            @Suppress("UNCHECKED_CAST")
+            (body as (Composer, Int) -> Unit)(p.real, 0)
+        } else {
+            p.R()
+        }
+        return Unit
+    }
 
     /** A TextButton row's content (scope, composer, changed): Text(stringResource(id)). */
     private fun label(id: Int): (Any?, Any?, Any?) -> Any? = { _, composer, changed ->

@@ -8,6 +8,12 @@ public final class ComposablesKt {
     private ComposablesKt() {
     }
 
+    /** A table dialog's TextButton label (ContentLambda kind 0): action_confirm. */
+    public static final h1.f_2 buttonContent = new h1.f_2(-1407036224, new ButtonContentLambda(0), false);
+
+    /** A table dialog's Button label (ContentLambda kind 1): action_cancel. */
+    public static final h1.f_2 secondaryButtonContent = new h1.f_2(1259421863, new ButtonContentLambda(1), false);
+
     /** One course table in the table-select dialog. */
     @SuppressWarnings("unchecked")
     public static void CourseTableCard(CourseTable table, boolean isSelected, boolean isCurrent, n8.c_2 onCardClick, z0.p_2 composer, int changed) {

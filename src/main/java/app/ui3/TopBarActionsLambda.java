@@ -16,9 +16,9 @@ import v0.c6_2;
 import v0.d1_2;
 import app.layout2.d9_2;
 import v0.e1_2;
-import app.layout2.f5_2;
-import app.layout2.h9_2;
-import app.layout2.z6_2;
+import v0.f5_2;
+import v0.h9_2;
+import v0.z6_2;
 
 import w.n1_2;
 import w.w1_2;
@@ -50,12 +50,12 @@ public final class TopBarActionsLambda implements n8.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch returns this same value, so callers get no result from the body.
-        z7.z_2 unit = z7.z_2.a;
+        Object unit = z7.z_2.a;
         // Default label. Only case 1 changes it, and only while its state is true. Case 2 looks up
         // its resources directly.
         int i = R.string.a11y_back;
         // Compared by identity with what L returns, to decide whether an action must be built.
-        z0.e_2 empty = z0.l_2.a;
+        Object empty = z0.l_2.a;
         t0 state = this.state;
         switch (this.kind) {
             case 0: {
@@ -65,7 +65,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                 // false the body is skipped. Every composable case below opens with the same
                 // check.
                 if (!composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                     return unit;
                 }
                 // Filled icons are built on first use and cached
@@ -199,7 +199,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                 z0.p_2 composer = (z0.p_2) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (!composer.O(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 } else {
                     // While the state is true, the back icon is labelled as cancel editing
                     // instead.
@@ -215,7 +215,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                 z0.p_2 composer = (z0.p_2) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (!composer.O(intValue3 & 1, (intValue3 & 3) != 2)) {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 } else {
                     // The icon follows isSelectionMode(state) and the label follows the state's
                     // Boolean value. The two are chosen independently.
@@ -238,7 +238,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                             : R.string.a11y_enter_selection_mode;
                     c6_2.a(u0_2.r(), s0.f_2.u(textRes, composer), null, 0L, composer, 0, 12);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -256,7 +256,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                     }
                     h9_2.b((n8.a_2) remembered, null, false, null, null, null, null, null, AutoDndScreens.settingsRowLambda, composer, 805306374, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -271,7 +271,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                     }
                     h9_2.b((n8.a_2) remembered, null, false, null, null, null, null, null, AutoDndScreens.weekendLambda, composer, 805306374, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -292,7 +292,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                         composer.p(false);
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -307,7 +307,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                     }
                     h9_2.b((n8.a_2) remembered, null, false, null, null, null, null, null, AutoDndScreens.dismissButtonLambda, composer, 805306374, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -328,7 +328,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                     h9_2.b(onClick, modifier, false, null, v0.j0_2.a(((d1_2) composer.j(e1_2.a)).w, composer), null, null, null, CourseDialogsKt.cachedLambda3,
                             composer, 805306422, 492);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -343,7 +343,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                     }
                     h9_2.q((n8.a_2) remembered, null, false, null, null, null, CourseDialogsKt.cachedLambda8, composer, 805306374, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -359,7 +359,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                     }
                     h9_2.q((n8.a_2) remembered, null, false, null, null, null, StyleSettingsKt.styleLambda3, composer, 805306374, 510);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return unit;
             }
@@ -379,7 +379,7 @@ public final class TopBarActionsLambda implements n8.e_2 {
                     // f5_2.a.a as null.
                     f5_2.a.a((Boolean) state.getValue(), null, composer, 0);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return unit;
             }

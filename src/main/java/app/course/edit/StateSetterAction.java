@@ -15,6 +15,31 @@ public final class StateSetterAction implements app.functions.ActionLambda {
         this.state = mutableStateHolder;
     }
 
+    /** The same action on a z0.t0 state (TopBarActionsLambda's callers hold their state that way). */
+    public StateSetterAction(int i, z0.t0 state) {
+        this(i, new MutableStateHolder() {
+            @Override
+            public Object getValue() {
+                return state.real.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                state.real.setValue(value);
+            }
+
+            @Override
+            public Object component1() {
+                return state.real.component1();
+            }
+
+            @Override
+            public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+                return state.real.component2();
+            }
+        });
+    }
+
     @Override
     public final Object invoke() {
         // Callers choose behaviour by number alone. Renumbering or merging cases would change the

@@ -535,3 +535,18 @@ fun WallpaperSetting(path: String, onClick: () -> Unit, onClear: () -> Unit)
 
 /** The colour sheet's dark-mode switch (a Boolean state) as the shrunk twin reads it: true for dark. */
 fun isChecked(state: z0.t0): Boolean = state.value as Boolean
+
+/** The style page's reset Button label as the shrunk twin passes it (TopBarActionsLambda kind 10): Text(action_reset_style). */
+@JvmField
+val styleLambda3 = h1.f_2(-1, { _: Any?, composer: Any?, changed: Any? ->
+    val p = composer as z0.p_2
+    val flags = changed as Int
+    if (p.O(flags and 1, (flags and 17) != 16)) {
+        val text: @Composable () -> Unit = { Text(text = stringResource(R.string.action_reset_style)) }
+        @Suppress("UNCHECKED_CAST")
+        (text as (androidx.compose.runtime.Composer, Int) -> Unit)(p.real, 0)
+    } else {
+        p.R()
+    }
+    Unit
+}, false)
