@@ -28,3 +28,8 @@ class e1_2(@JvmField val real: MutableStateFlow<Any?>) {
 
 /** compareAndSet(expect, update), as the app calls it on a real MutableStateFlow */
 fun <T> MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(expect, update)
+
+/** updateState(expectedState, newState) on a real MutableStateFlow (StateFlowImpl's private method; expectedState null sets the value) */
+fun <T> MutableStateFlow<T>.updateState(expectedState: Any?, newState: Any?): Boolean =
+    javaClass.getDeclaredMethod("updateState", Any::class.java, Any::class.java)
+        .also { it.isAccessible = true }.invoke(this, expectedState, newState) as Boolean

@@ -38,5 +38,16 @@ data class ScheduleUiState(
             if (mask and 512 != 0) state.errorMessage else errorMessage,
             if (mask and 1024 != 0) state.infoMessage else infoMessage,
         )
+
+        /** The same copy under the name ui/ScheduleTaskLambda kind 19 calls. */
+        @JvmStatic
+        fun copyWith(
+            state: ScheduleUiState, selectedCourses: List<*>?, courseTable: CourseTable?, displayWeeks: Set<*>?, displayDays: Set<*>?,
+            startDate: LocalDate?, endDate: LocalDate?, courseItems: List<*>?, termStartDate: LocalDate?, isLoading: Boolean,
+            errorMessage: String?, infoMessage: String?, mask: Int,
+        ): ScheduleUiState = copy(
+            state, selectedCourses, courseTable, displayWeeks, displayDays, startDate, endDate, courseItems, termStartDate,
+            isLoading, errorMessage, infoMessage, mask,
+        )
     }
 }

@@ -23,7 +23,7 @@ import app.continuation.CoroutineContinuation
 import app.contributors.ContributorsError
 import app.contributors.ContributorsLoaded
 import app.contributors.ContributorsLoading
-import schedule.ui.SingletonLambda
+import contributors.ContributorsViewModel
 import app.core.UnitValue
 import app.core.ValuePair
 import app.coroutine.SuspendLambdaBase
@@ -31,6 +31,12 @@ import app.coroutines.CompletableTask
 import app.coroutines.CoroutineLauncher
 import app.coroutines.CoroutineScopeHandle
 import app.coroutines.TaskHandle
+import app.coroutines.join
+import app.coroutines.scopeContext
+import app.school.application
+import app.school.update
+import app.schedule5.deleteCourses
+import b9.updateState
 import app.schedule5.ContributorsLoader
 import app.dispatchers.BackgroundDispatcher
 import app.flow.CombineTransform
@@ -386,7 +392,7 @@ class ScheduleTaskLambda : SuspendLambdaBase, BinaryFunction {
             }
 
             9 -> {
-                val f = captured as SingletonLambda
+                val f = captured as ContributorsViewModel
                 val uiState = f.uiState
                 // Only `IOException` is turned into an error state. Any other failure from the
                 // load propagates out of this body.

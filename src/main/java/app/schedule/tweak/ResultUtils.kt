@@ -26,4 +26,8 @@ object ResultUtils {
         }
         return (slots.lastOrNull()?.number ?: 0) + 1f
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failed resume result (the tree's s0.f_2.w). */
+    @JvmStatic
+    fun rethrowFailure(result: Any?) = s0.f_2.w(result)
 }
