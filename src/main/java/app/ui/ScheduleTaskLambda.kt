@@ -42,6 +42,7 @@ import app.dispatchers.BackgroundDispatcher
 import app.flow.CombineTransform
 import app.flow.CombinedStream
 import app.flow.DataStream
+import app.flow.collect
 import app.flow.FlowOperators
 import app.flow.NullArrayFactory
 import app.flow.StreamCollector
