@@ -23,7 +23,7 @@ import app.continuation.CoroutineContinuation
 import app.contributors.ContributorsError
 import app.contributors.ContributorsLoaded
 import app.contributors.ContributorsLoading
-import schedule.ui.SingletonLambda
+import contributors.ContributorsViewModel
 import app.core.UnitValue
 import app.core.ValuePair
 import app.coroutine.SuspendLambdaBase
@@ -31,11 +31,18 @@ import app.coroutines.CompletableTask
 import app.coroutines.CoroutineLauncher
 import app.coroutines.CoroutineScopeHandle
 import app.coroutines.TaskHandle
+import app.coroutines.join
+import app.coroutines.scopeContext
+import app.school.application
+import app.school.update
+import app.schedule5.deleteCourses
+import b9.updateState
 import app.schedule5.ContributorsLoader
 import app.dispatchers.BackgroundDispatcher
 import app.flow.CombineTransform
 import app.flow.CombinedStream
 import app.flow.DataStream
+import app.flow.collect
 import app.flow.FlowOperators
 import app.flow.NullArrayFactory
 import app.flow.StreamCollector
@@ -386,7 +393,7 @@ class ScheduleTaskLambda : SuspendLambdaBase, BinaryFunction {
             }
 
             9 -> {
-                val f = captured as SingletonLambda
+                val f = captured as ContributorsViewModel
                 val uiState = f.uiState
                 // Only `IOException` is turned into an error state. Any other failure from the
                 // load propagates out of this body.
