@@ -10,6 +10,11 @@ public final class ErrorOutcome {
         this.real = real;
     }
 
+    /** Data(value, hashCode, version) */
+    public ErrorOutcome(Object value, int hashCode, int version) {
+        this.real = new androidx.datastore.core.Data<Object>(value, hashCode, version);
+    }
+
     public int getVersion() {
         return real.getVersion();
     }

@@ -1,6 +1,6 @@
 package app.task;
 
-import androidx.work.impl.WorkDatabase;
+import s5.WorkDatabase;
 
 import r5.y_2;
 

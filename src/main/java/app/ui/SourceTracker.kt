@@ -88,21 +88,21 @@ abstract class SourceTracker(kind: Int) {
         return list
     }
 
-    abstract fun attach(listener: Listener)
+    open fun attach(listener: Listener): Unit = throw AbstractMethodError()
 
-    abstract fun bind(listener: Listener)
+    open fun bind(listener: Listener): Unit = throw AbstractMethodError()
 
-    abstract fun open(): LifecycleState
+    open fun open(): LifecycleState = throw AbstractMethodError()
 
-    abstract fun peek(): Any?
+    open fun peek(): Any? = throw AbstractMethodError()
 
-    abstract fun putValue(value: Any?)
+    open fun putValue(value: Any?): Unit = throw AbstractMethodError()
 
-    abstract fun reset()
+    open fun reset(): Unit = throw AbstractMethodError()
 
-    abstract fun setListener(listener: Observer)
+    open fun setListener(listener: Observer): Unit = throw AbstractMethodError()
 
-    abstract fun snapshot(): Any?
+    open fun snapshot(): Any? = throw AbstractMethodError()
 
     open fun recordIfMarker(id: Int, value: Any?, info: SourceInfo, extra: Any?) {
         // Records only when value is ComposerEmpty.empty.
