@@ -3,6 +3,7 @@ package app.ui3;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import s.y2_2;
+import app.ui3.gesture.SliderAnimation;
 
 public final class PointerInputHandler implements PointerInputEventHandler {
     public final n8.c_2 block;
@@ -16,6 +17,10 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation cont) {
+        return invoke(new h2.c0_2(scope), d8.c_2.of(cont));
+    }
+
     public final Object invoke(h2.c0_2 pointerScope, d8.c_2 continuation) {
         // COROUTINE_SUSPENDED is passed through so the caller waits. Any other result is replaced
         // by unit.

@@ -19,12 +19,16 @@ public final class PointerDragHandler implements PointerInputEventHandler {
    public static final PointerDragHandler instance;
 
    @Override
+   public Object invoke(androidx.compose.ui.input.pointer.PointerInputScope scope, kotlin.coroutines.Continuation cont) {
+      return invoke(new r0(scope), Continuation.of(cont));
+   }
+
    public Object invoke(PointerInputScope pointerInputScope, Continuation consumer) {
       final LoadRepoCoroutine rootInfo = new LoadRepoCoroutine(2, null);
       Object object = ((r0)pointerInputScope).L0(
               rootInfo, consumer);
 
-      CoroutineSingletons singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object singletons = CoroutineSingletons.COROUTINE_SUSPENDED;
       // The suspension marker is passed back unchanged so the caller suspends. Any other result
       // means the handler finished, and Unit is returned.
       if (object == singletons) return singletons;
