@@ -2,6 +2,10 @@
 package a8
 
 object o_2 {
+    /** toMutableList() of a collection (an ArrayList copy) */
+    @JvmStatic
+    fun f1(collection: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(collection)
+
     /** joinToString(separator, prefix, postfix, transform) with its `$default` mask (bit 1 prefix, 2 postfix, 5 transform; limit and truncated always defaulted) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

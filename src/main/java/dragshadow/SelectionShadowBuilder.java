@@ -49,7 +49,7 @@ public final class SelectionShadowBuilder extends View.DragShadowBuilder {
         // by density.b().
         float width = Float.intBitsToFloat((int) (size >> 32));
         k3.d_2 density = this.density;
-        point.set(com.talvalor.shiguangschedule.R(width / density.b()), com.talvalor.shiguangschedule.R(Float.intBitsToFloat((int) (size & 0xffffffffL)) / density.b()));
+        point.set(p8.a_2.W(width / density.b()), p8.a_2.W(Float.intBitsToFloat((int) (size & 0xffffffffL)) / density.b()));
         // The touch point is the shadow's center with integer halving, so 201x100 gives (100, 50).
         point2.set(point.x / 2, point.y / 2);
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.Path
 
-class q_2(@JvmField val real: Canvas) {
+open class q_2(@JvmField val real: Canvas) {
 
     /** save() */
     fun n() = real.save()
