@@ -115,4 +115,9 @@ object b_2 {
     /** Modifier.offset(x.dp, y.dp) */
     @JvmStatic
     fun u(modifier: n1.r_2, x: Float, y: Float): n1.r_2 = n1.r_2(modifier.real.offset(x.dp, y.dp))
+
+    /** offset(x, y) with its `$default` mask (1 x, 2 y: a defaulted one is 0.dp) */
+    @JvmStatic
+    fun v(modifier: n1.r_2, x: Float, y: Float, mask: Int): n1.r_2 =
+        n1.r_2(modifier.real.offset((if (mask and 1 != 0) 0f else x).dp, (if (mask and 2 != 0) 0f else y).dp))
 }

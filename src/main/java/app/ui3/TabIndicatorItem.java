@@ -7,7 +7,7 @@ import k3.o_2;
 import n1.r_2;
 import n8.c_2;
 import n8.g_2;
-import app.schedule.ui2.a_2;
+import p8.a_2;
 import u1.s_2;
 import v0.d1_2;
 import v0.e1_2;
