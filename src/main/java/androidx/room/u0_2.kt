@@ -4,7 +4,6 @@ package androidx.room
 import androidx.compose.material.icons.filled.Checklist
 import androidx.navigation.NavOptions
 import androidx.navigation.navOptions
-import androidx.compose.material.icons.filled.Checklist
 
 abstract class u0_2 {
     companion object {
@@ -19,9 +18,5 @@ abstract class u0_2 {
         /** the built Icons.Filled.Build vector (material-icons' cached field), or null before the first build */
         @JvmStatic
         var b: a2.g_2? = null
-
-        /** Icons.Filled.Checklist (the selection-mode icon) */
-        @JvmStatic
-        fun r(): a2.g_2 = a2.g_2(androidx.compose.material.icons.Icons.Filled.Checklist)
     }
 }

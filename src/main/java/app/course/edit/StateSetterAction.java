@@ -15,6 +15,11 @@ public final class StateSetterAction implements app.functions.ActionLambda {
         this.state = mutableStateHolder;
     }
 
+    /** The same action on the z0 holder, which is both of the forms below and above. */
+    public StateSetterAction(int i, z0.MutableStateHolder state) {
+        this(i, (MutableStateHolder) state);
+    }
+
     /** The same action on a z0.t0 state (TopBarActionsLambda's callers hold their state that way). */
     public StateSetterAction(int i, z0.t0 state) {
         this(i, new MutableStateHolder() {
