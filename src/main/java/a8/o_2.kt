@@ -2,6 +2,10 @@
 package a8
 
 object o_2 {
+    /** toMutableList() of a collection (an ArrayList copy) */
+    @JvmStatic
+    fun f1(collection: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(collection)
+
     /** joinToString(separator, prefix, postfix, transform) with its `$default` mask (bit 1 prefix, 2 postfix, 5 transform; limit and truncated always defaulted) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -53,4 +57,8 @@ object o_2 {
     /** lastOrNull() */
     @JvmStatic
     fun P0(list: List<*>): Any? = list.lastOrNull()
+
+    /** list.getOrNull(index) */
+    @JvmStatic
+    fun J0(index: Int, list: List<*>): Any? = list.getOrNull(index)
 }
