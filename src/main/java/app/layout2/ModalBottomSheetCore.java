@@ -19,4 +19,17 @@ public final class ModalBottomSheetCore {
             Object elevation, h1.f_2 content, z0.Composer composer, int changed, int mask) {
         v0.h9_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, new z0.p_2(composer.real), changed, mask);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default) as v0.h9_2.q (WeekScheduleContent). */
+    public static void sheet(Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            h1.f_2 content, z0.p_2 composer, int changed, int mask) {
+        v0.h9_2.q(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default)
+     * as v0.h9_2.b (WeekScheduleContent). */
+    public static void sheetWithDismiss(Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, h1.f_2 content, z0.p_2 composer, int changed, int mask) {
+        v0.h9_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
+    }
 }

@@ -44,4 +44,18 @@ public final class SurfaceKt {
             throw new RuntimeException(t);
         }
     }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
+     * with nothing dropped (WeekScheduleContent), on the real composer. */
+    public static void surface(n1.r_2 modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, h1.f_2 content, z0.p_2 composer, int changed, int mask) {
+        try {
+            SURFACE.invoke(modifier == null ? null : modifier.real, shape, color, contentColor, tonalElevation, shadowElevation,
+                    border, (Function2) content.real, composer.real, changed, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

@@ -40,9 +40,9 @@ public final class Composer extends z0.p_2 {
         h0(value);
     }
 
-    /** currentCompositionLocalMap */
-    public Object currentLocalMap() {
-        return l();
+    /** currentCompositionLocalMap, as its wrapper */
+    public ComposeSlotTable currentLocalMap() {
+        return new ComposeSlotTable((androidx.compose.runtime.CompositionLocalMap) l());
     }
 
     /** startReusableNode() */

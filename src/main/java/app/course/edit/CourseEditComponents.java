@@ -15,6 +15,12 @@ public final class CourseEditComponents {
     /** The section picker's confirm-button text (SectionPickerLambda variant 1), the singleton CourseEditIcons.confirmText. */
     public static final h1.f_2 onDismiss = CourseEditIcons.confirmText;
 
+    /** The day picker's cancel-button text (WeekScheduleContent), the singleton CourseEditIcons.cancelText. */
+    public static final app.lambdas.ComposableLambda dayHeader = CourseEditIcons.cancelText;
+
+    /** The day picker's confirm-button text (WeekScheduleContent), CourseEditIcons.confirmText as an app.lambdas.ComposableLambda. */
+    public static final app.lambdas.ComposableLambda pickerLambda = new app.lambdas.ComposableLambda(CourseEditIcons.confirmText.real);
+
     /** The week chooser: weeks startDay..weekCount as chips, those in sections selected. */
     public static void showCourseEditor(int startDay, int weekCount, int weeksToSave, List sections, boolean defaultWeeks, String title, String subtitle, Function1 onChipToggle, Function0 onUpdate, Function0 onConfirm, Function0 onDismiss, z0.p_2 composer, int changed) {
         CourseEditDialogsKt.CourseEditorSheet(startDay, weekCount, weeksToSave, sections, defaultWeeks, title, subtitle, onChipToggle, onUpdate, onConfirm, onDismiss, composer.real, changed, 0);

@@ -26,4 +26,11 @@ object CourseEditIcons {
         val block: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.action_confirm)) }
         h1.f_2(composableLambdaInstance(1530214119, false, block))
     }
+
+    /** the cancel button's text (a RowScope content) */
+    @JvmField
+    val cancelText: app.lambdas.ComposableLambda = run {
+        val block: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.action_cancel)) }
+        app.lambdas.ComposableLambda(composableLambdaInstance(1530214120, false, block))
+    }
 }
