@@ -27,4 +27,30 @@ public final class ComposeCompositionUtils {
     public static void init(Object block, z0.p_2 composer) {
         z0.q_2.y(block, composer);
     }
+
+    /** snapshotFlow(block) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static kotlinx.coroutines.flow.Flow<Object> snapshotFlowOf(Object block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow((kotlin.jvm.functions.Function0) block);
+    }
+
+    /** context.monotonicFrameClock */
+    public static FrameClock frameClockOf(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
+    /** androidx.compose.runtime.MonotonicFrameClock: `withFrame(onFrame, cont)` is withFrameNanos. */
+    public static final class FrameClock {
+        public final androidx.compose.runtime.MonotonicFrameClock real;
+
+        public FrameClock(androidx.compose.runtime.MonotonicFrameClock real) {
+            this.real = real;
+        }
+
+        /** withFrameNanos(onFrame) */
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public Object withFrame(Object onFrame, kotlin.coroutines.Continuation cont) {
+            return real.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, cont);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.room.g1_2
 import androidx.room.j1_2
 import androidx.room.o1_2
 import androidx.room.o_2
-import androidx.work.impl.workers.ConstraintTrackingWorker
+import app.work.ConstraintTrackingWorker
 import app.animation.AnimatedValue
 import app.shared.AnimationMath
 import app.shared.PropertyAnimator
