@@ -49,7 +49,7 @@ public final class ComposeCompositionUtils {
 
         /** withFrameNanos(onFrame) */
         @SuppressWarnings({"unchecked", "rawtypes"})
-        public Object withFrame(Object onFrame, kotlin.coroutines.Continuation cont) {
+        public Object withFrame(Object onFrame, d8.c_2 cont) {
             return real.withFrameNanos((kotlin.jvm.functions.Function1) onFrame, cont);
         }
     }

@@ -1,4 +1,4 @@
-/** androidx.compose.animation.core.Animatable<Float> under an invented name: holds the real animatable; static `animateTo(anim, target, spec, velocity, cont, mask)` is animateTo with its `$default` mask (bit 1 spec, bit 2 velocity; block always defaulted). */
+/** androidx.compose.animation.core.Animatable (a Float one) under an invented name: value() reads Animatable.value, animateTo forwards; static `animateTo(anim, target, spec, velocity, cont, mask)` is animateTo with its `$default` mask (bit 1 spec, bit 2 velocity; block always defaulted). */
 package app.shared
 
 import androidx.compose.animation.core.Animatable
@@ -8,13 +8,11 @@ import androidx.compose.animation.core.spring
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class PropertyAnimator(@JvmField val real: Animatable<Float, AnimationVector1D>) {
-
-    /** value */
     fun value(): Float = real.value
 
-    /** animateTo(targetValue, animationSpec) */
-    suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>): Any? =
+    suspend fun animateTo(targetValue: Float, animationSpec: AnimationSpec<Float>) {
         real.animateTo(targetValue, animationSpec)
+    }
 
     companion object {
         /** animator.animateTo(target, spec, initialVelocity) with the `$default` mask */
