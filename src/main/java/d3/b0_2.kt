@@ -9,6 +9,9 @@ class b0_2(@JvmField val real: TextInputSession) {
     /** TextInputSession(textInputService, platformTextInputService), from the o2.r0 wrappers */
     constructor(service: o2.r0.Service, platform: o2.r0.Platform) : this(TextInputSession(service.real, platform.real))
 
+    /** TextInputSession(textInputService, platformTextInputService) */
+    constructor(service: w_2, platform: o2.r0.Platform) : this(TextInputSession(service.real, platform.real))
+
     /** updateState(oldValue, newValue) */
     fun a(oldValue: TextFieldValue?, newValue: TextFieldValue): Boolean = real.updateState(oldValue, newValue)
 }

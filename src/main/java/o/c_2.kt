@@ -24,12 +24,22 @@ class c_2(@JvmField val real: Animatable<Float, AnimationVector1D>) {
         return suspend { animatable.snapTo(offset) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 
+    /** internalState (internal; its getter by reflection) */
+    val c: k_2
+        get() = k_2(Animatable::class.java.getMethod("getInternalState\$animation_core").invoke(real)
+            as androidx.compose.animation.core.AnimationState<*, *>)
+
     /** animateTo(target, spec) */
     suspend fun c(target: Float, spec: j_2) {
         real.animateTo(target, spec.real)
     }
 
     companion object {
+        /** clampToBounds(value) (private; its synthetic accessor is public) */
+        @JvmStatic
+        fun a(animatable: c_2, value: Any?): Any? = Animatable::class.java
+            .getMethod("access\$clampToBounds", Animatable::class.java, Any::class.java).invoke(null, animatable.real, value)
+
         /** Animatable.animateTo$default(animatable, targetValue, animationSpec, initialVelocity, continuation, mask) with R8's dropped block (null): mask bit 4 defaults initialVelocity to the current velocity */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,27 @@ class f0_2(@JvmField val real: InfiniteTransition) {
     inner class Animations {
         @Suppress("UNCHECKED_CAST")
         fun b(state: d0_2): Boolean = (field("_animations") as MutableVector<Any?>).add(state.real)
+
+        /** its size */
+        val f: Int get() = (field("_animations") as MutableVector<*>).size
+
+        /** its content, each state as an o.d0_2 */
+        val d: Array<Any?>
+            get() = (field("_animations") as MutableVector<*>).let { v ->
+                Array(v.size) { d0_2(v[it] as InfiniteTransition.TransitionAnimationState<*, *>) }
+            }
     }
+
+    /** startTimeNanos (private) */
+    var c: Long
+        get() = field("startTimeNanos") as Long
+        set(v) {
+            InfiniteTransition::class.java.getDeclaredField("startTimeNanos").also { it.isAccessible = true }.setLong(real, v)
+        }
+
+    /** isRunning (private state) */
+    @Suppress("UNCHECKED_CAST")
+    val d: MutableState<Any?> get() = field("isRunning\$delegate") as MutableState<Any?>
 
     @JvmField val a = Animations()
 

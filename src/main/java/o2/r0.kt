@@ -29,6 +29,14 @@ class r0(@JvmField val real: Any) {
     }
 
     class Platform(@JvmField val real: PlatformTextInputService) {
+        /** startInput(value, imeOptions, onEditCommand, onImeActionPerformed) */
+        @Suppress("UNCHECKED_CAST")
+        fun e(value: d3.v_2, imeOptions: d3.k_2, onEditCommand: Any, onImeActionPerformed: Any) {
+            real.startInput(value.real, imeOptions.real,
+                onEditCommand as (List<androidx.compose.ui.text.input.EditCommand>) -> Unit,
+                onImeActionPerformed as (androidx.compose.ui.text.input.ImeAction) -> Unit)
+        }
+
         /** startInput() */
         fun a() {
             real.startInput()

@@ -8,4 +8,9 @@ object h1_2 {
 
     @JvmField val a: Float = constant("AnimationThreshold")
     @JvmField val b: Float = constant("AnimationSpeed")
+
+    /** isLowScrollingDelta(delta) (private; its synthetic accessor is public) */
+    @JvmStatic
+    fun a(delta: Float): Boolean = Class.forName("androidx.compose.foundation.gestures.MouseWheelScrollingLogicKt")
+        .getMethod("access\$isLowScrollingDelta", Float::class.javaPrimitiveType).invoke(null, delta) as Boolean
 }

@@ -36,6 +36,11 @@ class n1_2(@JvmField val real: Any) {
         get() = field(MOUSE_WHEEL, "receivingMouseWheelEventsJob").get(real) as Job?
         set(value) = field(MOUSE_WHEEL, "receivingMouseWheelEventsJob").set(real, value)
 
+    /** dispatchMouseWheelScroll(nestedScrollScope, delta) (private; its synthetic accessor is public): the delta consumed */
+    fun c(scope: k2_2, delta: Float): Float = Class.forName(MOUSE_WHEEL).getMethod("access\$dispatchMouseWheelScroll",
+        Class.forName(MOUSE_WHEEL), Class.forName("androidx.compose.foundation.gestures.NestedScrollScope"), Float::class.javaPrimitiveType)
+        .invoke(null, real, scope.real, delta) as Float
+
     companion object {
         private const val NON_TOUCH = "androidx.compose.foundation.gestures.NonTouchScrollingLogic"
         private const val MOUSE_WHEEL = "androidx.compose.foundation.gestures.MouseWheelScrollingLogic"

@@ -43,6 +43,14 @@ class f_2(@JvmField val real: NavController) {
     val s: Provider
         get() = Provider(real.navigatorProvider)
 
+    /** addEntryToBackStack(node, finalArgs, backStackEntry, restoredEntries) (private in NavControllerImpl, by reflection) */
+    fun a(node: r4.u_2, finalArgs: android.os.Bundle?, backStackEntry: r4.j_2, restoredEntries: List<*>) {
+        val impl = NavController::class.java.getDeclaredField("impl").also { it.isAccessible = true }.get(real)
+        impl.javaClass.getDeclaredMethod("addEntryToBackStack", androidx.navigation.NavDestination::class.java,
+            android.os.Bundle::class.java, androidx.navigation.NavBackStackEntry::class.java, List::class.java)
+            .also { it.isAccessible = true }.invoke(impl, node.real, finalArgs, backStackEntry, restoredEntries)
+    }
+
     /** Calls an internal getter of the controller's NavControllerImpl (the private field `impl` of NavController). */
     private fun internal(getter: String): Any? {
         val impl = NavController::class.java.getDeclaredField("impl").also { it.isAccessible = true }.get(real)

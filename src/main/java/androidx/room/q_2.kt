@@ -16,6 +16,11 @@ class q_2(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(p1: Any?): Any? = when (kind) {
+        // The platform import MultiCaseLambda kind 4 launches: the state it ends in replaces Loading.
+        8 -> {
+            (c as z0.t0).value = (a as app.platform.PlatformImporter).import(b as String)
+            Unit
+        }
         else -> throw IllegalStateException("no body for kind $kind")
     }
 }

@@ -80,6 +80,36 @@ public final class SchoolSelectionViewModel {
         return new KeyboardActions(field("keyboardActionRunner"));
     }
 
+    /** hasFocus */
+    public boolean hasFocus() {
+        return real.getHasFocus();
+    }
+
+    /** processor (the EditProcessor) */
+    public a0.k0_2 getEditProcessor() {
+        return new a0.k0_2(real.getProcessor());
+    }
+
+    /** onValueChange */
+    public Function1<TextFieldValue, kotlin.Unit> getValueChangeCallback() {
+        return real.getOnValueChange();
+    }
+
+    /** onImeActionPerformed */
+    public Function1<androidx.compose.ui.text.input.ImeAction, kotlin.Unit> getImeActionCallback() {
+        return real.getOnImeActionPerformed();
+    }
+
+    /** inputSession (null while no input session is open) */
+    public d3.b0_2 getInputSession() {
+        androidx.compose.ui.text.input.TextInputSession session = real.getInputSession();
+        return session == null ? null : new d3.b0_2(session);
+    }
+
+    public void setInputSession(d3.b0_2 session) {
+        real.setInputSession(session == null ? null : session.real);
+    }
+
     private Object field(String name) {
         try {
             java.lang.reflect.Field field = LegacyTextFieldState.class.getDeclaredField(name);

@@ -78,6 +78,18 @@ open class AndroidBridge(
         @JvmStatic
         fun handle(bridge: AndroidBridge, message: String): Any? = bridge.handle(message)
 
+        /**
+         * A prompt dialog's text came back: the page's callback `callbackId` gets it as a JavaScript string, on the
+         * WebView's thread. The page checks it; an error it reports reaches the dialog through errorFeedback, which this
+         * call leaves alone.
+         */
+        @JvmStatic
+        fun handlePromptResult(bridge: AndroidBridge, prompt: app.browser.PromptData, callbackId: String, errorFeedback: b9.t0,
+            text: String): Any? {
+            bridge.webView?.post(BridgeTask(callbackId, bridge, text))
+            return Unit
+        }
+
         /** The bridge's Json { } options (d1_2 kind 25 is that builder block): unknown keys ignored, as the app's other Json builders set. */
         @JvmStatic
         fun configureJson(builder: n9.g_2) {
