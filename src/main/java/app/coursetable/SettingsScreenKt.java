@@ -37,5 +37,17 @@ public final class SettingsScreenKt {
     public static void DayOfWeekPickerDialog(int selectedDay, Function0 onDismiss, kotlin.jvm.functions.Function1 onSelect, runtime.Composer composer, int changed) {
         SettingsScreenComposablesKt.DayOfWeekPickerDialog(selectedDay, onDismiss, onSelect, composer.real, changed);
     }
+
+    /**
+     * The semester start date picker as the compiled twin (ScheduleScreenContent) calls it: the app's date picker
+     * dialog (app.ui3 DatePickerDialog), which reports the picked date to onSelect and closes through onDismiss; the
+     * picker keeps its own month paging and selection, so enabled, date, selected and the paging actions are not used.
+     */
+    public static void StartDatePickerDialog(boolean enabled, kotlin.jvm.functions.Function1 onSelect, java.time.LocalDate date,
+            int changed, int defaults, Integer selected, Function0 onDismiss, Function0 onConfirm, Function0 onPrevious,
+            Function0 onNext, Function0 onToday, runtime.Composer composer, int flags) {
+        app.ui3.ComposablesKtKt.DatePickerDialog(onSelect, onDismiss, composer.real, 0);
+    }
 }
+
 

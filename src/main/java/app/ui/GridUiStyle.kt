@@ -2,6 +2,8 @@
 package app.ui
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
+import com.talvalor.shiguangschedule.data.model.DualColor
 import app.schedule2.ScheduleGridStyle2
 import com.talvalor.shiguangschedule.data.model.ScheduleGridStyle
 
@@ -13,4 +15,15 @@ fun toGridUiStyle(style: ScheduleGridStyle): ScheduleGridStyle2 = ScheduleGridSt
     Color(style.conflictCourseColorLong.toInt()).value.toLong(), Color(style.conflictCourseColorDarkLong.toInt()).value.toLong(),
     ArrayList(style.courseColorMaps), style.hideGridLines, style.hideSectionTime, style.hideDateUnderDay,
     style.showStartTime, style.hideLocation, style.hideTeacher, style.removeLocationAt
+)
+
+/** The way back (ScheduleGridStyle2 → ScheduleGridStyle): packed Compose conflict colours become ARGB Longs again. */
+@Suppress("UNCHECKED_CAST")
+fun fromGridUiStyle(style: ScheduleGridStyle2): ScheduleGridStyle = ScheduleGridStyle(
+    style.timeColumnWidth, style.dayHeaderHeight, style.sectionHeight, style.courseBlockCornerRadius,
+    style.courseBlockOuterPadding, style.courseBlockInnerPadding, style.courseBlockAlpha, style.fontScale,
+    Color(style.conflictCourseColor.toULong()).toArgb().toLong() and 0xFFFFFFFFL,
+    Color(style.conflictCourseColorDark.toULong()).toArgb().toLong() and 0xFFFFFFFFL,
+    style.courseColorMaps as List<DualColor>, style.hideGridLines, style.hideSectionTime, style.hideDateUnderDay,
+    style.showStartTime, style.hideLocation, style.hideTeacher, style.removeLocationAt, style.backgroundImagePath
 )

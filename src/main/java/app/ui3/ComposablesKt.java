@@ -61,4 +61,10 @@ public final class ComposablesKt {
             float width, int maxLines, float height, long color, float elevation, z0.p_2 composer, int changed, int mask) {
         InputDialogsKt.Dropdown(options, selected, onSelect, modifier.real, composer.real, 0);
     }
+
+    /** The bottom navigation bar, the controller under its invented name (app/coursetable's DialogContent). */
+    public static void NavigationBar(provider.ColorProvider navController, String currentRoute, boolean showLabels, runtime.Composer composer, int changed, int mask) {
+        ComposablesKtKt.NavigationBar(navController.real.real, currentRoute, showLabels, composer.real, changed, mask);
+    }
 }
+

@@ -13,6 +13,9 @@ class NavigationAction(
     private val navController: z_2,
     private val actionId: Int,
 ) : () -> Any {
+    /** The controller under its invented name (app/coursetable's DialogContent). */
+    constructor(provider: provider.ColorProvider, actionId: Int) : this(provider.real, actionId)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any {
         when (actionId) {

@@ -42,5 +42,21 @@ object ResultUtils {
     /** kotlin.ResultKt.throwOnFailure(result), as s0.f_2.w */
     @JvmStatic
     fun throwOnFailure(result: Any?) = s0.f_2.w(result)
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscrollEffect, content) on the real composer; R8 dropped reverseLayout (always defaulted).
+     */
+    @JvmStatic
+    fun LazyColumn(
+        modifier: modifier.ComposeModifier?, state: lazy.LayoutState?, contentPadding: layout.PaddingValues?,
+        verticalArrangement: layout.VerticalArrangement?, horizontalAlignment: modifier.HorizontalAlignment?,
+        flingBehavior: gestures.FlingBehavior?, userScrollEnabled: Boolean, overscrollEffect: app.ui.selection.OverscrollEffect?,
+        content: Function1<*, *>?, composer: runtime.Composer, changed: Int, mask: Int
+    ) = LazyColumnCall.lazyColumn(
+        modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
+        overscrollEffect, content, composer.real, changed, mask
+    )
 }
+
 

@@ -34,7 +34,7 @@ internal class RepoCardContent(
                     }
                     StyleSettingsContent(item, actions, updateAction as Function3<*, *, *, *>, composer, 384)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
             }
             else -> {
@@ -49,7 +49,7 @@ internal class RepoCardContent(
                     }
                     StyleSettingsContent(item, actions, updateAction as Function3<*, *, *, *>, composer, 384)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
             }
         }

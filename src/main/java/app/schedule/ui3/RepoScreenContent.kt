@@ -5,9 +5,9 @@ import app.schedule2.ScheduleGridStyle2
 import pane.PaneContent
 import sheet.SheetContent
 
-import app.layout2.d9_2
-import app.layout2.h9_2
-import app.layout2.q7_2
+import v0.d9_2
+import v0.h9_2
+import v0.q7_2
 import app.layout2.va
 
 import w.d1_2
@@ -196,7 +196,7 @@ internal class RepoScreenContent(
             }
             composer.p(false)
         } else {
-            com.talvalor.shiguangschedule.R()
+            composer.R()
         }
     }
 }

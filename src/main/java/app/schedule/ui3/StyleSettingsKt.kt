@@ -421,6 +421,10 @@ fun StyleSettingsScreen(
     )
 }
 
+/** The edited colour's sheet (ColorEditor) for the compiled twin's sheet body, sheet.SheetContent. */
+@Composable
+fun EditedColorSheet(start: Color, isLightMode: Boolean, onPick: (Color) -> Unit) = ColorEditor(start, isLightMode, onPick)
+
 /**
  * The edited colour's sheet as the shrunk twin draws it (HsvColorStateLambda's style kind): the colour
  * picker with this preview as its header; each picked colour after the first (the picker reports its

@@ -1,0 +1,45 @@
+package app.layout2;
+
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * material3 buttons under an invented name, on the real composer. `TextButton` is IconButton(onClick, modifier,
+ * enabled, colors, interactionSource, shape, content) by its `$changed`/`$default` slots (content is the seventh
+ * parameter); R8 dropped `shape` (always defaulted, its `$default` bit stays in the mask), as v0.h9_2.g. `Button` is
+ * material3's Button.
+ */
+public final class ModalBottomSheetCore {
+
+    private ModalBottomSheetCore() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void TextButton(Function0 onClick, Modifier modifier, boolean enabled, IconButtonColors colors,
+            MutableInteractionSource interactionSource, Object content, runtime.Composer composer, int changed, int mask) {
+        IconButtonKt.IconButton(onClick, modifier, enabled, colors, interactionSource, null, (Function2) content,
+                composer.real, changed, mask);
+    }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+     * composer, changed, default); R8 dropped interactionSource (always defaulted).
+     */
+    @SuppressWarnings("unchecked")
+    public static void Button(Function0 onClick, modifier.ComposeModifier modifier, boolean enabled, graphics.Shape shape,
+            ButtonColors colors, ButtonElevation elevation, app.ui.selection.BorderStroke border,
+            layout.PaddingValues contentPadding, Object content, runtime.Composer composer, int changed, int mask) {
+        ButtonKt.Button(onClick, modifier == null ? null : modifier.real, enabled, shape == null ? null : shape.real,
+                colors == null ? null : colors.real, elevation == null ? null : elevation.real,
+                border == null ? null : border.real, contentPadding == null ? null : contentPadding.real, null,
+                content instanceof h1.f_2 ? (Function3) ((h1.f_2) content).real : (Function3) content, composer.real,
+                changed, mask | (1 << 8));
+    }
+}
+

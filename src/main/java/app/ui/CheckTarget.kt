@@ -1,0 +1,4 @@
+package app.ui
+
+/** An item PredicateAdapter checks against ScheduleRepository's list. */
+interface CheckTarget
