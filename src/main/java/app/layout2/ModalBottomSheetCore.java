@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * material3 buttons under an invented name, on the real composer. `TextButton` is IconButton(onClick, modifier,
+ * material3's buttons (v0.h9_2: TextButton, IconButton, ...) under an invented name, on the real composer. `TextButton` is IconButton(onClick, modifier,
  * enabled, colors, interactionSource, shape, content) by its `$changed`/`$default` slots (content is the seventh
  * parameter); R8 dropped `shape` (always defaulted, its `$default` bit stays in the mask), as v0.h9_2.g. `Button` is
  * material3's Button.
@@ -41,5 +41,16 @@ public final class ModalBottomSheetCore {
                 content instanceof h1.f_2 ? (Function3) ((h1.f_2) content).real : (Function3) content, composer.real,
                 changed, mask | (1 << 8));
     }
-}
 
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, default) as v0.h9_2.g. */
+    public static void render(Function0 onClick, n1.r_2 modifier, boolean enabled, Object colors, Object interactionSource,
+            h1.f_2 content, runtime.SlotComposer composer, int changed, int mask) {
+        v0.h9_2.g(onClick, modifier, enabled, colors, interactionSource, content, new z0.p_2(composer.real), changed, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default) as v0.h9_2.b (border and contentPadding defaulted). */
+    public static void showAction(Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, h1.f_2 content, z0.Composer composer, int changed, int mask) {
+        v0.h9_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, new z0.p_2(composer.real), changed, mask);
+    }
+}
