@@ -19,4 +19,11 @@ public final class TransferScreens {
             z0.p_2 composer, int changed) {
         TransferScreensKt.IcsExportDialog(onDismissRequest, onConfirm, composer.real, changed);
     }
+
+    /** IcsExportDialog(onDismissRequest, onConfirm), for callers whose composer is a z0.Composer (app/schedule/main/ContentWrapper). */
+    @SuppressWarnings("unchecked")
+    public static void IcsExportDialog(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 onConfirm,
+            z0.Composer composer, int changed) {
+        TransferScreensKt.IcsExportDialog(onDismissRequest, onConfirm, composer.real, changed);
+    }
 }
