@@ -5,9 +5,13 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 
 class x_2(@JvmField val real: PointerInputChange) {
 
-    /** position */
-    val c: Long get() = real.position.packedValue
+    /** position (a field, as Java reads it; a change's position never changes) */
+    @JvmField
+    val c: Long = real.position.packedValue
 
     /** consume() */
     fun a() = real.consume()
+
+    /** isConsumed */
+    fun b(): Boolean = real.isConsumed
 }

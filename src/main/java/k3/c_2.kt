@@ -2,6 +2,7 @@
 package k3
 
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 
 open class c_2(@JvmField val real: Density) {
     /** density */
@@ -9,6 +10,12 @@ open class c_2(@JvmField val real: Density) {
 
     /** fontScale */
     fun o(): Float = real.fontScale
+
+    /** DpSize.toSize(), both packed (width bits high, height bits low) */
+    fun a0(dpSize: Long): Long = with(real) {
+        val size = androidx.compose.ui.unit.DpSize(Float.fromBits((dpSize shr 32).toInt()).dp, Float.fromBits(dpSize.toInt()).dp).toSize()
+        (size.width.toRawBits().toLong() shl 32) or (size.height.toRawBits().toLong() and 0xffffffffL)
+    }
 
     /** px.toDp(), as the Dp's Float value */
     fun s0(px: Int): Float = with(real) { px.toDp().value }

@@ -3,7 +3,9 @@ package n2
 
 import androidx.compose.ui.node.DrawModifierNode
 import androidx.compose.ui.node.LayoutModifierNode
+import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.invalidateDraw
+import androidx.compose.ui.node.requireDensity
 import androidx.compose.ui.node.invalidateMeasurement
 
 object l_2 {
@@ -12,6 +14,18 @@ object l_2 {
     fun k(node: u0.a_2) {
         (node.real as DrawModifierNode).invalidateDraw()
     }
+
+    /** node.currentValueOf(local), as the local's wrapper */
+    @JvmStatic
+    fun h(node: Any, local: z0.n2_2): Any? =
+        local.convert((node as androidx.compose.ui.node.CompositionLocalConsumerModifierNode).currentValueOf(local.real))
+
+    /** node.requireLayoutNode(), as far as its callers read it: `C` its density */
+    @JvmStatic
+    fun v(node: Any): LayoutNodeRef = LayoutNodeRef(k3.c_2((node as androidx.compose.ui.node.DelegatableNode).requireDensity()))
+
+    /** androidx.compose.ui.node.LayoutNode (internal): `C` its density. */
+    class LayoutNodeRef(@JvmField val C: k3.c_2)
 
     /** node.invalidateMeasurement() */
     @JvmStatic

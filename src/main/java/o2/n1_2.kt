@@ -8,4 +8,12 @@ object n1_2 {
     /** LocalDensity */
     @JvmField
     val h = z0.n2_2(LocalDensity) { k3.c_2(it as Density) }
+
+    /** LocalHapticFeedback (read as a c2.a_2) */
+    @JvmField
+    val l = z0.n2_2(androidx.compose.ui.platform.LocalHapticFeedback) { c2.a_2(it as androidx.compose.ui.hapticfeedback.HapticFeedback) }
+
+    /** LocalViewConfiguration (read as an o2.s2_2) */
+    @JvmField
+    val s = z0.n2_2(androidx.compose.ui.platform.LocalViewConfiguration) { s2_2(it as androidx.compose.ui.platform.ViewConfiguration) }
 }

@@ -7,6 +7,14 @@ import androidx.compose.ui.geometry.Offset
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 object x2_2 {
+    /** event.isChangedToDown(requireUnconsumed, onlyPrimaryMouseButton) (internal in foundation; reached by reflection) */
+    @JvmStatic
+    fun f(event: h2.o_2, requireUnconsumed: Boolean, onlyPrimaryMouseButton: Boolean): Boolean =
+        Class.forName("androidx.compose.foundation.gestures.TapGestureDetectorKt")
+            .getMethod("isChangedToDown", androidx.compose.ui.input.pointer.PointerEvent::class.java,
+                Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType)
+            .invoke(null, event.real, requireUnconsumed, onlyPrimaryMouseButton) as Boolean
+
     /** scope.detectTapGestures(onPress = onPress unless masked, onTap = onTap) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -33,7 +33,7 @@ public final class ClearSelectionAction extends f8.i_2 implements n8.e_2 {
         switch (variant) {
             case 0: {
                 ClearSelectionAction action = (ClearSelectionAction) create(coroutineScope, continuation);
-                z7.z_2 unit = z7.z_2.a;
+                Object unit = z7.z_2.a;
                 // invokeSuspend never suspends here, so its result is dropped and Unit is
                 // returned.
                 action.invokeSuspend(unit);
@@ -41,7 +41,7 @@ public final class ClearSelectionAction extends f8.i_2 implements n8.e_2 {
             }
             default: {
                 ClearSelectionAction action = (ClearSelectionAction) create(coroutineScope, continuation);
-                z7.z_2 unit = z7.z_2.a;
+                Object unit = z7.z_2.a;
                 action.invokeSuspend(unit);
                 return unit;
             }
@@ -50,11 +50,11 @@ public final class ClearSelectionAction extends f8.i_2 implements n8.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        z7.z_2 unit = z7.z_2.a;
+        Object unit = z7.z_2.a;
         g_2 scrollNestedScrollConnection = this.node;
         switch (variant) {
             case 0: {
-                e8.a_2 coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
                 s0.f_2.w(obj);
                 // A start happens only when none is recorded, so repeated starts emit no second
                 // interaction.
@@ -73,7 +73,7 @@ public final class ClearSelectionAction extends f8.i_2 implements n8.e_2 {
                 return unit;
             }
             default: {
-                e8.a_2 coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = e8.a_2.COROUTINE_SUSPENDED;
                 s0.f_2.w(obj);
                 // An end happens only for a recorded interaction, and it refers to that same
                 // instance.
