@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 
-open class u_2(@JvmField val real: NavDestination) {
+open class u_2(@JvmField val real: NavDestination) : DestinationFields() {
 
     /** impl (androidx.navigation.internal.NavDestinationImpl): the destination's id */
     @JvmField
