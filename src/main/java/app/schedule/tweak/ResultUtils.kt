@@ -27,6 +27,10 @@ object ResultUtils {
         return (slots.lastOrNull()?.number ?: 0) + 1f
     }
 
+    /** kotlin.ResultKt.throwOnFailure: rethrows a failed resume result (the tree's s0.f_2.w). */
+    @JvmStatic
+    fun rethrowFailure(result: Any?) = s0.f_2.w(result)
+
     /** stringResource(id) on the real composer, as s0.f_2.u (the same class as s0.f_2) */
     @JvmStatic
     fun stringResource(id: Int, composer: z0.p_2): String = s0.f_2.u(id, composer)
@@ -38,4 +42,9 @@ object ResultUtils {
     /** the built Filled.Refresh vector (material-icons' cached field), or null before the first build */
     @JvmStatic
     var refreshIcon: a2.g_2? = null
+
+    /** kotlin.ResultKt.throwOnFailure(result), as s0.f_2.w */
+    @JvmStatic
+    fun throwOnFailure(result: Any?) = s0.f_2.w(result)
 }
+
