@@ -23,4 +23,14 @@ public final class q0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The text-selection container's body around its content: foundation's ContextMenuArea(manager, content) (internal,
+     * public in bytecode) for the selection manager; the modifier is the one the container's layout already carries.
+     */
+    @SuppressWarnings("unchecked")
+    public static void g(n1.r_2 modifier, selection.p1_2 manager, h1.f_2 content, z0.p_2 composer, int changed) {
+        androidx.compose.foundation.text.ContextMenu_androidKt.ContextMenuArea(manager.real,
+                (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
+    }
 }

@@ -9,4 +9,11 @@ object f_2 {
     /** "" + a + b + c */
     @JvmStatic
     fun k(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+
+    /** outlined tail of an inlined Box/Layout: content(composer, changed), then end the node (true) or group (false) */
+    @JvmStatic
+    fun h(changed: Int, content: h1.f_2, composer: z0.p_2, isNode: Boolean) {
+        content.invoke(composer, changed)
+        composer.p(isNode)
+    }
 }

@@ -26,6 +26,11 @@ public final class m2_2 {
         return (Long) call("reverseIfNeeded-MK-Hz9U", new Class<?>[] {long.class}, offset);
     }
 
+    /** reverseIfNeeded(value) (a Float) */
+    public float d(float value) {
+        return real.reverseIfNeeded(value);
+    }
+
     /** toFloat(offset) */
     public float g(long offset) {
         return (Float) call("toFloat-k-4lQ0M", new Class<?>[] {long.class}, offset);

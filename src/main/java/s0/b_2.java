@@ -66,4 +66,10 @@ public final class b_2 {
                 (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, userScrollEnabled,
                 (androidx.compose.foundation.OverscrollEffect) overscrollEffect, content, composer.real, changed, 0, mask);
     }
+
+    /** The app's date row: app.settings SettingsRow(title, the date, onClick, no trailing content) on the real composer. */
+    public static void b(String title, java.time.LocalDate date, kotlin.jvm.functions.Function0 onClick, z0.p_2 composer, int changed) {
+        n8.a_2 click = onClick::invoke;
+        app.settings.AutoDndRowsKt.SettingsRow(title, date.toString(), click, null, composer.real, changed & 0xE);
+    }
 }

@@ -4,6 +4,8 @@ package s0
 import androidx.compose.ui.relocation.bringIntoView
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.outlined.Settings
 
 object d_2 {
@@ -34,5 +36,28 @@ object d_2 {
         }
         val run: suspend () -> Any? = { real.bringIntoView(provider) }
         return run.startCoroutineUninterceptedOrReturn(cont)
+    }
+
+    /** The app's time-slot row: number and times, an edit button ([onPrimaryAction]) and a delete button ([onSecondaryAction]). */
+    @JvmStatic
+    fun f(timeSlot: com.talvalor.shiguangschedule.data.db.main.TimeSlot, onPrimaryAction: Function0<Unit>, onSecondaryAction: Function0<Unit>, composer: z0.p_2, changed: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material3.ListItem(
+                headlineContent = { androidx.compose.material3.Text("${timeSlot.number}") },
+                supportingContent = { androidx.compose.material3.Text("${timeSlot.startTime} - ${timeSlot.endTime}") },
+                trailingContent = {
+                    androidx.compose.foundation.layout.Row {
+                        androidx.compose.material3.IconButton(onClick = onPrimaryAction) {
+                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Edit, null)
+                        }
+                        androidx.compose.material3.IconButton(onClick = onSecondaryAction) {
+                            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Delete, null)
+                        }
+                    }
+                },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, changed)
     }
 }

@@ -163,6 +163,11 @@ public final class h9_2 {
                 snackbar == null ? null : (Function3) snackbar.real, composer.real, changed, mask);
     }
 
+    /** SnackbarHost as [n] above, with the snackbar slot as the app's (data, composer, changed) Function3 lambda. */
+    public static void n(app.layout2.sb hostState, n1.r_2 modifier, Object snackbar, z0.p_2 composer, int changed) {
+        n(hostState, modifier, snackbar == null ? null : new h1.f_2(-1, snackbar, true), composer, changed);
+    }
+
     /**
      * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
      * content, composer, changed, default) (which button kind is a guess, as for `l`); R8 dropped contentPadding and

@@ -14,6 +14,7 @@ class m0_2(
     override fun invoke(): Any? {
         when (kind) {
             3 -> (boundReceiver as app.course.edit.CourseEditViewModel).onDelete()
+            5 -> (boundReceiver as coursemanage.CourseManagementViewModel).toggleSelectionMode()
             6 -> (boundReceiver as coursemanage.CourseManagementViewModel).toggleSelectAll()
             7 -> (boundReceiver as coursemanage.CourseManagementViewModel).toggleSelectionMode()
             else -> throw IllegalStateException("m0_2 kind $kind is not written")

@@ -37,12 +37,12 @@ import v0.de
 import v0.e1_2
 import v0.ee
 import app.layout2.f9_2
-import app.layout2.h9_2
+import v0.h9_2
 import v0.md
 import app.layout2.n3_2
 import app.layout2.sb
 import app.layout2.u8_2
-import app.layout2.x5_2
+import v0.x5_2
 import w.w1_2
 import z0.m2_2
 import z0.p_2
