@@ -25,6 +25,9 @@ public final class y_2 implements Function2<Object, Object, Object> {
             java.lang.reflect.Method body;
             Object captured = value;
             switch (variant) {
+                case 22:
+                    // the date picker's size transform spec `{ _, _ -> spec }`
+                    return value;
                 case 8:
                     body = Class.forName(INTERNAL + "DefaultTextContextMenuDropdownProvider_androidKt").getDeclaredMethod(
                         "DefaultTextContextMenuDropdown$lambda$0$0$0$0", TextContextMenuComponent.class, Composer.class, int.class);

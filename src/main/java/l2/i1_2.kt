@@ -10,4 +10,7 @@ class i1_2(@JvmField val real: Placeable) {
 
     /** height */
     val e: Int get() = real.height
+
+    /** parentData; foundation's RowColumnParentData comes as its w.q1_2 wrapper */
+    fun l(): Any? = w.q1_2.wrap(real.parentData)
 }

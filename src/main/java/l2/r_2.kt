@@ -7,4 +7,7 @@ open class r_2(@JvmField val scope: IntrinsicMeasureScope) {
 
     /** isLookingAhead */
     fun w(): Boolean = scope.isLookingAhead
+
+    /** layoutDirection */
+    fun getLayoutDirection(): androidx.compose.ui.unit.LayoutDirection = scope.layoutDirection
 }

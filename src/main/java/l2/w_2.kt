@@ -9,4 +9,10 @@ class w_2(@JvmField val real: LayoutCoordinates) {
 
     /** localToRoot(relativeToLocal), packed */
     fun N(relativeToLocal: Long): Long = real.localToRoot(androidx.compose.ui.geometry.Offset(relativeToLocal)).packedValue
+
+    /** isAttached */
+    fun F(): Boolean = real.isAttached
+
+    /** localToWindow(relativeToLocal), packed */
+    fun k(relativeToLocal: Long): Long = real.localToWindow(androidx.compose.ui.geometry.Offset(relativeToLocal)).packedValue
 }

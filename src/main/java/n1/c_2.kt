@@ -36,3 +36,7 @@ object c_2 {
     @JvmField
     val q: Any = Alignment.CenterHorizontally
 }
+
+/** Alignment.Horizontal.align(size, space, layoutDirection) under its shrunk name */
+fun Alignment.Horizontal.a(size: Int, space: Int, layoutDirection: androidx.compose.ui.unit.LayoutDirection): Int =
+    align(size, space, layoutDirection)

@@ -1,4 +1,4 @@
-/** R8-merged lambda group under its shrunk name: kind 8 is BadgeKt.badgeBounds' rulers lambda (`BadgeEndRuler provides width`, `BadgeTopRuler provides 0`, on the real RulerScope). */
+/** R8-merged lambda group under its shrunk name: kind 8 is BadgeKt.badgeBounds' rulers lambda (`BadgeEndRuler provides width`, `BadgeTopRuler provides 0`, on the real RulerScope); kind 14 the date picker's slide offset `{ height -> height }`. */
 package s7
 
 import androidx.compose.ui.layout.Ruler
@@ -14,6 +14,7 @@ class h_2(private val kind: Int) : n8.c_2 {
                     TOP_RULER provides 0.0f
                 }
             }
+            14 -> return p1 // the date picker's slide offset `{ height -> height }`
             else -> throw IllegalArgumentException("s7.h_2 kind $kind")
         }
         return Unit

@@ -1,6 +1,13 @@
 package app.layout2
 
 import android.graphics.Rect
+import n.a
+import n.d
+import n1.a
+import t1.b
+import t1.d
+import z0.getValue
+import z0.setValue
 
 // kind selects which of the four behaviours invoke runs
 class DeferredLayoutAction private constructor(

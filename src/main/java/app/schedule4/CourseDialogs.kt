@@ -16,7 +16,7 @@ import java.time.LocalDate
 import app.schedule.main.ContentWrapper
 import app.course.edit.StateSetterAction
 import o2.p0_2
-import app.ui.selection.o_2
+import q.o_2
 import selection.SharedComposableLambda
 import app.settings.ActionButtonContent
 import app.settings.ComposableSwitchLambda
@@ -27,7 +27,7 @@ import v0.d1_2
 import v0.e1_2
 import app.layout2.f4_2
 import app.layout2.g2_2
-import app.layout2.h9_2
+import v0.h9_2
 import app.layout2.l2_2
 import app.layout2.m3_2
 import app.layout2.q7_2

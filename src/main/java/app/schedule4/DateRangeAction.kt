@@ -3,8 +3,8 @@ package app.schedule4
 import java.time.LocalDate
 import v0.d1_2
 import v0.e1_2
-import app.layout2.h9_2
-import app.layout2.j0_2
+import v0.h9_2
+import v0.j0_2
 import z0.l_2
 import z0.p_2
 import z0.t0

@@ -75,4 +75,8 @@ object h_2 {
     fun k0(state: android.os.Bundle, key: String, value: String?) {
         state.putString(key, value)
     }
+
+    /** IntSize.toSize(), both packed */
+    @JvmStatic
+    fun u0(size: Long): Long = androidx.compose.ui.geometry.Size((size shr 32).toInt().toFloat(), size.toInt().toFloat()).packedValue
 }
