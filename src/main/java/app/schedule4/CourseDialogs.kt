@@ -9,9 +9,9 @@ import app.ui3.ScheduleSyncCoroutine
 import app.ui3.StateContentLambda
 import app.ui4.ComposeScreenLambda
 import app.schedule2.ModalSheetRecompose
-import app.schedule.settings.ContentRenderer
+import app.schedule4.ScheduleTopBar as ContentRenderer
 import app.schedule.settings.CourseCardLambda
-import app.schedule.settings.ScreenContent
+import app.schedule4.ScheduleScreenBody as ScreenContent
 import java.time.LocalDate
 import app.schedule.main.ContentWrapper
 import app.course.edit.StateSetterAction
