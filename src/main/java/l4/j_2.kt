@@ -8,4 +8,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 class j_2(real: ViewModelStoreOwner) : t0(real) {
     /** defaultViewModelProviderFactory */
     fun d(): ViewModelProvider.Factory = (real as HasDefaultViewModelProviderFactory).defaultViewModelProviderFactory
+
+    /** defaultViewModelCreationExtras */
+    fun e(): androidx.lifecycle.viewmodel.CreationExtras = (real as HasDefaultViewModelProviderFactory).defaultViewModelCreationExtras
 }

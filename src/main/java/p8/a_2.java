@@ -60,4 +60,10 @@ public final class a_2 {
     public static long X(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** viewModel(modelClass, viewModelStoreOwner, key = null, factory, extras) on the real composer */
+    public static androidx.lifecycle.ViewModel Y(kotlin.reflect.KClass modelClass, l4.t0 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, z0.p_2 composer) {
+        return androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner.real, null, factory, extras, composer.real, 0, 4);
+    }
 }

@@ -56,4 +56,7 @@ class d1_2(@JvmField val real: ColorScheme) {
 
     /** error */
     @JvmField val w: Long = real.error.value.toLong()
+
+    /** errorContainer */
+    @JvmField val y: Long = real.errorContainer.value.toLong()
 }

@@ -185,4 +185,34 @@ public final class h9_2 {
     public static d1_2 y(z0.p_2 composer) {
         return (d1_2) composer.j(e1_2.a);
     }
+
+    private static MethodHandle alertDialog;
+
+    /** defaultLocale() (material3's CalendarLocale), on the real composer */
+    public static java.util.Locale u(z0.p_2 composer) {
+        return androidx.compose.material3.CalendarLocale_androidKt.defaultLocale(composer.real, 0);
+    }
+
+    /** AlertDialog-Oix01E0(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): R8 dropped `icon` (always defaulted) and the second changed int. */
+    public static void a(Function0 onDismissRequest, h1.f_2 confirmButton, n1.r_2 modifier, h1.f_2 dismissButton, h1.f_2 title, h1.f_2 text,
+            Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation,
+            Object properties, z0.p_2 composer, int changed, int mask) {
+        try {
+            if (alertDialog == null) {
+                alertDialog = MethodHandles.publicLookup().findStatic(Class.forName("androidx.compose.material3.AndroidAlertDialog_androidKt"),
+                        "AlertDialog-Oix01E0", MethodType.methodType(void.class, Function0.class, Function2.class,
+                                androidx.compose.ui.Modifier.class, Function2.class, Function2.class, Function2.class, Function2.class, Shape.class,
+                                long.class, long.class, long.class, long.class, float.class, androidx.compose.ui.window.DialogProperties.class,
+                                Composer.class, int.class, int.class, int.class));
+            }
+            alertDialog.invoke(onDismissRequest, confirmButton.real, modifier == null ? null : modifier.real,
+                    dismissButton == null ? null : dismissButton.real, null, title == null ? null : title.real, text == null ? null : text.real,
+                    (Shape) shape, containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
+                    (androidx.compose.ui.window.DialogProperties) properties, composer.real, changed, 0, mask);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
 }

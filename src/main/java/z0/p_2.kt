@@ -122,6 +122,15 @@ open class p_2(@JvmField val real: Composer) {
 
     open fun useNode() = real.useNode()
 
+    /** startDefaults() */
+    fun T() = real.startDefaults()
+
+    /** endDefaults() */
+    fun q() = real.endDefaults()
+
+    /** defaultsInvalid */
+    fun y(): Boolean = real.defaultsInvalid
+
     /** androidx.compose.runtime.ScopeUpdateScope: setting `d` is updateScope(block). */
     class RestartScope(@JvmField val real: androidx.compose.runtime.ScopeUpdateScope) {
         @Suppress("UNCHECKED_CAST")

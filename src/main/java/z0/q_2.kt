@@ -94,4 +94,30 @@ object q_2 {
             return run.startCoroutineUninterceptedOrReturn(cont)
         }
     }
+
+    private val COLLECT_AS_STATE: MethodHandle by lazy {
+        MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.runtime.SnapshotStateKt"), "collectAsState",
+            MethodType.methodType(androidx.compose.runtime.State::class.java, kotlinx.coroutines.flow.StateFlow::class.java,
+                kotlin.coroutines.CoroutineContext::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+        )
+    }
+
+    private val LAUNCHED_EFFECT_2: MethodHandle by lazy {
+        MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.runtime.EffectsKt"), "LaunchedEffect",
+            MethodType.methodType(Void.TYPE, Any::class.java, Any::class.java, Function2::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+        )
+    }
+
+    /** StateFlow.collectAsState() on the real composer (context defaulted) */
+    @JvmStatic
+    fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: p_2): m2_2 =
+        m2_2(COLLECT_AS_STATE.invokeWithArguments(flow, null, composer.real, 0, 1) as androidx.compose.runtime.State<*>)
+
+    /** LaunchedEffect(key1, key2, block) on the real composer */
+    @JvmStatic
+    fun e(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: p_2) {
+        LAUNCHED_EFFECT_2.invokeWithArguments(key1, key2, block, composer.real, 0)
+    }
 }

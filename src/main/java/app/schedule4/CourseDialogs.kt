@@ -39,6 +39,7 @@ import z0.l_2
 import z0.p_2
 import z0.q_2
 import z0.t0
+import z0.getValue
 
 // Composable lambda singletons, keyed by their group keys
 @JvmField val lambda1343240070 = h1.f_2(1343240070, ComposableSwitchLambda(16), false)
@@ -248,7 +249,7 @@ fun CourseScreen(
       val owner = p4.a_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
       val extras: o4.c_2 = if (owner is l4.j_2) owner.e() else o4.a_2.b
-      vm = p8.a_2.Y(ScheduleViewModel::class, owner, ScheduleViewModelFactory, extras, composer) as ScheduleViewModel
+      vm = p8.a_2.Y(ScheduleViewModel::class, owner, ScheduleViewModelFactory.INSTANCE, extras, composer) as ScheduleViewModel
     }
     composer.q()
 
