@@ -21,6 +21,12 @@ public final class c_2 {
         real.ContextMenu(anchorLayoutCoordinates, composer.real, changed);
     }
 
+    /** ContextMenu(anchorLayoutCoordinates) on the real composer, under its shrunk name */
+    @SuppressWarnings("unchecked")
+    public void b(kotlin.jvm.functions.Function0 anchorLayoutCoordinates, z0.p_2 composer, int changed) {
+        real.ContextMenu(anchorLayoutCoordinates, composer.real, changed);
+    }
+
     /** cancel() */
     public void cancel() {
         real.cancel();

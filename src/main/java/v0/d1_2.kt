@@ -27,6 +27,9 @@ class d1_2(@JvmField val real: ColorScheme) {
 
     @JvmField val primary: Long = a
 
+    /** surface */
+    @JvmField val p: Long = real.surface.value.toLong()
+
     /** onSurface */
     @JvmField val q: Long = real.onSurface.value.toLong()
 

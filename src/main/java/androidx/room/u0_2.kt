@@ -15,6 +15,14 @@ abstract class u0_2 {
         @JvmStatic
         fun r(): a2.g_2 = a2.g_2(androidx.compose.material.icons.Icons.Filled.Checklist)
 
+        /**
+         * An app composable taking two lists, a grid style (g7.q_2), a select and a dismiss callback; called only from
+         * ComposeBlock kind 1 (its restart lambda). Its body is not in the tree.
+         */
+        @JvmStatic
+        fun b(items: List<*>, gradient: List<*>, style: g7.q_2, onSelect: (Any?) -> Any?, onDismiss: () -> Any?, composer: z0.p_2, changed: Int) {
+        }
+
         /** the built Icons.Filled.Build vector (material-icons' cached field), or null before the first build */
         @JvmStatic
         var b: a2.g_2? = null

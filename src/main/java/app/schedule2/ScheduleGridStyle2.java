@@ -13,7 +13,7 @@ import app.units.FloatFormatter;
  * fields. The constructor takes seven sizes, the image path, fontScale, two colours, the
  * colour-map list and seven flags, in an order unlike the field declarations.
  */
-public final class ScheduleGridStyle2 {
+public final class ScheduleGridStyle2 extends g7.q_2 {
     public final float timeColumnWidth;
     public final boolean showStartTime;
     public final ArrayList courseColorMaps;
@@ -35,6 +35,7 @@ public final class ScheduleGridStyle2 {
     public final boolean hideLocation;
 
     public ScheduleGridStyle2(float f, float f2, float f3, float f4, float f5, float f6, float f7, String string, float f8, long l, long l2, ArrayList list, boolean bl, boolean bl2, boolean bl3, boolean bl4, boolean bl5, boolean bl6, boolean bl7) {
+        super(string);
         this.timeColumnWidth = f;
         this.dayHeaderHeight = f2;
         this.sectionHeight = f3;

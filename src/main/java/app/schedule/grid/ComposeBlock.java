@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import l2.s0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import v0.d1_2;
 import v0.e1_2;
@@ -19,7 +19,6 @@ import app.layout2.o6_2;
 import app.layout2.z4_2;
 import app.layout2.zd;
 
-import z0.h1_2;
 import z0.m2_2;
 import z0.t0;
 
@@ -172,16 +171,16 @@ public final class ComposeBlock implements Function2 {
                         composer.h0(remembered);
                     }
                     n1.r_2 boundModifier = l2.z_2.m(modifier, (Function1) remembered);
-                    s0_2 measurePolicy = w.n_2.d(n1.c_2.d, true);
-                    int hashCode = Long.hashCode(composer.T);
-                    h1_2 localMap = composer.l();
-                    n1.r_2 materialized = n1.a_2.c(boundModifier, composer);
+                    MeasurePolicy measurePolicy = w.n_2.d(n1.c_2.d, true);
+                    int hashCode = Long.hashCode(composer.getT());
+                    Object localMap = composer.l();
+                    androidx.compose.ui.Modifier materialized = n1.a_2.c(boundModifier, composer);
                     n2.h_2.b.getClass();
-                    n2.f_2 factory = n2.g_2.b;
+                    Object factory = n2.g_2.b;
                     // When S is set, the node is created through factory. Otherwise k0() is called
                     // instead.
                     composer.a0();
-                    if (composer.S) {
+                    if (composer.getS()) {
                         composer.k(factory);
                     } else {
                         composer.k0();
