@@ -20,4 +20,9 @@ object a_2 {
     suspend fun d(scope: app.compose.lambda.z_2, block: () -> Unit) {
         scope.real.awaitClose(block)
     }
+
+    /** androidx.room.util.performBlocking(db, isReadOnly, inTransaction, block) (DBUtil) */
+    @JvmStatic
+    fun F(db: androidx.room.RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: (androidx.sqlite.SQLiteConnection) -> Any?): Any? =
+        androidx.room.util.performBlocking(db, isReadOnly, inTransaction, block)
 }

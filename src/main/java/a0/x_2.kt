@@ -33,4 +33,8 @@ object x_2 {
         composer.h0(source)
         return source
     }
+
+    /** builder.append(a).append(b).toString() */
+    @JvmStatic
+    fun p(builder: StringBuilder, a: Any?, b: Any?): String = builder.append(a).append(b).toString()
 }

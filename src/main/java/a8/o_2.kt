@@ -53,4 +53,12 @@ object o_2 {
     /** lastOrNull() */
     @JvmStatic
     fun P0(list: List<*>): Any? = list.lastOrNull()
+
+    /** first(list) */
+    @JvmStatic
+    fun H0(list: List<*>): Any? = list.first()
+
+    /** drop(iterable, n), recovered as (n, iterable) */
+    @JvmStatic
+    fun E0(n: Int, iterable: Iterable<*>): List<Any?> = iterable.drop(n)
 }

@@ -13,6 +13,10 @@ class b_2(navController: r4.z_2) {
 
     private val navController = navController.real
 
+    /** the AtomicInt of the other (Compose runtime) class R8 named d6.b_2, read by app/dispatch/DispatchLambda kind 8 */
+    @JvmField
+    val c: h1.a_2 = h1.a_2()
+
     /** destinations (r4.s_2 values) */
     @JvmField
     val a: ArrayList<Any?> = ArrayList()

@@ -17,6 +17,8 @@ class p_2(@JvmField val kind: Int) : n8.c_2 {
             if (config == null) null
             else app.ui.selection.k_2(context, density, config.glowColor.value.toLong(), config.drawPadding)
         }
+        // kind 11: the "cleared" toast, held as app.schedule3.CourseFunctions kind 11
+        11 -> app.schedule3.CourseFunctions(11).invoke(p1)
         else -> Unit
     }
 }

@@ -1,4 +1,4 @@
-/** An app view model that kind 15 of DispatchingLambda observes with b.d_2 (not identified yet; only the type is named so far). */
+/** Shrunk q7.q_2: the notification settings view model (b.d_2 variant 1 observes it with a Context; app/dispatch/DispatchLambda kind 19 clears its skipped dates), held as app/settings/SettingsViewModel. */
 package q7
 
-open class q_2
+typealias q_2 = app.settings.SettingsViewModel

@@ -12,4 +12,7 @@ class i_2(type: e0_2, isNullable: Boolean) {
 
     /** isDefaultValuePresent */
     val c: Boolean get() = real.isDefaultValuePresent
+
+    /** type */
+    val a: e0_2 get() = e0_2(real.type)
 }

@@ -18,11 +18,26 @@ open class u_2(@JvmField val real: NavDestination) {
     /** addInDefaultArgs(args) */
     fun a(args: Bundle?): Bundle? = real.addInDefaultArgs(args)
 
+    /** arguments, each as an r4.i_2 */
+    fun c(): Map<String, i_2> = real.arguments.mapValues { (_, argument) -> i_2(e0_2(argument.type), argument.isNullable) }
+
     /** androidx.navigation.internal.NavDestinationImpl: `a` is the id. */
     class Impl(destination: NavDestination) {
         /** id */
         @JvmField
         val a: Int = destination.id
+
+        private val owner = destination
+
+        /** the destination this impl belongs to (wrapped on each read) */
+        val b: u_2 get() = of(owner)
+
+        /** route */
+        @JvmField
+        val e: String? = destination.route
+
+        /** matchRoute(route) */
+        fun a(route: String): Match? = owner.matchRoute(route)?.let { Match(it) }
     }
 
     /** NavDestination.DeepLinkMatch: `d` the destination, `e` the matching arguments. */
@@ -45,3 +60,6 @@ open class u_2(@JvmField val real: NavDestination) {
 
 /** impl of a plain NavDestination (androidx.navigation.internal.NavDestinationImpl): its id as `a` */
 val NavDestination.e: u_2.Impl get() = u_2.Impl(this)
+
+/** navigatorName of a plain NavDestination */
+val NavDestination.d: String get() = navigatorName

@@ -123,4 +123,8 @@ object k0_2 {
         run.isAccessible = true
         return run.invoke(companion, migrations, api.real, cont)
     }
+
+    /** SlotWriter.buildTrace(child, group, parent) (ComposeStackTraceBuilder), frames as m1.b_2 */
+    @JvmStatic
+    fun m(writer: z0.d2_2, child: Any?, group: Int, parent: Int?): List<Any?> = writer.buildTrace(child, group, parent)
 }

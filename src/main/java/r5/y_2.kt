@@ -4,6 +4,12 @@ package r5
 import androidx.work.Logger
 
 class y_2(@JvmField val real: Logger) {
+    /** warning(tag, message) */
+    fun f(tag: String, message: String) = real.warning(tag, message)
+
+    /** error(tag, message, throwable) */
+    fun b(tag: String, message: String, throwable: Throwable) = real.error(tag, message, throwable)
+
     companion object {
         @JvmStatic
         fun c(): y_2 = y_2(Logger.get())

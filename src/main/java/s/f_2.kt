@@ -9,4 +9,8 @@ object f_2 {
     /** "" + a + b + c */
     @JvmStatic
     fun k(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
+
+    /** "" + a + b + c */
+    @JvmStatic
+    fun e(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
 }

@@ -39,6 +39,17 @@ class f_2(@JvmField val real: NavController) {
         @Suppress("UNCHECKED_CAST")
         get() = internal("getBackStackMap\$navigation_runtime") as MutableMap<Int, String?>
 
+    /** popBackStackInternal(navigators, destination, inclusive, saveState): navigation 2.10 collects the navigators itself, from the destination's id */
+    @Suppress("UNUSED_PARAMETER")
+    fun c(popOperations: List<*>, destination: androidx.navigation.NavDestination, inclusive: Boolean, saveState: Boolean): Boolean {
+        val impl = NavController::class.java.getDeclaredField("impl").also { it.isAccessible = true }.get(real)
+        return impl.javaClass.getMethod("popBackStackInternal\$navigation_runtime", Int::class.javaPrimitiveType, Boolean::class.javaPrimitiveType, Boolean::class.javaPrimitiveType)
+            .invoke(impl, destination.id, inclusive, saveState) as Boolean
+    }
+
+    /** dispatchOnDestinationChanged() (internal in NavControllerImpl) */
+    fun b(): Boolean = internal("dispatchOnDestinationChanged\$navigation_runtime") as Boolean
+
     /** navigatorProvider */
     val s: Provider
         get() = Provider(real.navigatorProvider)
@@ -54,6 +65,9 @@ class f_2(@JvmField val real: NavController) {
         /** navigators */
         val a: Map<String, androidx.navigation.Navigator<out androidx.navigation.NavDestination>>
             get() = real.navigators
+
+        /** getNavigator(name) */
+        fun b(name: String): androidx.navigation.Navigator<out androidx.navigation.NavDestination> = real.getNavigator(name)
     }
 
     companion object {

@@ -26,6 +26,23 @@ class q_2(@JvmField val real: LazyListState) {
 
         @JvmField
         val b = IntValue { real.firstVisibleItemScrollOffset }
+
+        /** nearestRangeState (the private scrollPosition's, read by reflection): `value` is the nearest range as s8.e_2 */
+        @JvmField
+        val e = NearestRange(real)
+    }
+
+    /** LazyLayoutNearestRangeState as a State: `value` is the current range as s8.e_2. */
+    class NearestRange(private val real: LazyListState) {
+        val value: Any?
+            get() {
+                val field = LazyListState::class.java.getDeclaredField("scrollPosition")
+                field.isAccessible = true
+                val position = field.get(real)
+                val rangeState = position.javaClass.getMethod("getNearestRangeState").invoke(position) as androidx.compose.runtime.State<*>
+                val range = rangeState.value as IntRange
+                return s8.e_2(range.first, range.last)
+            }
     }
 
     /** layoutInfo (the LazyListMeasureResult): `n` is read as viewportEndOffset, the field's place in the class [low confidence]. */

@@ -131,4 +131,28 @@ class p_2(@JvmField val real: Composer) {
                 real.updateScope(h1.ComposableBlock2(block as Function2<Any?, Any?, Any?>) as (Composer, Int) -> Unit)
             }
     }
+
+    /** ComposerImpl's private observer bookkeeping as app/dispatch/DispatchLambda's else branch saves and restores it (a holder with `b` the scope and `e` a flag); kept on the wrapper, not forwarded. */
+    @JvmField
+    val M = ObserverHolder()
+
+    /** the composition observer slot that branch swaps (kept on the wrapper) */
+    @JvmField
+    var G: z1_2? = null
+
+    /** two private ComposerImpl slots that branch clears and restores (kept on the wrapper) */
+    @JvmField
+    var o: Any? = null
+
+    @JvmField
+    var v: Any? = null
+
+    /** The holder behind `M`: `b` the current scope, `e` a flag. */
+    class ObserverHolder {
+        @JvmField
+        var b: Any? = null
+
+        @JvmField
+        var e: Boolean = false
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import app.ui.t1_2
@@ -22,6 +24,18 @@ import kotlinx.coroutines.launch
 import n2.e1_2
 import okhttp3.Address
 import okhttp3.CertificatePinner
+import okhttp3.a
+import a8.a
+import r4.d
+import r4.e
+import r4.k
+import s5.a
+import s5.b
+import s5.c
+import s5.f
+import s5.g
+import s5.d
+import q7.a
 import okhttp3.Handshake
 import okhttp3.internal.connection.ConnectPlan
 import s.b3_2

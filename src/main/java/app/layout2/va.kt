@@ -3,6 +3,7 @@ package app.layout2
 
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
+import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.derivedStateOf
 
 @OptIn(ExperimentalMaterial3Api::class)
@@ -28,5 +29,12 @@ class va(@JvmField val real: SheetState) {
         /** currentValue, as a state */
         @JvmField
         val g = z0.m2_2(derivedStateOf { wa.of(real.currentValue) })
+
+        /** confirmValueChange (internal, read by reflection), taking the shrunk value */
+        val d: (Any?) -> Any? = { value ->
+            @Suppress("UNCHECKED_CAST")
+            val confirm = SheetState::class.java.getMethod("getConfirmValueChange\$material3").invoke(real) as (SheetValue) -> Boolean
+            confirm((value as wa).real as SheetValue)
+        }
     }
 }

@@ -13,6 +13,14 @@ public final class WorkProgressUpdater    {
 
     public static final String TAG = y_2.e("WorkProgressUpdater");
 
+    /** TAG under its shrunk name */
+    public static final String c = TAG;
+
+    /** workDatabase, as the shrunk code reads it (`a`) */
+    public WorkDatabase getA() {
+        return workDatabase;
+    }
+
     public WorkProgressUpdater(WorkDatabase workDatabase, b6.c_2 taskExecutor) {
         this.workDatabase = workDatabase;
         this.taskExecutor = taskExecutor;
