@@ -2,6 +2,10 @@
 package a8
 
 object o_2 {
+    /** toMutableList() of a collection (an ArrayList copy) */
+    @JvmStatic
+    fun f1(collection: Collection<*>): java.util.ArrayList<Any?> = java.util.ArrayList(collection)
+
     /** joinToString(separator, prefix, postfix, transform) with its `$default` mask (bit 1 prefix, 2 postfix, 5 transform; limit and truncated always defaulted) */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
@@ -61,4 +65,8 @@ object o_2 {
     /** drop(iterable, n), recovered as (n, iterable) */
     @JvmStatic
     fun E0(n: Int, iterable: Iterable<*>): List<Any?> = iterable.drop(n)
+
+    /** list.getOrNull(index) */
+    @JvmStatic
+    fun J0(index: Int, list: List<*>): Any? = list.getOrNull(index)
 }

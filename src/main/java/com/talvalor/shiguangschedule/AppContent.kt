@@ -3,21 +3,25 @@ package com.talvalor.shiguangschedule
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SideEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.schedule3.CourseSideEffects
-import app.ui3.NavigationBar as AppNavigationBar
+import app.ui3.BottomNavBarContent
 import app.ui3.NavRouteRegistrar
 
 /** The graph's start: the week timetable, the first route NavRouteRegistrar registers. */
@@ -54,9 +58,18 @@ fun AppContent() {
         Scaffold(
             bottomBar = {
                 if (currentRoute in BOTTOM_BAR_ROUTES) {
-                    // The readable bottom bar: its shrunk twin BottomNavBarContent builds its clicks from
-                    // app/dispatch/DispatchLambda, which stays out of the build (README).
-                    AppNavigationBar(navController, currentRoute)
+                    // The first commit's bottom bar: BottomNavBarContent lays out the three tabs inside the
+                    // NavigationBar; a tab's click is app/dispatch/DispatchLambda kind 6 with NavRouteRegistrar
+                    // variant 0's NavOptions.
+                    val items = listOf(
+                        Pair(stringResource(R.string.nav_today_schedule), "today_schedule"),
+                        Pair(stringResource(R.string.nav_course_schedule), "course_schedule"),
+                        Pair(stringResource(R.string.nav_settings), "settings"),
+                    )
+                    NavigationBar(containerColor = MaterialTheme.colorScheme.surface, tonalElevation = 3.dp) {
+                        val content = BottomNavBarContent(items, currentRoute, controller, false, 24f, 16L)
+                        h1.ComposableBlock3(content).invoke(this, currentComposer, 0)
+                    }
                 }
             }
         ) { innerPadding ->
