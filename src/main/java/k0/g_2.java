@@ -25,6 +25,11 @@ public final class g_2 {
     public final Function1<Object, Object> g;
 
     @SuppressWarnings("unchecked")
+    /** actionMode (private field, read live by reflection) */
+    public android.view.ActionMode getH() {
+        return (android.view.ActionMode) field(real, "actionMode");
+    }
+
     public g_2(AndroidTextContextMenuToolbarProvider real) {
         this.real = real;
         Function0<LayoutCoordinates> provider = (Function0<LayoutCoordinates>) field(real, "coordinatesProvider");

@@ -3,8 +3,12 @@ package app.retry
 
 import androidx.navigationevent.NavigationEventDispatcher
 import androidx.navigationevent.NavigationEventHandler
+import androidx.navigationevent.NavigationEventInput
 
 class j_2(@JvmField val real: NavigationEventDispatcher) {
+    /** addInput(input) */
+    fun c(input: NavigationEventInput) = real.addInput(input)
+
     companion object {
         /** dispatcher.addHandler(handler) */
         @JvmStatic

@@ -4,6 +4,7 @@ import android.os.Trace
 import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.InputMethodManager
+import app.ui2.hostActivityStatics as HostActivity
 import com.talvalor.shiguangschedule.ui.schoolselection.web.AndroidBridge
 
 /**

@@ -48,6 +48,10 @@ open class AndroidBridge(
     @JvmField
     var webView: WebView? = null
 
+    /** An action left to run on the main thread once (DeferredTask tag 5 runs it); null when none is pending. */
+    @JvmField
+    var pendingAction: Runnable? = null
+
     companion object {
         /** The page's alert closed: its callback gets true (confirmed) or false, on the WebView's thread. */
         @JvmStatic
@@ -77,6 +81,14 @@ open class AndroidBridge(
 
         @JvmStatic
         fun handle(bridge: AndroidBridge, message: String): Any? = bridge.handle(message)
+
+        /** Runs the bridge's pending action, if any, and clears it. */
+        @JvmStatic
+        fun runPendingAction(bridge: AndroidBridge) {
+            val action = bridge.pendingAction ?: return
+            bridge.pendingAction = null
+            action.run()
+        }
 
         /**
          * A prompt dialog's text came back: the page's callback `callbackId` gets it as a JavaScript string, on the
