@@ -9,14 +9,14 @@ import app.ui3.ScheduleSyncCoroutine
 import app.ui3.StateContentLambda
 import app.ui4.ComposeScreenLambda
 import app.schedule2.ModalSheetRecompose
-import app.schedule.settings.ContentRenderer
+import app.schedule4.ScheduleTopBar as ContentRenderer
 import app.schedule.settings.CourseCardLambda
-import app.schedule.settings.ScreenContent
+import app.schedule4.ScheduleScreenBody as ScreenContent
 import java.time.LocalDate
 import app.schedule.main.ContentWrapper
 import app.course.edit.StateSetterAction
 import o2.p0_2
-import app.ui.selection.o_2
+import q.o_2
 import selection.SharedComposableLambda
 import app.settings.ActionButtonContent
 import app.settings.ComposableSwitchLambda
@@ -27,7 +27,7 @@ import v0.d1_2
 import v0.e1_2
 import app.layout2.f4_2
 import app.layout2.g2_2
-import app.layout2.h9_2
+import v0.h9_2
 import app.layout2.l2_2
 import app.layout2.m3_2
 import app.layout2.q7_2
@@ -39,6 +39,7 @@ import z0.l_2
 import z0.p_2
 import z0.q_2
 import z0.t0
+import z0.getValue
 
 // Composable lambda singletons, keyed by their group keys
 @JvmField val lambda1343240070 = h1.f_2(1343240070, ComposableSwitchLambda(16), false)
@@ -248,7 +249,7 @@ fun CourseScreen(
       val owner = p4.a_2.a(composer)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
       val extras: o4.c_2 = if (owner is l4.j_2) owner.e() else o4.a_2.b
-      vm = p8.a_2.Y(ScheduleViewModel::class, owner, ScheduleViewModelFactory, extras, composer) as ScheduleViewModel
+      vm = p8.a_2.Y(ScheduleViewModel::class, owner, ScheduleViewModelFactory.INSTANCE, extras, composer) as ScheduleViewModel
     }
     composer.q()
 
