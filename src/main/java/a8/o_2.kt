@@ -58,6 +58,14 @@ object o_2 {
     @JvmStatic
     fun P0(list: List<*>): Any? = list.lastOrNull()
 
+    /** first(list) */
+    @JvmStatic
+    fun H0(list: List<*>): Any? = list.first()
+
+    /** drop(iterable, n), recovered as (n, iterable) */
+    @JvmStatic
+    fun E0(n: Int, iterable: Iterable<*>): List<Any?> = iterable.drop(n)
+
     /** list.getOrNull(index) */
     @JvmStatic
     fun J0(index: Int, list: List<*>): Any? = list.getOrNull(index)

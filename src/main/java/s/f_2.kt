@@ -16,4 +16,8 @@ object f_2 {
         content.invoke(composer, changed)
         composer.p(isNode)
     }
+
+    /** "" + a + b + c */
+    @JvmStatic
+    fun e(a: Any?, b: Any?, c: Any?): String = "$a$b$c"
 }

@@ -1,13 +1,18 @@
-/** Shrunk app.ui4.g1_2: R8's merged onGloballyPositioned callbacks; kind 5 stores the laid-out size (IntSize) in its holder. */
+/**
+ * Shrunk app.ui4.g1_2: an R8-merged onGloballyPositioned callback group (kind, state). Kind 6 (ComposeBlock kind 3, the
+ * text context menu's anchor box) keeps the latest LayoutCoordinates in the MutableState; kind 5 (app.ui3.ComposeLambda
+ * kind 11) keeps the laid-out size (IntSize).
+ */
 package app.ui4
 
 import androidx.compose.ui.layout.LayoutCoordinates
+import z0.t0
 
-class g1_2(@JvmField val kind: Int, @JvmField val holder: z0.t0) : Function1<Any?, Unit> {
-    override fun invoke(p1: Any?) {
+class g1_2(@JvmField val kind: Int, @JvmField val state: Any?) : Function1<Any?, Unit> {
+    override fun invoke(coordinates: Any?) {
         when (kind) {
-            5 -> holder.value = (p1 as LayoutCoordinates).size
-            else -> throw IllegalStateException("g1_2 kind $kind is not written")
+            5 -> (state as t0).value = (coordinates as LayoutCoordinates).size
+            6 -> (state as t0).value = coordinates
         }
     }
 }
