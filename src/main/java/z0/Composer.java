@@ -126,6 +126,11 @@ public final class Composer {
         }
     }
 
+    /** changedInstance(value) */
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
     /** rememberedValue() */
     public Object rememberedValue() {
         return real.rememberedValue();

@@ -66,4 +66,18 @@ public final class ModalBottomSheetCore {
             Object elevation, Object border, Object contentPadding, h1.f_2 content, z0.p_2 composer, int changed, int mask) {
         v0.h9_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, mask);
     }
+
+    /** Card(modifier, shape, colors, elevation, border, content, composer, changed, default) as v0.h9_2.c (course conversion). */
+    public static void show(n1.r_2 modifier, Object shape, Object colors, Object elevation, Object border, h1.f_2 content,
+            z0.Composer composer, int changed, int mask) {
+        v0.h9_2.c(modifier, shape, colors, elevation, border, content, new z0.p_2(composer.real), changed, mask);
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, default)
+     * as v0.h9_2.b (course conversion). */
+    public static void showSheet(Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, h1.f_2 content, z0.Composer composer, int changed, int mask) {
+        v0.h9_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content,
+                new z0.p_2(composer.real), changed, mask);
+    }
 }

@@ -129,7 +129,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         null, null, null, CommonComposables.confirmButtonContent, composer, 805306368, 506,
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -193,7 +193,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     // branches.
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -216,7 +216,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         CommonComposables.dateConfirmContent, composer, 805306368, 510,
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -252,7 +252,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140,
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -270,7 +270,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         navController, title, (editorState.value as EditorState).name.length > 0, composer, 0, 0,
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -344,7 +344,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     // Closes the column node that wraps the field and the optional error text.
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -377,7 +377,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         ActionContents.primaryButtonContent, composer, 805306368, 510,
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -401,7 +401,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         ActionContents.secondaryButtonContent, composer, 805306368, 510,
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -443,7 +443,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     // content is emitted.
                     s.f_2.h(0, content, composer, true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -468,7 +468,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         ConfirmContents.confirmButtonContent, composer, 805306368, 510,
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -497,7 +497,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     }
                     md.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -536,7 +536,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         62,
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -570,7 +570,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         composer.p(false)
                     }
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -595,7 +595,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         h1.l_2.c(-904690163, StateLambda(2, state), composer), composer, 1572864, 62,
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -657,7 +657,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     }
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -751,7 +751,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                     composer.p(false)
                     composer.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -775,7 +775,7 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         AutoModeContents.confirmButtonContent, composer, 805306368, 510,
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }

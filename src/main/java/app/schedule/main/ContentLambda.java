@@ -8,17 +8,17 @@ import h1.ComposableLambda2;
 
 import app.browser.BrowserAction;
 
-import app.schedule3.CourseSource;
+import app.schedule3.CourseEditor;
 
 import app.layout2.ModalBottomSheetCore;
 import app.layout2.Scaffold;
 
-import y8.CoroutineScope;
+import y8.v_2;
 
 import z0.Composer;
 import z0.ComposerEmpty;
 import z0.MutableStateHolder;
-import z0.StateValue;
+import z0.m2_2;
 
 import z7.Unit;
 
@@ -79,14 +79,14 @@ public final class ContentLambda implements n8.SuspendAction {
                 }
             case 1:
                 String str5 = (String) this.first;
-                StateValue stateValue = (StateValue) this.second;
-                StateValue stateValue2 = (StateValue) this.fifth;
+                m2_2 stateValue = (m2_2) this.second;
+                m2_2 stateValue2 = (m2_2) this.fifth;
                 // Kind 1 keeps its states in second, fifth and sixth, the scope in third and the
                 // editor in seventh. The casts here must follow that layout, not the kind 0 one.
                 app.schedule3.CourseEditor courseEditor = (app.schedule3.CourseEditor) this.seventh;
                 n8.ActionLambda function02 = (n8.ActionLambda) this.fourth;
-                CoroutineScope coroutineScope = (CoroutineScope) this.third;
-                StateValue stateValue3 = (StateValue) this.sixth;
+                v_2 coroutineScope = (v_2) this.third;
+                m2_2 stateValue3 = (m2_2) this.sixth;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -101,13 +101,13 @@ public final class ContentLambda implements n8.SuspendAction {
             case 2:
                 // Kind 2 keeps the colour provider in second and the course source in sixth.
                 // Casting these slots as kind 0 types would fail.
-                l1.Clearable clearable = (l1.Clearable) this.first;
+                androidx.compose.runtime.snapshots.SnapshotStateList clearable = (androidx.compose.runtime.snapshots.SnapshotStateList) this.first;
                 MutableStateHolder mutableState3 = (MutableStateHolder) this.third;
-                r4.ColorProvider colorProvider = (r4.ColorProvider) this.second;
+                r4.z_2 colorProvider = (r4.z_2) this.second;
                 n8.ActionLambda function03 = (n8.ActionLambda) this.fourth;
-                StateValue stateValue4 = (StateValue) this.fifth;
-                CoroutineScope coroutineScope2 = (CoroutineScope) this.seventh;
-                CourseSource courseSource = (CourseSource) this.sixth;
+                m2_2 stateValue4 = (m2_2) this.fifth;
+                v_2 coroutineScope2 = (v_2) this.seventh;
+                CourseEditor courseSource = (CourseEditor) this.sixth;
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
@@ -153,7 +153,7 @@ public final class ContentLambda implements n8.SuspendAction {
      * Constructor for kind 1; slot order differs from parameter order, as the casts in invoke
      * expect.
      */
-    public ContentLambda(String str, MutableStateHolder mutableState, MutableStateHolder mutableState2, app.schedule3.CourseEditor courseEditor, n8.ActionLambda function0, CoroutineScope coroutineScope, MutableStateHolder mutableState3) {
+    public ContentLambda(String str, MutableStateHolder mutableState, MutableStateHolder mutableState2, app.schedule3.CourseEditor courseEditor, n8.ActionLambda function0, v_2 coroutineScope, MutableStateHolder mutableState3) {
         this.kind = 1;
         this.first = str;
         this.second = mutableState;
@@ -167,7 +167,7 @@ public final class ContentLambda implements n8.SuspendAction {
     /**
      * Constructor for kind 2; every slot is filled, each with the type its case casts to.
      */
-    public ContentLambda(l1.Clearable clearable, MutableStateHolder mutableState, r4.ColorProvider colorProvider, n8.ActionLambda function0, MutableStateHolder mutableState2, CoroutineScope coroutineScope, CourseSource courseSource) {
+    public ContentLambda(androidx.compose.runtime.snapshots.SnapshotStateList clearable, MutableStateHolder mutableState, r4.z_2 colorProvider, n8.ActionLambda function0, MutableStateHolder mutableState2, v_2 coroutineScope, CourseEditor courseSource) {
         this.kind = 2;
         this.first = clearable;
         this.third = mutableState;
