@@ -15,4 +15,7 @@ class r0(@JvmField val real: ViewModelProvider) {
     /** get(modelClass) */
     @Suppress("UNCHECKED_CAST")
     fun a(modelClass: kotlin.jvm.internal.e_2): n0_2 = real.get(modelClass.real as kotlin.reflect.KClass<ViewModel>) as n0_2
+
+    /** get(modelClass), the KClass form */
+    fun <T : ViewModel> a(modelClass: kotlin.reflect.KClass<T>): T = real.get(modelClass)
 }

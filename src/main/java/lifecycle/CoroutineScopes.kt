@@ -8,4 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 object CoroutineScopes {
     @JvmStatic
     fun getViewModelScope(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** viewModel.viewModelScope */
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
 }

@@ -53,5 +53,9 @@ val WorkRequest.b: WorkSpec get() = workSpec
 /** tags */
 val WorkRequest.c: Set<String> get() = tags
 
+/** the generated DAO's private `__db` */
+val WorkSpecDao.a_3: RoomDatabase
+    get() = javaClass.getDeclaredField("__db").also { it.isAccessible = true }.get(this) as RoomDatabase
+
 /** cancel(workSpecId) */
 fun Scheduler.a(workSpecId: String) = cancel(workSpecId)

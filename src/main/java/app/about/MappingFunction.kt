@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement
  * Each kind casts input to one fixed type, so a mismatched input throws ClassCastException; any
  * kind above 28 expects a CourseWithWeeks.
  */
-class MappingFunction(@JvmField val kind: Int) : n8.c_2 {
+class MappingFunction(@JvmField val kind: Int) : n8.c_2, functions.Callback2 {
     override fun invoke(input: Any?): Any? = when (kind) {
         0 -> {
             // JavaScript is enabled for the bundled licenses page, and setting a WebViewClient

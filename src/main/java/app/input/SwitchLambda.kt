@@ -11,6 +11,7 @@ import connection.ConnectRequest
 import coroutines.Coroutines
 import app.ui.MultiModeDispatcher
 import filesystem.SourceBuffers
+import filesystem.consume
 import filesystem.ZipArchiveFileSystem
 import java.io.File
 import java.io.IOException
@@ -36,14 +37,20 @@ import navigation.NavRoute
 import node.NodeUtils
 import okhttp3.Handshake
 import okhttp3.internal.connection.ConnectPlan
+import okhttp3.internal.http2.G
 import okhttp3.internal.http2.Http2Connection
 import okhttp3.internal.ws.RealWebSocket
 import okhttp3.internal.ws.WebSocketWriter
+import okhttp3.internal.ws.a
+import okhttp3.internal.ws.b
+import okhttp3.internal.ws.c
 import picker.DefaultMediaType
 import picker.DefaultPickerMode
 import picker.SelectedMediaType
 import app.repo.ui.RepoSource
 import result.PickerRequest
+import s5.a_3
+import s5.g
 import storage.DbUtils
 import support.SdkExtensionInfo
 import support.TaskRunner
@@ -83,7 +90,7 @@ class SwitchLambda(
             2 -> Http2Connection.G(payload as Http2Connection)
             3 -> RealWebSocket.b(payload as RealWebSocket)
             4 -> RealWebSocket.a(payload as WebSocketWriter)
-            5 -> RealWebSocket.c(payload as w_2)
+            5 -> RealWebSocket.c(payload as w_2<*>)
             6 -> {
                 (payload as LayoutNode).let {
                     // The cached measure is dropped first, then measure and layout are cleared and

@@ -8,4 +8,7 @@ import androidx.compose.material3.SheetState
 class FileSource(@JvmField val real: SheetState) {
     /** isVisible */
     fun isSatisfied(): Boolean = real.isVisible
+
+    /** currentValue */
+    val content: Any get() = real.currentValue
 }

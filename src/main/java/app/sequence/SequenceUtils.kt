@@ -57,5 +57,5 @@ internal fun <T> Iterator<T>.asSequence(): Sequence<T> =
  * 用法: generateSequence(42) { it + 1 } → 42, 43, 44, ...
  */
 internal fun <T : Any> generateSequence(seed: T?, nextFunction: (T) -> T?): Sequence<T> =
-    if (seed == null) EmptySequence
+    if (seed == null) EmptySequence.instance as Sequence<T>
     else GeneratorSequence(2, SwitchLambda(19, seed), nextFunction)

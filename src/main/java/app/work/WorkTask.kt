@@ -7,4 +7,7 @@ class WorkTask(@JvmField val real: WorkManagerImpl) {
     val database get() = real.workDatabase
     val configuration get() = real.configuration
     val schedulers get() = real.schedulers
+
+    /** applicationContext */
+    val context get() = real.applicationContext
 }

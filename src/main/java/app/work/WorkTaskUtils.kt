@@ -10,4 +10,9 @@ object WorkTaskUtils {
     @JvmStatic
     fun schedule(configuration: Configuration, database: WorkDatabase, schedulers: List<Scheduler>) =
         Schedulers.schedule(configuration, database, schedulers)
+
+    /** Schedulers.schedule(configuration, database, schedulers) */
+    @JvmStatic
+    fun finish(configuration: Configuration, database: WorkDatabase, schedulers: List<Scheduler>) =
+        Schedulers.schedule(configuration, database, schedulers)
 }

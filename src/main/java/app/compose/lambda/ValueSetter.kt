@@ -8,4 +8,7 @@ class ValueSetter {
     fun set(newValue: Any?) {
         value = newValue
     }
+
+    /** the held value */
+    fun read(): Any? = value
 }

@@ -27,6 +27,17 @@ object ResultUtils {
         return (slots.lastOrNull()?.number ?: 0) + 1f
     }
 
+    /** kotlin.text.StringsKt.appendElement (stdlib-internal): the transform's result, a CharSequence or Char as is, else toString(). */
+    @JvmStatic
+    fun appendElement(buffer: Appendable, element: Any?, transform: ((Any?) -> CharSequence)?) {
+        when {
+            transform != null -> buffer.append(transform(element))
+            element is CharSequence? -> buffer.append(element)
+            element is Char -> buffer.append(element)
+            else -> buffer.append(element.toString())
+        }
+    }
+
     /** kotlin.ResultKt.throwOnFailure: rethrows a failed resume result (the tree's s0.f_2.w). */
     @JvmStatic
     fun rethrowFailure(result: Any?) = s0.f_2.w(result)

@@ -15,5 +15,10 @@ class ConnectPlan private constructor() {
             val cleaner = CertificatePinner::class.java.getMethod("getCertificateChainCleaner\$okhttp").invoke(pinner) as CertificateChainCleaner
             return cleaner.clean(handshake.peerCertificates, address.url.host)
         }
+
+        /** handshake.peerCertificates as X509Certificates, the lambda connectTls hands to CertificatePinner.check */
+        @JvmStatic
+        fun b(handshake: Handshake): List<java.security.cert.X509Certificate> =
+            handshake.peerCertificates.map { it as java.security.cert.X509Certificate }
     }
 }

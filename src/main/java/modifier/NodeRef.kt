@@ -1,0 +1,4 @@
+/** androidx.compose.ui.node.DrawModifierNode under an invented name. */
+package modifier
+
+typealias NodeRef = androidx.compose.ui.node.DrawModifierNode
