@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.ImeOptions
 import locale.HintLocales
 
 class SyncTarget(@JvmField val real: ImeOptions) {
+    // ImeAction, KeyboardType and KeyboardCapitalization are value classes over a private Int; their hashCode is that Int.
     val imeAction: Int get() = real.imeAction.hashCode()
     val keyboardType: Int get() = real.keyboardType.hashCode()
     val capitalization: Int get() = real.capitalization.hashCode()
