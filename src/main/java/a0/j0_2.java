@@ -21,4 +21,14 @@ public final class j0_2 {
     public int d(Object key) {
         return real.getIndex(key);
     }
+
+    /** getIndex(key) */
+    public int indexOf(Object key) {
+        return real.getIndex(key);
+    }
+
+    /** getContentType(index) */
+    public Object valueAt(int index) {
+        return real.getContentType(index);
+    }
 }

@@ -4,7 +4,7 @@ package h1
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 
-open class f_2(@JvmField val real: ComposableLambda) {
+open class f_2(@JvmField val real: ComposableLambda) : Function2<Any?, Any?, Any?> {
 
     /** composableLambdaInstance(key, tracked, block): the app's block behind the adapter for its arity. */
     constructor(key: Int, block: Any, tracked: Boolean) : this(composableLambdaInstance(key, tracked, adapt(block)))
@@ -13,6 +13,10 @@ open class f_2(@JvmField val real: ComposableLambda) {
     fun invoke(composer: z0.p_2, changed: Int) {
         real.invoke(composer.real, changed)
     }
+
+    /** invoke(composer, changed) as a plain `(Composer, Int)` Function2 (the real ComposableLambda is one): a z0.p_2 is unwrapped */
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        real.invoke(if (p1 is z0.p_2) p1.real else p1 as androidx.compose.runtime.Composer, p2 as Int)
 
     /** invoke(scope, composer, changed) on the real composer */
     fun c(scope: Any?, composer: z0.p_2, changed: Int) {

@@ -7,6 +7,8 @@ import androidx.compose.ui.node.currentValueOf
 import androidx.compose.ui.node.invalidateDraw
 import androidx.compose.ui.node.requireDensity
 import androidx.compose.ui.node.invalidateMeasurement
+import androidx.compose.ui.node.observeReads
+import androidx.compose.ui.node.requireView
 
 object l_2 {
     /** node.invalidateDraw() */
@@ -32,4 +34,16 @@ object l_2 {
     fun l(node: v0.pd) {
         (node.real as LayoutModifierNode).invalidateMeasurement()
     }
+
+    /** node.observeReads(block) */
+    @JvmStatic
+    fun r(node: Any, block: () -> Any?) {
+        if (node is androidx.compose.ui.Modifier.Node && node is androidx.compose.ui.node.ObserverModifierNode) {
+            node.observeReads { block() }
+        }
+    }
+
+    /** node.requireView() */
+    @JvmStatic
+    fun x(node: Any): android.view.View = (node as androidx.compose.ui.node.DelegatableNode).requireView()
 }
