@@ -4,7 +4,7 @@ package a9
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.channels.Channel
 
-class k_2(@JvmField val real: Channel<Any?>) {
+class k_2(@JvmField val real: Channel<Any?>) : c0_2 {
     /** onUndeliveredElement */
     val e: Any?
         get() = Class.forName("kotlinx.coroutines.channels.BufferedChannel").getField("onUndeliveredElement").get(real)
@@ -20,4 +20,7 @@ class k_2(@JvmField val real: Channel<Any?>) {
         val run: suspend () -> Any? = { real.send(element) }
         return run.startCoroutineUninterceptedOrReturn(cont)
     }
+
+    /** trySend(element) */
+    override fun a(element: Any?): Any? = real.trySend(element)
 }

@@ -19,4 +19,10 @@ open class c_2(@JvmField val real: Density) {
 
     /** px.toDp(), as the Dp's Float value */
     fun s0(px: Int): Float = with(real) { px.toDp().value }
+
+    /** Size.toDpSize(), both packed (width bits high, height bits low) */
+    fun B(size: Long): Long = with(real) {
+        val dp = androidx.compose.ui.geometry.Size(Float.fromBits((size ushr 32).toInt()), Float.fromBits(size.toInt())).toDpSize()
+        (dp.width.value.toRawBits().toLong() shl 32) or (dp.height.value.toRawBits().toLong() and 0xffffffffL)
+    }
 }

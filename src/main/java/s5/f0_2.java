@@ -71,4 +71,12 @@ public final class f0_2 {
 
     /** cache of Icons.Filled.ArrowDownward, built on first use by its caller (ContentRenderer kind 4) */
     public static a2.g_2 c;
+
+    /** Channel(capacity, SUSPEND, onUndeliveredElement) with the `$default` mask (1 capacity, 2 onBufferOverflow, 4 onUndeliveredElement) */
+    @SuppressWarnings("unchecked")
+    public static a9.k_2 a(int capacity, int mask, Object onUndeliveredElement) {
+        return new a9.k_2(kotlinx.coroutines.channels.ChannelKt.Channel((mask & 1) != 0 ? kotlinx.coroutines.channels.Channel.RENDEZVOUS : capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND,
+                (mask & 4) != 0 ? null : (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) onUndeliveredElement));
+    }
 }

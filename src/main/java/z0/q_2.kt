@@ -21,6 +21,10 @@ object q_2 {
     @JvmStatic
     fun p(calculation: () -> Any?): m2_2 = m2_2(androidx.compose.runtime.derivedStateOf(calculation))
 
+    /** derivedStateOf(calculation) for an app Function0, as a state Java also takes for a z0.c0_2 (DerivedState) */
+    @JvmStatic
+    fun p(calculation: n8.a_2): DerivedStateRef = DerivedStateRef(androidx.compose.runtime.derivedStateOf(calculation))
+
     /** DisposableEffect(key, effect, composer, 0) */
     @JvmStatic
     fun d(key: Any?, effect: (Any?) -> Any?, composer: p_2) {

@@ -35,7 +35,7 @@ public final class MagnifierNode extends n1.q_2
         this.sourceCenter = sourceCenter;
         this.onSizeChanged = onSizeChanged;
         this.factory = factory;
-        z0.e_2 policy = z0.e_2.g;
+        Object policy = z0.e_2.g;
         this.coordinatesState = new z0.c1_2(null, policy);
         // 9205357640488583168L：两个分量均为 NaN 的打包值，表示未指定
         this.centerInRoot = 9205357640488583168L;

@@ -75,4 +75,12 @@ object h_2 {
     fun k0(state: android.os.Bundle, key: String, value: String?) {
         state.putString(key, value)
     }
+
+    /** IntSize.toSize(), both packed (width high, height low) */
+    @JvmStatic
+    fun u0(intSize: Long): Long {
+        val w = (intSize shr 32).toInt().toFloat()
+        val h = intSize.toInt().toFloat()
+        return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
+    }
 }
