@@ -1,4 +1,4 @@
-/** androidx.compose.ui.layout.LayoutCoordinates (R8 narrowed it to NodeCoordinator) under its shrunk name: holds the real coordinates. */
+/** Shrunk n2.e1_2: androidx.compose.ui.node.NodeCoordinator, seen by the app as the LayoutCoordinates it implements; holds the real coordinates. */
 package n2
 
 import androidx.compose.ui.layout.LayoutCoordinates

@@ -76,11 +76,7 @@ object h_2 {
         state.putString(key, value)
     }
 
-    /** IntSize.toSize(), both packed (width high, height low) */
+    /** IntSize.toSize(), both packed */
     @JvmStatic
-    fun u0(intSize: Long): Long {
-        val w = (intSize shr 32).toInt().toFloat()
-        val h = intSize.toInt().toFloat()
-        return (w.toRawBits().toLong() shl 32) or (h.toRawBits().toLong() and 0xffffffffL)
-    }
+    fun u0(size: Long): Long = androidx.compose.ui.geometry.Size((size shr 32).toInt().toFloat(), size.toInt().toFloat()).packedValue
 }
