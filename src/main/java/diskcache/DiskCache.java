@@ -49,6 +49,22 @@ public final class DiskCache {
         }
     }
 
+    /** hasJournalErrors, read by reflection */
+    public final boolean getFailed() {
+        return (Boolean) read(real, "hasJournalErrors");
+    }
+
+    /** hasJournalErrors = failed, set by reflection */
+    public final void setFailed(boolean failed) {
+        try {
+            Field field = DiskLruCache.class.getDeclaredField("hasJournalErrors");
+            field.setAccessible(true);
+            field.setBoolean(real, failed);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     private static Object read(Object owner, String name) {
         try {
             Field field = DiskLruCache.class.getDeclaredField(name);

@@ -13,4 +13,20 @@ public final class r0 {
     public Object useConnection(boolean isReadOnly, Object block, d8.c_2 cont) {
         return real.useConnection(isReadOnly, (kotlin.jvm.functions.Function2) block, cont);
     }
+
+    /** RoomDatabase.createOpenHelper(config) (protected), by reflection */
+    public androidx.sqlite.db.SupportSQLiteOpenHelper createOpenHelper(a_2 config) {
+        try {
+            java.lang.reflect.Method method = RoomDatabase.class.getDeclaredMethod("createOpenHelper", DatabaseConfiguration.class);
+            method.setAccessible(true);
+            return (androidx.sqlite.db.SupportSQLiteOpenHelper) method.invoke(real, config.real);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getTargetException();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

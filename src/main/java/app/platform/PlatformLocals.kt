@@ -2,6 +2,7 @@
 package app.platform
 
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalViewConfiguration
 import androidx.compose.ui.platform.ViewConfiguration
 
@@ -9,6 +10,10 @@ object PlatformLocals {
     /** LocalViewConfiguration */
     @JvmField
     val configuration: LocalRef = LocalRef(LocalViewConfiguration) { PlatformConfiguration(it as ViewConfiguration) }
+
+    /** LocalContext (the android.content.Context a context-menu builder gets), read back unchanged */
+    @JvmField
+    val menuProvider: LocalRef = LocalRef(LocalContext) { it }
 
     /** A real CompositionLocal and the converter from its value to the type the shrunk code casts to. */
     class LocalRef(@JvmField val real: CompositionLocal<*>, @JvmField val convert: (Any?) -> Any?)

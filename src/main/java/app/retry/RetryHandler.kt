@@ -9,6 +9,14 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class RetryHandler(@JvmField val real: Any) {
 
+    /** inMemoryCache */
+    val failures: FailureCache
+        get() = FailureCache(field("inMemoryCache"))
+
+    /** storageConnectionDelegate */
+    val resource: LazyResource
+        get() = LazyResource(field("storageConnectionDelegate") as Lazy<*>)
+
     /** coordinator */
     val coordinator: InterProcessCoordinator
         get() = call(method("getCoordinator")) as InterProcessCoordinator
@@ -31,6 +39,9 @@ class RetryHandler(@JvmField val real: Any) {
     suspend fun handleCompletion(): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
         call(method("decrementCollector", Continuation::class.java), cont)
     }
+
+    private fun field(name: String): Any? =
+        real.javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(real)
 
     private fun method(name: String, vararg types: Class<*>): Method =
         real.javaClass.getDeclaredMethod(name, *types).also { it.isAccessible = true }

@@ -2,6 +2,7 @@
 package app.shared
 
 import androidx.compose.animation.core.AnimationScope
+import androidx.compose.animation.core.AnimationVector
 import androidx.compose.runtime.State
 
 class AnimationFrame(@JvmField val real: AnimationScope<*, *>) {
@@ -9,6 +10,9 @@ class AnimationFrame(@JvmField val real: AnimationScope<*, *>) {
     val valueState: State<Any?> = object : State<Any?> {
         override val value: Any? get() = real.value
     }
+
+    /** velocityVector */
+    val velocityVector: AnimationVector get() = real.velocityVector
 
     /** cancelAnimation() */
     fun cancel() = real.cancelAnimation()

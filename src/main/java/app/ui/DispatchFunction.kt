@@ -10,8 +10,14 @@ import app.contextmenu.TextMenuController
 import app.core.Sentinel
 import app.descriptor.DescriptorBuilder
 import app.descriptor.ParameterBlock
+import app.descriptor.describe
+import app.descriptor.descriptorOf
+import app.descriptor.name
 import app.descriptor.TargetKind
 import app.drawing.DrawingScope
+import app.drawing.canvas
+import app.drawing.context
+import app.drawing.size
 import app.font.FontRequest
 import app.font.Reducer
 import app.geometry.offsetEquals

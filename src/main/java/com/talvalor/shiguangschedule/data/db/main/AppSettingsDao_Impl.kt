@@ -124,6 +124,51 @@ public class AppSettingsDao_Impl(
       dao.__insertAdapterOfAppSettings.insert(_connection, appSettings)
     }
 
+    /** The query block of [getAppSettings], on the tree's connection interface; the id is bound as a parameter. */
+    @JvmStatic
+    public fun queryAppSettings(dao: AppSettingsDao_Impl, _connection: sqlite.SqliteConnection): AppSettings? {
+      val _sql: String = "SELECT * FROM app_settings WHERE id = ?"
+      val _stmt: sqlite.SqliteStatement = _connection.prepare(_sql)
+      try {
+        _stmt.bindLong(1, 1L)
+        val _columnIndexOfId: Int = columnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfCurrentCourseTableId: Int = columnIndexOrThrow(_stmt, "currentCourseTableId")
+        val _columnIndexOfReminderEnabled: Int = columnIndexOrThrow(_stmt, "reminderEnabled")
+        val _columnIndexOfRemindBeforeMinutes: Int = columnIndexOrThrow(_stmt, "remindBeforeMinutes")
+        val _columnIndexOfSkippedDates: Int = columnIndexOrThrow(_stmt, "skippedDates")
+        val _columnIndexOfAutoModeEnabled: Int = columnIndexOrThrow(_stmt, "autoModeEnabled")
+        val _columnIndexOfAutoControlMode: Int = columnIndexOrThrow(_stmt, "autoControlMode")
+        val _result: AppSettings?
+        if (_stmt.step()) {
+          val _tmpCurrentCourseTableId: String? = if (_stmt.isNull(_columnIndexOfCurrentCourseTableId)) null else _stmt.getText(_columnIndexOfCurrentCourseTableId)
+          val _tmpSkippedDates_1: String? = if (_stmt.isNull(_columnIndexOfSkippedDates)) null else _stmt.getText(_columnIndexOfSkippedDates)
+          _result =
+              AppSettings(id = _stmt.getLong(_columnIndexOfId).toInt(), currentCourseTableId = _tmpCurrentCourseTableId,
+              reminderEnabled = _stmt.getLong(_columnIndexOfReminderEnabled).toInt() != 0,
+              remindBeforeMinutes = _stmt.getLong(_columnIndexOfRemindBeforeMinutes).toInt(),
+              skippedDates = dao.converters.toStringSet(_tmpSkippedDates_1),
+              autoModeEnabled = _stmt.getLong(_columnIndexOfAutoModeEnabled).toInt() != 0,
+              autoControlMode = _stmt.getText(_columnIndexOfAutoControlMode))
+        } else {
+          _result = null
+        }
+        return _result
+      } finally {
+        _stmt.close()
+      }
+    }
+
+    /** androidx.room.util.getColumnIndexOrThrow on the tree's statement interface. */
+    private fun columnIndexOrThrow(stmt: sqlite.SqliteStatement, name: String): Int {
+      for (i in 0 until stmt.columnCount) {
+        if (name == stmt.getColumnName(i)) return i
+      }
+      for (i in 0 until stmt.columnCount) {
+        if ("`$name`" == stmt.getColumnName(i)) return i
+      }
+      throw IllegalArgumentException("Column '$name' does not exist. Available columns: " + (0 until stmt.columnCount).map { stmt.getColumnName(it) })
+    }
+
     public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

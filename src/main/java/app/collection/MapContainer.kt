@@ -1,0 +1,4 @@
+/** kotlin.collections.AbstractMap under an invented name (its toString formats each entry). */
+package app.collection
+
+typealias MapContainer = kotlin.collections.AbstractMap<*, *>

@@ -1,0 +1,6 @@
+/** The value check a saveable registry is built with (`(Any) -> Boolean`), under an invented name. */
+package app.saveable
+
+fun interface Predicate {
+    fun test(value: Any?): Boolean
+}

@@ -1,0 +1,4 @@
+/** androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand under an invented name. */
+package app.textinput
+
+typealias DeleteSurroundingCodePointsCommand = androidx.compose.ui.text.input.DeleteSurroundingTextInCodePointsCommand

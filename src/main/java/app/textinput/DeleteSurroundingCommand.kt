@@ -1,0 +1,4 @@
+/** androidx.compose.ui.text.input.DeleteSurroundingTextCommand under an invented name. */
+package app.textinput
+
+typealias DeleteSurroundingCommand = androidx.compose.ui.text.input.DeleteSurroundingTextCommand

@@ -1,0 +1,4 @@
+/** androidx.compose.ui.text.input.FinishComposingTextCommand under an invented name. */
+package app.textinput
+
+typealias FinishComposingTextCommand = androidx.compose.ui.text.input.FinishComposingTextCommand

@@ -1,0 +1,4 @@
+/** androidx.sqlite.db.SupportSQLiteDatabase under an invented name. */
+package sqlite.db
+
+typealias SupportDb = androidx.sqlite.db.SupportSQLiteDatabase
