@@ -1,4 +1,11 @@
-/** editor.EditorState: a form's state; [name] is the text the save action needs to be non-empty. */
+/**
+ * foundation's internal LegacyTextFieldState under an invented name: holds the real state (no member is called). The
+ * forms' twins (app.ui3.ComposeLambda kinds 5 and 25) read [name], the edited name, from one built with that text.
+ */
 package editor
 
-class EditorState(@JvmField val name: String)
+class EditorState(@JvmField val real: Any) {
+    /** the edited name when the state holds one (a String), else empty */
+    @JvmField
+    val name: String = real as? String ?: ""
+}
