@@ -7,6 +7,12 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 @OptIn(ExperimentalMaterial3Api::class)
 class o1_2(@JvmField val real: TooltipState) {
+    /** show() (MutatePriority.Default) */
+    fun f(cont: d8.c_2): Any? {
+        val block: suspend () -> Any? = { real.show() }
+        return block.startCoroutineUninterceptedOrReturn(cont)
+    }
+
     companion object {
         /** state.show() (MutatePriority.Default) */
         @JvmStatic

@@ -48,7 +48,7 @@ import z4.b0_2
  * [owner] and [capturedArg] hold the values that body captured. Bodies that work on the
  * invocation argument receive it as the parameter of [invoke].
  */
-class CoroutineBlock private constructor(
+class CoroutineBlock internal constructor(
     val caseIndex: Int,
     val owner: Any?,
     val capturedArg: Any?,

@@ -1,3 +1,5 @@
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package app.ui
 
 import android.content.Context
@@ -57,10 +59,10 @@ import app.gestures.UpdaterImpl
 import app.intrinsics.SuspensionMarker
 import app.nodes.NodeUtils
 import app.offline.CombineLambda
-import app.offline.OfflineTasks
+import app.offline.FlowSources as OfflineTasks
 import app.platform.PlatformConfiguration
 import app.platform.PlatformLocals
-import app.ui.selection.MagnifierNode
+import app.gestures.PointerInputNode as MagnifierNode
 import app.schedule.tweak.ResultUtils
 import app.schedule.tweak.ScheduleScreens
 import app.runtime.ComposeCompositionUtils
