@@ -122,6 +122,15 @@ open class p_2(@JvmField val real: Composer) {
 
     open fun useNode() = real.useNode()
 
+    /** startDefaults() */
+    fun T() = real.startDefaults()
+
+    /** endDefaults() */
+    fun q() = real.endDefaults()
+
+    /** defaultsInvalid */
+    fun y(): Boolean = real.defaultsInvalid
+
     /** androidx.compose.runtime.ScopeUpdateScope: setting `d` is updateScope(block). */
     class RestartScope(@JvmField val real: androidx.compose.runtime.ScopeUpdateScope) {
         @Suppress("UNCHECKED_CAST")
@@ -130,5 +139,29 @@ open class p_2(@JvmField val real: Composer) {
                 field = block
                 real.updateScope(h1.ComposableBlock2(block as Function2<Any?, Any?, Any?>) as (Composer, Int) -> Unit)
             }
+    }
+
+    /** ComposerImpl's private observer bookkeeping as app/dispatch/DispatchLambda's else branch saves and restores it (a holder with `b` the scope and `e` a flag); kept on the wrapper, not forwarded. */
+    @JvmField
+    val M = ObserverHolder()
+
+    /** the composition observer slot that branch swaps (kept on the wrapper) */
+    @JvmField
+    var G: z1_2? = null
+
+    /** two private ComposerImpl slots that branch clears and restores (kept on the wrapper) */
+    @JvmField
+    var o: Any? = null
+
+    @JvmField
+    var v: Any? = null
+
+    /** The holder behind `M`: `b` the current scope, `e` a flag. */
+    class ObserverHolder {
+        @JvmField
+        var b: Any? = null
+
+        @JvmField
+        var e: Boolean = false
     }
 }

@@ -21,6 +21,10 @@ object q_2 {
     @JvmStatic
     fun p(calculation: () -> Any?): m2_2 = m2_2(androidx.compose.runtime.derivedStateOf(calculation))
 
+    /** derivedStateOf(calculation) for an app Function0, as a state Java also takes for a z0.c0_2 (DerivedState) */
+    @JvmStatic
+    fun p(calculation: n8.a_2): DerivedStateRef = DerivedStateRef(androidx.compose.runtime.derivedStateOf(calculation))
+
     /** DisposableEffect(key, effect, composer, 0) */
     @JvmStatic
     fun d(key: Any?, effect: (Any?) -> Any?, composer: p_2) {
@@ -93,5 +97,31 @@ object q_2 {
             val run: suspend () -> Any? = { real.withFrameNanos(onFrame as (Long) -> Any?) }
             return run.startCoroutineUninterceptedOrReturn(cont)
         }
+    }
+
+    private val COLLECT_AS_STATE: MethodHandle by lazy {
+        MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.runtime.SnapshotStateKt"), "collectAsState",
+            MethodType.methodType(androidx.compose.runtime.State::class.java, kotlinx.coroutines.flow.StateFlow::class.java,
+                kotlin.coroutines.CoroutineContext::class.java, Composer::class.java, Int::class.javaPrimitiveType, Int::class.javaPrimitiveType)
+        )
+    }
+
+    private val LAUNCHED_EFFECT_2: MethodHandle by lazy {
+        MethodHandles.publicLookup().findStatic(
+            Class.forName("androidx.compose.runtime.EffectsKt"), "LaunchedEffect",
+            MethodType.methodType(Void.TYPE, Any::class.java, Any::class.java, Function2::class.java, Composer::class.java, Int::class.javaPrimitiveType)
+        )
+    }
+
+    /** StateFlow.collectAsState() on the real composer (context defaulted) */
+    @JvmStatic
+    fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: p_2): m2_2 =
+        m2_2(COLLECT_AS_STATE.invokeWithArguments(flow, null, composer.real, 0, 1) as androidx.compose.runtime.State<*>)
+
+    /** LaunchedEffect(key1, key2, block) on the real composer */
+    @JvmStatic
+    fun e(key1: Any?, key2: Any?, block: Function2<*, *, *>, composer: p_2) {
+        LAUNCHED_EFFECT_2.invokeWithArguments(key1, key2, block, composer.real, 0)
     }
 }
