@@ -33,3 +33,6 @@ fun <T> MutableStateFlow<T>.i(expect: T, update: T): Boolean = compareAndSet(exp
 fun <T> MutableStateFlow<T>.updateState(expectedState: Any?, newState: Any?): Boolean =
     javaClass.getDeclaredMethod("updateState", Any::class.java, Any::class.java)
         .also { it.isAccessible = true }.invoke(this, expectedState, newState) as Boolean
+
+/** value, as the Java-style getter call the recovered Kotlin makes on a real MutableStateFlow */
+fun <T> MutableStateFlow<T>.getValue(): T = value

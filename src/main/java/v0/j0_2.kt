@@ -25,6 +25,19 @@ object j0_2 {
             Int::class.javaPrimitiveType)
     )
 
+    /** buttonColors-ro_MJ88(containerColor, contentColor, disabledContainerColor, disabledContentColor, Composer, int, int); a composable, so reached by handle. */
+    private val BUTTON_COLORS: MethodHandle = MethodHandles.publicLookup().findVirtual(
+        ButtonDefaults::class.java, "buttonColors-ro_MJ88",
+        MethodType.methodType(ButtonColors::class.java, Long::class.javaPrimitiveType, Long::class.javaPrimitiveType,
+            Long::class.javaPrimitiveType, Long::class.javaPrimitiveType, Composer::class.java, Int::class.javaPrimitiveType,
+            Int::class.javaPrimitiveType)
+    )
+
+    /** buttonColors(containerColor = containerColor); the other colours keep their defaults (mask bits 1, 2 and 3). */
+    @JvmStatic
+    fun e(containerColor: Long, composer: z0.p_2): ButtonColors =
+        BUTTON_COLORS.invokeWithArguments(ButtonDefaults, containerColor, 16L, 16L, 16L, composer.real, 0, 0b1110) as ButtonColors
+
     /** textButtonColors(contentColor = contentColor); the other colours keep their defaults (mask bits 0, 2 and 3). */
     @JvmStatic
     fun a(contentColor: Long, composer: z0.p_2): ButtonColors =

@@ -1,4 +1,4 @@
-/** androidx.compose.material3.DateRangePickerStateImpl (public face DateRangePickerState) under its shrunk name: `j()` selectedStartDateMillis, `i()` selectedEndDateMillis, `h()` displayMode, `a` yearRange, `e` the displayed month as a state. */
+/** androidx.compose.material3.DateRangePickerStateImpl (public face DateRangePickerState) under its shrunk name: `j()` selectedStartDateMillis, `i()` selectedEndDateMillis, `h()` displayMode, `a` yearRange, `d` the selectable dates as a state, `e` the displayed month as a state. */
 package app.layout2
 
 import androidx.compose.material3.DateRangePickerState
@@ -15,6 +15,11 @@ class f4_2(@JvmField val real: DateRangePickerState) {
     /** the displayed month (a state whose value is the CalendarMonth starting at displayedMonthMillis) */
     val e: z0.c1_2
         get() = z0.c1_2(w0.z_2(real.displayedMonthMillis), structuralEqualityPolicy<Any?>())
+
+    /** the selectable dates as a state (BaseDatePickerStateImpl's private selectableDates delegate, read by reflection) */
+    val d: z0.c1_2
+        get() = z0.c1_2.wrap(Class.forName("androidx.compose.material3.BaseDatePickerStateImpl").getDeclaredField("selectableDates\$delegate")
+            .also { it.isAccessible = true }.get(real) as androidx.compose.runtime.MutableState<*>)
 
     /** selectedStartDateMillis */
     fun j(): Long? = real.selectedStartDateMillis

@@ -40,6 +40,7 @@ import z0.p_2
 import z0.q_2
 import z0.t0
 import z0.getValue
+import z0.setValue
 
 // Composable lambda singletons, keyed by their group keys
 @JvmField val lambda1343240070 = h1.f_2(1343240070, ComposableSwitchLambda(16), false)

@@ -8,6 +8,9 @@ import v0.j0_2
 import z0.l_2
 import z0.p_2
 import z0.t0
+import z0.setValue
+import b9.getValue
+import b9.i
 
 /**
  * A two-mode lambda bound to [viewModel] and a dialog visibility state.

@@ -68,7 +68,7 @@ private fun ScheduleViewModel.toggle(week: Boolean, n: Int) {
  * What ScheduleTaskLambda k19 does (that shared file is still out): the selected items' distinct (week, day) pairs go to
  * CourseTableRepository.deleteCourses; then the choice clears with quick_delete_success, or error_op_failed is reported.
  */
-private suspend fun ScheduleViewModel.deleteSelected() {
+internal suspend fun ScheduleViewModel.deleteSelected() {
     val current = uiState.value
     val id = current.courseTable?.id ?: return
     if (current.selectedCourses.isEmpty()) return

@@ -17,6 +17,12 @@ data class ScheduleUiState(
     val errorMessage: String?,
     val infoMessage: String?,
 ) {
+    /** The first key of the compiled screen's message effect (CourseDialogs.CourseScreen): the info message, as the route keys it. */
+    val targetWeekStart: String? get() = infoMessage
+
+    /** The second key of that effect: the error message. */
+    val targetWeekEnd: String? get() = errorMessage
+
     companion object {
         /** copy(...) as Java callers reach it: a set bit i of mask keeps field i as it is (Kotlin's copy$default). */
         @JvmStatic

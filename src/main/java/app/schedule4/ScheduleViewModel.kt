@@ -37,6 +37,17 @@ class ScheduleViewModel(
     /** The application, as the delete reads it for its messages. */
     val context: android.content.Context get() = application
 
+    /** The state flow, as the compiled date-range action (DateRangeAction) writes the picked range into it. */
+    val mutableUiState: MutableStateFlow<ScheduleUiState> get() = uiState
+
+    /** After a new date range was stored: reloads the affected courses, as the route's date-range confirm does. */
+    fun onDateRangeUpdated() = loadCourses()
+
+    /** Deletes the selected courses (what the route's delete confirm runs), for the compiled confirm button (okhttp3.internal.http2.e_2 variant 10). */
+    fun deleteSelectedCourses() {
+        viewModelScope.launch { deleteSelected() }
+    }
+
     /**
      * Runs once; until it sets courseTable, loadCourses returns without doing anything.
      */

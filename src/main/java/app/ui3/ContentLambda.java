@@ -199,7 +199,7 @@ public final class ContentLambda implements e_2 {
                 p_2 composer = (p_2) composerObj;
                 int intValue = ((Number) flagsObj).intValue();
                 if (composer.O(intValue & 1, (intValue & 3) != 2)) {
-                    h9_2.q(this.content, null, false, null, null, null, CourseDialogsKt.dialogButtonContent, composer, 805306368, 510);
+                    h9_2.q(this.content, null, false, null, null, null, CourseDialogsKt.lambda972662546, composer, 805306368, 510);
                 } else {
                     composer.R();
                 }
@@ -214,5 +214,10 @@ public final class ContentLambda implements e_2 {
     public ContentLambda(a_2 content, int kind, byte marker) {
         this.kind = kind;
         this.content = content;
+    }
+
+    /** The same, for a caller (schedule4/CourseDialogs.ConfirmDialog) that hands a plain Kotlin function. */
+    public ContentLambda(kotlin.jvm.functions.Function0<?> content, int kind, byte marker) {
+        this(content instanceof a_2 ? (a_2) content : content::invoke, kind, marker);
     }
 }

@@ -9,13 +9,13 @@ public final class ContentWrapper implements
 n8.SuspendAction {
 
     public final int kind;
-    public final n8.ActionLambda action;
-    public final n8.SuspendAction content;
+    public final kotlin.jvm.functions.Function0 action;
+    public final kotlin.jvm.functions.Function2 content;
 
     /**
      * The int given as i is not stored. Restarts rebuild flags from fixed values per kind.
      */
-    public ContentWrapper(n8.ActionLambda actionLambda, n8.SuspendAction suspendAction, int i, int i2) {
+    public ContentWrapper(kotlin.jvm.functions.Function0 actionLambda, kotlin.jvm.functions.Function2 suspendAction, int i, int i2) {
         this.kind = i2;
         this.action = actionLambda;
         this.content = suspendAction;
@@ -33,7 +33,7 @@ n8.SuspendAction {
                 TransferScreens.IcsExportDialog(this.action, this.content, composer, changedFlags);
                 break;
             default:
-                Composer composer2 = (Composer) obj;
+                z0.p_2 composer2 = (z0.p_2) obj;
                 int changedFlags2 = ComposeCompositionUtils.changedFlags(7);
                 app.schedule4.CourseDialogsKt.ConfirmDialog(this.action, this.content, composer2, changedFlags2);
                 break;

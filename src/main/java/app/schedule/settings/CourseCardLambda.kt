@@ -1,6 +1,57 @@
 package app.schedule.settings
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import com.talvalor.shiguangschedule.R
+import com.talvalor.shiguangschedule.data.db.main.Course
 import vallano.School
 
-/** The school list's row content for one school (J10; only its constructor is called so far). */
-class CourseCardLambda(@JvmField val school: School, @JvmField val onClick: n8.e_2, @JvmField val index: Int)
+/**
+ * R8-merged composable lambda group: the school list's row content for one school (J10; only its constructor is
+ * called so far), and the quick-delete course card's content (CourseDialogs.CourseCard): the course's name, its
+ * target week and its day and sections, as the readable QuickDeleteRoute lists them.
+ */
+class CourseCardLambda private constructor(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val index: Int,
+    @JvmField val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+
+    constructor(school: School, onClick: n8.e_2, index: Int) : this(school, onClick, index, 0)
+
+    /** the course card's content: the course, the target week, the week-day names */
+    constructor(course: Course, targetWeek: Int, weekDays: Array<String>) : this(course, weekDays, targetWeek, 1)
+
+    @JvmField val school: School? = first as? School
+    @JvmField val onClick: n8.e_2? = second as? n8.e_2
+
+    private val cardContent: ComposableLambda? = if (kind != 1) null else composableLambdaInstance(-471621115, true, @Composable {
+        val course = first as Course
+        val days = second as Array<String>
+        Column(Modifier.padding(12.dp)) {
+            Text(course.name, style = MaterialTheme.typography.titleMedium)
+            Text(
+                stringResource(R.string.label_weeks_format, index.toString()) + "  " +
+                    stringResource(R.string.course_time_day_section_details_tweak, days.getOrElse(course.day - 1) { "" },
+                        course.startSection ?: "", course.endSection ?: ""),
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+    })
+
+    /** (ColumnScope, composer, changed) */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind != 1) throw UnsupportedOperationException("the school row's content is not recovered yet")
+        cardContent!!.invoke((p2 as z0.p_2).real, p3 as Int)
+        return Unit
+    }
+}

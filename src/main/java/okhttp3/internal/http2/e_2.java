@@ -1,4 +1,4 @@
-/** R8-merged Function0 lambda group filed under okhttp3.internal.http2.e_2: variant 21 removes WorkManager's constraint listener from its tracker; variant 20 is material3's tooltip long-click `{ scope.launch { state.show() }; true }`; the (scope, task) form is the text-field menu's launcher `{ scope.launch(UNDISPATCHED) { task() } }`; both call the served libraries' private lambda bodies by reflection. */
+/** R8-merged Function0 lambda group filed under okhttp3.internal.http2.e_2: variant 10 is the quick-delete confirm button (delete the selected courses, close the dialog); variant 21 removes WorkManager's constraint listener from its tracker; variant 20 is material3's tooltip long-click `{ scope.launch { state.show() }; true }`; the (scope, task) form is the text-field menu's launcher `{ scope.launch(UNDISPATCHED) { task() } }`; both call the served libraries' private lambda bodies by reflection. */
 package okhttp3.internal.http2;
 
 import androidx.compose.material3.TooltipState;
@@ -25,6 +25,12 @@ public final class e_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (variant == 10) {
+            // the quick-delete confirm button: deletes the selected courses and closes the dialog
+            ((app.schedule4.ScheduleViewModel) first).deleteSelectedCourses();
+            ((z0.t0) second).setValue(Boolean.FALSE);
+            return kotlin.Unit.INSTANCE;
+        }
         try {
             if (variant == 21) {
                 // WorkManager's constraint flow closing: the controller's tracker drops the listener
