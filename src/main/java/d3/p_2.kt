@@ -7,4 +7,7 @@ class p_2(@JvmField val real: OffsetMapping) {
 
     /** originalToTransformed(offset) */
     fun p(offset: Int): Int = real.originalToTransformed(offset)
+
+    /** transformedToOriginal(offset) */
+    fun n(offset: Int): Int = real.transformedToOriginal(offset)
 }

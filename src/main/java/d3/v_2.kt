@@ -29,3 +29,6 @@ class v_2(@JvmField val real: TextFieldValue) {
             v_2(value.real.copy(text.real, TextRange((selection shr 32).toInt(), selection.toInt())))
     }
 }
+
+/** TextFieldValue(annotatedString, selection, composition) with the selection unpacked, called as the wrapper's constructor */
+fun v_2(text: y2.g_2, selection: TextRange, composition: TextRange?): v_2 = v_2(TextFieldValue(text.real, selection, composition))

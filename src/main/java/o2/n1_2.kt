@@ -9,6 +9,14 @@ object n1_2 {
     @JvmField
     val h = z0.n2_2(LocalDensity) { k3.c_2(it as Density) }
 
+    /** LocalFontFamilyResolver (read as the real FontFamily.Resolver, c3.d_2) */
+    @JvmField
+    val k = z0.n2_2(androidx.compose.ui.platform.LocalFontFamilyResolver) { it }
+
+    /** LocalLayoutDirection (read as the real LayoutDirection, k3.m_2 in Kotlin) */
+    @JvmField
+    val n = z0.n2_2(androidx.compose.ui.platform.LocalLayoutDirection) { it }
+
     /** LocalHapticFeedback (read as a c2.a_2) */
     @JvmField
     val l = z0.n2_2(androidx.compose.ui.platform.LocalHapticFeedback) { c2.a_2(it as androidx.compose.ui.hapticfeedback.HapticFeedback) }

@@ -19,6 +19,16 @@ class p1_2(@JvmField val real: Any) {
     /** clipboard */
     val g: o2.h_2? get() = (get("getClipboard\$foundation") as Clipboard?)?.let { o2.h_2(it) }
 
+    /** updateFloatingToolbar(show) (private, through its synthetic accessor) */
+    fun t(show: Boolean) {
+        real.javaClass.getMethod("access\$updateFloatingToolbar", real.javaClass, Boolean::class.javaPrimitiveType).invoke(null, real, show)
+    }
+
+    /** enterSelectionMode(showFloatingToolbar) */
+    fun h(showFloatingToolbar: Boolean) {
+        real.javaClass.getMethod("enterSelectionMode\$foundation", Boolean::class.javaPrimitiveType).invoke(real, showFloatingToolbar)
+    }
+
     /** setHandleState(state) (private) */
     fun q(state: Any) {
         real.javaClass.declaredMethods.first { it.name == "setHandleState" }.apply { isAccessible = true }.invoke(real, state)

@@ -18,6 +18,9 @@ public final class b_2 {
     /** cache of Icons.Filled.MoreHoriz */
     public static a2.g_2 b;
 
+    /** cache of Icons.Filled.School */
+    public static a2.g_2 c;
+
     private b_2() {
     }
 

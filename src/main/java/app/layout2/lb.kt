@@ -18,4 +18,8 @@ class lb(@JvmField val real: SliderState) {
 
     /** dragScope */
     val p: Any? get() = field("dragScope")
+
+    /** orientation (internal in 1.4.0, its getter by reflection) */
+    val k: androidx.compose.foundation.gestures.Orientation
+        get() = SliderState::class.java.getMethod("getOrientation\$material3").invoke(real) as androidx.compose.foundation.gestures.Orientation
 }

@@ -23,6 +23,12 @@ data class ScheduleUiState(
     /** The second key of that effect: the error message. */
     val targetWeekEnd: String? get() = errorMessage
 
+    /** R8's field d (fourth in declaration order), as the compiled twins read it: displayDays. */
+    val d: Set<Int> get() = displayDays
+
+    /** R8's field g (seventh in declaration order), as the compiled twins read it: courseItems. */
+    val g: List<AffectedCourseItem> get() = courseItems
+
     companion object {
         /** copy(...) as Java callers reach it: a set bit i of mask keeps field i as it is (Kotlin's copy$default). */
         @JvmStatic

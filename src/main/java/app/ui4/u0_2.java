@@ -20,6 +20,11 @@ public final class u0_2 {
         this.B = new Range("getDeletionPreviewHighlightRange-d9O1mEE");
     }
 
+    /** onValueChange, taking the app's TextFieldValue wrapper */
+    public kotlin.jvm.functions.Function1<d3.v_2, kotlin.Unit> getV() {
+        return value -> real.getOnValueChange().invoke(value.real);
+    }
+
     /** layoutResult */
     public f0.o1_2 d() {
         TextLayoutResultProxy result = real.getLayoutResult();

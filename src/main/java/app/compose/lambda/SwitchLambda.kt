@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.compose.lambda
 
 import app.compose.lambda.c_2
@@ -6,7 +8,7 @@ import app.compose.lambda.k_2
 
 import com.talvalor.shiguangschedule.R
 
-import app.schedule4.CourseDialogsKt
+import app.schedule4.facade.CourseDialogsKt
 import app.schedule4.ScheduleUiState
 
 import app.ui4.d1_2
@@ -43,9 +45,16 @@ import app.layout2.n3_2
 
 import w.r1_2
 import w.w1_2
+import w.a
 
 import y2.e0_2
 import y2.n0_2
+import y2.a
+import y2.c
+import y2.d
+import y2.e
+import y2.f
+import c3.b
 
 import z0.t0
 
@@ -102,7 +111,7 @@ class SwitchLambda : n8.f_2 {
                         1572912
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -334,7 +343,7 @@ class SwitchLambda : n8.f_2 {
                     comp.p(true)
                     comp.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
                 return Unit
             }
@@ -421,7 +430,7 @@ class SwitchLambda : n8.f_2 {
                     comp.p(true)
                     comp.p(true)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    comp.R()
                 }
                 return Unit
             }
@@ -464,7 +473,7 @@ class SwitchLambda : n8.f_2 {
                         262142
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    slot.R()
                 }
                 return Unit
             }
@@ -616,7 +625,7 @@ class SwitchLambda : n8.f_2 {
                     val expandMod = inner.a(n1.o_2.a, 1f, true)
                     e4_2.a(content, expandMod, null, null, CourseDialogsKt.o, null, false, null, composer, 24576)
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -673,7 +682,7 @@ class SwitchLambda : n8.f_2 {
                         131000
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    keep.R()
                 }
                 return Unit
             }
@@ -714,7 +723,7 @@ class SwitchLambda : n8.f_2 {
                         262142
                     )
                 } else {
-                    com.talvalor.shiguangschedule.R()
+                    composer.R()
                 }
                 return Unit
             }
@@ -735,7 +744,7 @@ class SwitchLambda : n8.f_2 {
                     }
                     axis
                 } else {
-                    com.talvalor.shiguangschedule.R(Float.NaN)
+                    layout.R(Float.NaN)
                 }
 
                 val origin = centered
