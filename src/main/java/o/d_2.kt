@@ -2,9 +2,15 @@
 package o
 
 import androidx.compose.animation.core.TweenSpec
+import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.tween
 
 object d_2 {
+    /** Float.VectorConverter */
+    @JvmField
+    val j: androidx.compose.animation.core.TwoWayConverter<Float, androidx.compose.animation.core.AnimationVector1D> =
+        Float.VectorConverter
+
     /** tween(durationMillis) (R8 kept the $default mask) */
     @JvmStatic
     fun p(durationMillis: Int, mask: Int, marker: Any?): TweenSpec<Any?> = tween(durationMillis)

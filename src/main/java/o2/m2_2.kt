@@ -3,4 +3,4 @@ package o2
 
 import androidx.compose.ui.platform.SoftwareKeyboardController
 
-class m2_2(@JvmField val real: SoftwareKeyboardController?)
+open class m2_2(@JvmField val real: SoftwareKeyboardController?)

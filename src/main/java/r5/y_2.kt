@@ -7,6 +7,9 @@ class y_2(@JvmField val real: Logger) {
     /** warning(tag, message) */
     fun f(tag: String, message: String) = real.warning(tag, message)
 
+    /** info(tag, message) */
+    fun d(tag: String, message: String) = real.info(tag, message)
+
     /** error(tag, message, throwable) */
     fun b(tag: String, message: String, throwable: Throwable) = real.error(tag, message, throwable)
 

@@ -72,4 +72,9 @@ public final class b_2 {
         n8.a_2 click = onClick::invoke;
         app.settings.AutoDndRowsKt.SettingsRow(title, date.toString(), click, null, composer.real, changed & 0xE);
     }
+
+    /** work-runtime WorkSpecKt.generationalId(spec) */
+    public static z5.i_2 i(z5.q_2 spec) {
+        return new z5.i_2(androidx.work.impl.model.WorkSpecKt.generationalId(spec.real));
+    }
 }

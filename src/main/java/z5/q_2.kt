@@ -4,6 +4,15 @@ package z5
 import androidx.work.impl.model.WorkSpec
 
 class q_2(@JvmField val real: WorkSpec) {
+    /** state (WorkInfo.State), as the app reads it */
+    @JvmField
+    val b = State(real.state)
+
+    /** WorkInfo.State as seen from Java: `a()` is isFinished */
+    class State(@JvmField val real: androidx.work.WorkInfo.State) {
+        fun a(): Boolean = real.isFinished
+    }
+
     companion object {
         /** copy$default(spec, id, ...) with the `$default` mask R8 kept: every argument but the id defaulted (mask 0x1FFFFFE), so spec.copy(id = id) */
         @JvmStatic

@@ -36,10 +36,10 @@ import z7.z_2;
 
 import app.lambda.SaveValueLambda;
 import app.lambda.SheetStateLambda;
-import app.list.ListController;
+import app.schedule4.ScheduleViewModel;
 import app.ui.ScheduleTaskLambda;
 import app.viewmodel.EditMode;
-import app.viewmodel.EditViewModel;
+import app.settings.SettingsViewModel;
 
 import util.StringUtils;
 
@@ -191,9 +191,9 @@ public final class TaskAction implements n8.a_2 {
             }
 
             case 4: {
-                l1.r_2 savedIds = (l1.r_2) this.first;
+                androidx.compose.runtime.snapshots.SnapshotStateList<?> savedIds = (androidx.compose.runtime.snapshots.SnapshotStateList<?>) this.first;
                 y8.v_2 scopeOfCourseCollection = (y8.v_2) this.second;
-                ListController xT = (ListController) this.fourth;
+                ScheduleViewModel xT = (ScheduleViewModel) this.fourth;
                 n8.a_2 newText = (n8.a_2) this.third;
 
                 // An empty id set launches nothing.
@@ -205,7 +205,7 @@ public final class TaskAction implements n8.a_2 {
             }
 
             case 5: {
-                EditViewModel qT = (EditViewModel) this.first;
+                SettingsViewModel qT = (SettingsViewModel) this.first;
                 z0.m2_2 startWeek = (t0) this.second;
                 Context context = (Context) this.third;
                 t0 coroutineScope = (t0) this.fourth;
@@ -287,7 +287,7 @@ public final class TaskAction implements n8.a_2 {
     /**
      * Sets up kind 5, the save-start-week branch.
      */
-    public TaskAction(EditViewModel qT, Context context, t0 startWeek, t0 coroutineScope) {
+    public TaskAction(SettingsViewModel qT, Context context, t0 startWeek, t0 coroutineScope) {
         this.kind = 5;
         this.first = qT;
         this.third = context;
