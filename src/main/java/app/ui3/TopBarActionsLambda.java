@@ -7,7 +7,7 @@ import com.talvalor.shiguangschedule.R;
 import app.course.edit.StateSetterAction;
 import app.schedule.ui3.StyleSettingsKt;
 import app.schedule3.ScheduleScreens;
-import app.schedule4.CourseDialogsKt;
+import app.schedule4.facade.CourseDialogsKt;
 import app.settings.AutoDndScreens;
 import app.settings.SettingsSnapshot;
 import app.widget.StateUpdateAction;
