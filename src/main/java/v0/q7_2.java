@@ -1,4 +1,4 @@
-/** androidx.compose.material3.ModalBottomSheetKt under its shrunk name: `a` is ModalBottomSheet on the real composer. */
+/** androidx.compose.material3.ModalBottomSheetKt under its shrunk name: `a` is ModalBottomSheet on the real composer, `f` rememberModalBottomSheetState. */
 package v0;
 
 import androidx.compose.material3.ModalBottomSheetKt;
@@ -54,5 +54,10 @@ public final class q7_2 {
         } catch (Throwable t) {
             throw new RuntimeException(t);
         }
+    }
+
+    /** rememberModalBottomSheetState(skipPartiallyExpanded, confirmValueChange), both defaulted by the mask */
+    public static app.layout2.va f(int changed, int mask, z0.p_2 composer) {
+        return new app.layout2.va(androidx.compose.material3.ModalBottomSheetKt.rememberModalBottomSheetState(false, null, composer.real, changed, mask));
     }
 }

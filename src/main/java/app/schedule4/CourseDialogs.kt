@@ -30,7 +30,7 @@ import app.layout2.g2_2
 import v0.h9_2
 import app.layout2.l2_2
 import app.layout2.m3_2
-import app.layout2.q7_2
+import v0.q7_2
 import app.layout2.q9
 import app.layout2.va
 import w.w1_2

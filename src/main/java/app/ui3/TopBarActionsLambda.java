@@ -14,7 +14,7 @@ import app.widget.StateUpdateAction;
 
 import v0.c6_2;
 import v0.d1_2;
-import app.layout2.d9_2;
+import v0.d9_2;
 import v0.e1_2;
 import v0.f5_2;
 import v0.h9_2;

@@ -15,7 +15,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import v0.d1_2;
 import v0.e1_2;
-import app.layout2.o6_2;
+import v0.o6_2;
 import app.layout2.z4_2;
 import app.layout2.zd;
 

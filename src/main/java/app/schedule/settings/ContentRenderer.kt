@@ -22,7 +22,7 @@ import transfer.TransferUiState
 import transfer.TransferViewModel
 import u1.o0_2
 import v0.c6_2
-import app.layout2.d9_2
+import v0.d9_2
 import v0.e1_2
 import v0.h9_2
 import v0.md
