@@ -65,7 +65,7 @@ private fun ScheduleViewModel.toggle(week: Boolean, n: Int) {
 }
 
 /**
- * What ScheduleTaskLambda k19 does (that shared file is still out): the selected items' distinct (week, day) pairs go to
+ * What ScheduleTaskLambda k19 does: the selected items' distinct (week, day) pairs go to
  * CourseTableRepository.deleteCourses; then the choice clears with quick_delete_success, or error_op_failed is reported.
  */
 internal suspend fun ScheduleViewModel.deleteSelected() {
