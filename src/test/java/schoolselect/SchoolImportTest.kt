@@ -22,6 +22,7 @@ import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
 import com.talvalor.shiguangschedule.ui.schoolselection.web.AndroidBridge
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -64,16 +65,15 @@ class SchoolImportTest {
     @Test
     fun importFromASchoolPageFillsTheCurrentTable() {
         rule.waitUntil(5_000) { tableId() != null }
-        // Robolectric's AssetManager.list() names nested assets by their whole path ("index/vallano.pb"), which the
-        // first-run copy (OfflineTasks 6) can't follow here: the shipped repo is put in place as that copy would.
-        for (path in listOf("index/vallano.pb", "schools/table_adapter.js")) {
-            File(app.filesDir, "repo/$path").apply { parentFile!!.mkdirs() }.writeBytes(app.assets.open("offline_repo/$path").use { it.readBytes() })
-        }
         rule.onNode(hasText(s(R.string.nav_settings)) and isSelectable()).performClick()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(s(R.string.item_school_system_import)))
         rule.onNodeWithText(s(R.string.item_school_system_import)).performClick()
 
         rule.waitUntil(5_000) { shown("Alder University") }
+        // the first-run copy (OfflineTasks 6) put the shipped repository in filesDir/repo
+        for (path in listOf("index/vallano.pb", "schools/table_adapter.js")) {
+            assertArrayEquals(app.assets.open("offline_repo/$path").use { it.readBytes() }, File(app.filesDir, "repo/$path").readBytes())
+        }
         for (text in listOf("A", "B", "C", "Birch College", "Cedar Institute")) rule.onNodeWithText(text).assertExists()
         rule.onNode(hasSetTextAction()).performTextInput("cedar")
         rule.waitUntil(5_000) { !shown("Alder University") }
