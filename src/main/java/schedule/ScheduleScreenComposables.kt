@@ -6,18 +6,12 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.pager.HorizontalPager
 import androidx.compose.foundation.pager.rememberPagerState
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.ExperimentalMaterial3Api
-import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
-import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.TopAppBarDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -28,15 +22,17 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.schedule.grid.AppViewModelFactory
+import app.schedule.grid.ComposeBlock
 import app.schedule.grid.GridViewModel
+import app.schedule.grid.ScaffoldContent
 import app.schedule.grid.WeekPagerContent
 import app.schedule.image.WallpaperImage
 import app.schedule2.ConflictSheetContent
-import app.ui.DispatchAction
 import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
 import java.time.LocalDate
@@ -81,27 +77,22 @@ fun ScheduleScreen(navController: r4.z_2) {
             viewModel.weekStartDate.value = today.plusWeeks(page - ANCHOR_PAGE.toLong())
         }
     }
-    val addCourse = remember(navController) { DispatchAction(28, scope, navController) }
-
-    Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(state.title) },
-                actions = {
-                    IconButton(onClick = { addCourse.invoke() }) {
-                        Icon(Icons.Filled.Add, contentDescription = stringResource(R.string.title_add_course))
-                    }
-                }
-            )
-        },
-        snackbarHost = { SnackbarHost(snackbarHostState) }
-    ) { innerPadding ->
-        Box(Modifier.padding(innerPadding)) {
-            // The wallpaper, when the style names one, lies under every week page.
-            if (style.backgroundImagePath.isNotEmpty()) {
-                WallpaperImage(style.backgroundImagePath, null, Modifier.fillMaxSize())
-            }
-            HorizontalPager(state = pagerState) { page ->
+    // The first commit's top bar (ComposeBlock kind 0: see-through over a wallpaper, its title e7.t_2 kind 4 with the
+    // add-course action) and snackbar host (ScaffoldContent); the wallpaper lies under both.
+    val scrollBehavior = app.layout2.z4_2(TopAppBarDefaults.pinnedScrollBehavior())
+    val scopeState = remember(scope) { z0.t0(mutableStateOf(scope)) }
+    val topBar = remember(navController, scopeState) { ComposeBlock(scrollBehavior, settingsState, navController, scopeState, styleState) }
+    val snackbarHost = remember(snackbar) { ScaffoldContent(snackbar, 0) }
+    Box(Modifier.fillMaxSize()) {
+        if (style.backgroundImagePath.isNotEmpty()) {
+            WallpaperImage(style.backgroundImagePath, null, Modifier.fillMaxSize())
+        }
+        Scaffold(
+            topBar = { topBar.invoke(z0.p_2(currentComposer), 0) },
+            snackbarHost = { snackbarHost.invoke(z0.p_2(currentComposer), 0) },
+            containerColor = if (style.backgroundImagePath.isNotEmpty()) Color.Transparent else MaterialTheme.colorScheme.background
+        ) { innerPadding ->
+            HorizontalPager(state = pagerState, modifier = Modifier.padding(innerPadding)) { page ->
                 val content = remember(navController, scope, noStartDate) {
                     WeekPagerContent(navController, settingsState, today, scope, noStartDate, styleState, mergedItems, showMerged, snackbar)
                 }
