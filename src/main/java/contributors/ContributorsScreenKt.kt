@@ -2,11 +2,10 @@
 package contributors
 
 import android.content.Context
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.Card
@@ -31,6 +30,7 @@ import app.contributors.ContributorsError
 import app.contributors.ContributorsLoaded
 import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.model.ContributionList
+import schedule.ui.ContributorScreens
 
 object ContributorsScreenKt {
     @Suppress("UNCHECKED_CAST")
@@ -47,7 +47,7 @@ object ContributorsScreenKt {
             }
         }
 
-    /** The contribution_list screen: a top bar with back, then loading, the load error, or the contributors. */
+    /** The contribution_list screen: a top bar with back, then loading, the load error, or the contributors' list (ContributorScreens.contributorList). */
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     fun ContributorsScreen(navController: r4.z_2, viewModel: ContributorsViewModel, composer: z0.p_2, changed: Int) =
@@ -64,11 +64,8 @@ object ContributorsScreenKt {
             }) { padding ->
                 val modifier = Modifier.fillMaxSize().padding(padding).padding(horizontal = 16.dp)
                 when (val current = state) {
-                    is ContributorsLoaded -> LazyColumn(modifier) {
-                        items(current.list.contributors, key = { it.url }) { contributor ->
-                            val item = remember(contributor) { h1.f_2(-1, app.ui.ScheduleComposeLambda(22, contributor, context), true) }
-                            item.real.invoke(currentComposer, 0)
-                        }
+                    is ContributorsLoaded -> Box(modifier) {
+                        ContributorScreens.contributorList(current.list.contributors, context, runtime.SlotComposer(currentComposer), 0)
                     }
                     is ContributorsError -> Text(current.message, modifier)
                     else -> CircularProgressIndicator(modifier)

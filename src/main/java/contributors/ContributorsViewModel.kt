@@ -1,36 +1,22 @@
 /**
- * The contributors screen's view model: on creation it loads the contributors as ui/ScheduleTaskLambda kind 9 does
- * (Loading, then OfflineTasks kind 8 on the I/O dispatcher: assets/contributors_data/contributors.json decoded by
- * ContributorsLoader; an IOException becomes the error state).
+ * The contributors screen's view model: on creation it runs ui/ScheduleTaskLambda kind 9 (Loading, then
+ * assets/contributors_data/contributors.json read on the I/O dispatcher through BackgroundLambda 8 → OfflineTasks 8;
+ * an IOException becomes the error state).
  */
 package contributors
 
 import android.app.Application
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
-import app.contributors.ContributorsError
-import app.contributors.ContributorsLoaded
 import app.contributors.ContributorsLoading
 import app.contributors.ContributorsState
-import app.offline.OfflineTasks
-import com.talvalor.shiguangschedule.data.model.ContributionList
-import java.io.IOException
-import kotlinx.coroutines.Dispatchers
+import app.ui.ScheduleTaskLambda
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 class ContributorsViewModel(@JvmField val application: Application) : AndroidViewModel(application) {
     val uiState = MutableStateFlow<ContributorsState>(ContributorsLoading.instance)
 
     init {
-        viewModelScope.launch {
-            uiState.value = ContributorsLoading.instance
-            uiState.value = try {
-                ContributorsLoaded(withContext(Dispatchers.IO) { OfflineTasks(8, application).run() } as ContributionList)
-            } catch (e: IOException) {
-                ContributorsError("数据加载失败: " + e.localizedMessage)
-            }
-        }
+        y8.x_2.w(viewModelScope, null, null, ScheduleTaskLambda(9, null, this), 3)
     }
 }

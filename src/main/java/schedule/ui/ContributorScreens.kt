@@ -3,7 +3,6 @@ package schedule.ui
 
 import android.content.Context
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -13,7 +12,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
 import com.talvalor.shiguangschedule.data.model.ContributionList
 import contributors.ContributorsScreenKt
 
@@ -27,15 +25,11 @@ object ContributorScreens {
     fun contributorItem(contributor: ContributionList.Contributor, context: Context, composer: runtime.SlotComposer, changed: Int) =
         ContributorsScreenKt.ContributorItem(contributor, context, z0.p_2(composer.real), changed)
 
-    /** The contributors as a lazy column of their cards. */
+    /** The contributors as a lazy column: its content is app/ui/DispatchLambda kind 22 (rows by ItemLambda mode 0). */
     @JvmStatic
     fun contributorList(items: List<*>, context: Context, composer: runtime.SlotComposer, changed: Int) =
         run(composer, changed) {
-            LazyColumn {
-                items(items) { item ->
-                    ContributorsScreenKt.ContributorItem(item as ContributionList.Contributor, context, z0.p_2(currentComposer), 0)
-                }
-            }
+            LazyColumn { app.ui.DispatchLambda(22, items, context).invoke(y.f_2(this)) }
         }
 
     /** The top bar: [title] and a back arrow that calls [onBack]. */
