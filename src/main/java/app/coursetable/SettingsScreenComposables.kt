@@ -31,15 +31,11 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.viewModelScope
-import app.ui3.DatePickerDialog
+import app.dispatch.DispatchLambda
 import app.ui3.NumberField
 import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The settings screen: a top bar titled "settings" and, as the Scaffold's content, SettingsSectionLambda kind 3 (the
@@ -96,86 +92,136 @@ fun SettingsItem(
 }
 
 /**
- * The schedule settings card: semester start date, total weeks, the current week set by hand, the first day of the
- * week and whether weekends show, all held in the current table's course_table_config row.
+ * The schedule settings card, composed of the first commit's pieces: its title is ComposableSingletons' lambda341
+ * (ui/LambdaDispatcher 26), each row a ScheduleTextContent (SettingsItem). Each dialog has its own open state, which
+ * the save closes: the start date through ScheduleScreenContent (StartDatePickerDialog) and ViewModelCallback 1, the
+ * total weeks and the current week through ResetLoadingAction 1 and 0, the first day through ComposableLambdaWrapper
+ * (DayOfWeekPickerDialog) and ResetLoadingAction 2, the weekends switch through ViewModelCallback 0; all of them write
+ * the current table's course_table_config row.
  */
 @Composable
 fun ScheduleSettingsCard(vm: AppSettingsViewModel) {
     val config = vm.uiState.collectAsState().value ?: return
-    val repository = vm.appSettingsRepository
-    // Each change runs on the view model's scope, then refreshConfig re-reads the row, as j1_2 kinds 22/23 do after theirs.
-    val save: (suspend CoroutineScope.() -> Unit) -> Unit = { block -> vm.viewModelScope.launch { block(); vm.refreshConfig() } }
-    var dialog by remember { mutableStateOf(0) }
+    val (dateDialog, weeksDialog, weekDialog, dayDialog) = remember { List(4) { z0.t0(mutableStateOf<Any?>(false)) } }
+    val onWeekends = remember(vm) { ViewModelCallback(vm, 0) }
     val notSet = stringResource(R.string.status_not_set)
-    val week = repository.calculateWeekNumber(LocalDate.now(), config.semesterStartDate, config.firstDayOfWeek)
+    val week = vm.appSettingsRepository.calculateWeekNumber(LocalDate.now(), config.semesterStartDate, config.firstDayOfWeek)
     val weekText = when {
         week == null -> stringResource(R.string.status_set_start_date_first)
         week < 1 -> stringResource(R.string.title_vacation_until_start,
             ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.parse(config.semesterStartDate)))
         else -> stringResource(R.string.status_current_week_format, week)
     }
+    val weekendSwitch = TrailingContent {
+        @Suppress("UNCHECKED_CAST")
+        Switch(checked = config.showWeekends, onCheckedChange = onWeekends as (Boolean) -> Unit)
+    }
     Card(modifier = Modifier.fillMaxWidth()) {
         Column(modifier = Modifier.padding(SettingsScreenKt.cardContentPadding.dp)) {
-            Text(stringResource(R.string.title_schedule_settings), style = MaterialTheme.typography.titleMedium)
-            SettingsItem(stringResource(R.string.item_semester_start_date), config.semesterStartDate ?: notSet, null, { dialog = 1 }, null)
-            SettingsItem(stringResource(R.string.item_semester_total_weeks),
-                stringResource(R.string.status_total_weeks_format, config.semesterTotalWeeks), null, { dialog = 2 }, null)
-            SettingsItem(stringResource(R.string.dialog_title_manual_set_week), weekText, null, { dialog = 3 }, null)
-            SettingsItem(stringResource(R.string.dialog_title_set_first_day_of_week),
+            val composer = z0.p_2(currentComposer)
+            // SettingsItem's $default: 4 = no icon, 16 = no trailing content.
+            fun row(title: String, subtitle: String, onClick: () -> Unit, trailing: n8.SuspendAction? = null) =
+                ScheduleTextContent(title, subtitle, null, onClick, trailing, 0, if (trailing == null) 20 else 4).invoke(composer, 0)
+            ComposableSingletons.lambda341.invoke(composer, 0)
+            row(stringResource(R.string.item_semester_start_date), config.semesterStartDate ?: notSet, { dateDialog.value = true })
+            row(stringResource(R.string.item_semester_total_weeks),
+                stringResource(R.string.status_total_weeks_format, config.semesterTotalWeeks), { weeksDialog.value = true })
+            row(stringResource(R.string.dialog_title_manual_set_week), weekText, { weekDialog.value = true })
+            row(stringResource(R.string.dialog_title_set_first_day_of_week),
                 stringResource(if (config.firstDayOfWeek == DayOfWeek.SUNDAY.value) R.string.day_of_week_sunday else R.string.day_of_week_monday),
-                null, { dialog = 4 }, null)
-            SettingsItem(stringResource(R.string.item_show_weekends), "", null, {
-                save { CourseConfigCoroutine(vm, !config.showWeekends, 0).run(this) }
-            }) {
-                Switch(checked = config.showWeekends, onCheckedChange = { on -> save { CourseConfigCoroutine(vm, on, 0).run(this) } })
-            }
+                { dayDialog.value = true })
+            row(stringResource(R.string.item_show_weekends), "", { onWeekends.invoke(!config.showWeekends) }, weekendSwitch)
         }
     }
-    val close = { dialog = 0 }
-    when (dialog) {
-        1 -> DatePickerDialog(onDateSelected = { date ->
-            save { repository.saveCourseTableConfig(config.copy(semesterStartDate = date.format(DateTimeFormatter.ISO_LOCAL_DATE))) }
-        }, onDismiss = close)
-        2 -> NumberDialog(stringResource(R.string.item_semester_total_weeks), config.semesterTotalWeeks, close) { weeks ->
-            save { CourseConfigSaver(vm, weeks, 0).run() }
+    if (dateDialog.value == true) {
+        Piece {
+            ScheduleScreenContent(true, ViewModelCallback(vm, 1), config.semesterStartDate?.let(LocalDate::parse), 0, 0, null,
+                CloseDialog(dateDialog), null, null, null, null, 0).invoke(runtime.Composer(it), 0)
         }
-        3 -> NumberDialog(stringResource(R.string.dialog_title_manual_set_week), week ?: 1, close) { current ->
-            save { repository.setCurrentWeek(current) }
+    }
+    if (weeksDialog.value == true) {
+        NumberDialog(stringResource(R.string.item_semester_total_weeks), { Text(stringResource(R.string.item_semester_total_weeks)) },
+            config.semesterTotalWeeks, CloseDialog(weeksDialog), ResetLoadingAction(vm, weeksDialog, 1),
+            ComposableSingletons.lambda343, ComposableSingletons.lambda344)
+    }
+    if (weekDialog.value == true) {
+        NumberDialog(stringResource(R.string.dialog_title_manual_set_week), { ComposableSingletons.lambda345.invoke(z0.p_2(currentComposer), 0) },
+            week ?: 1, CloseDialog(weekDialog), ResetLoadingAction(vm, weekDialog, 0),
+            ComposableSingletons.lambda346, ComposableSingletons.lambda347)
+    }
+    if (dayDialog.value == true) {
+        Piece {
+            ComposableLambdaWrapper(config.firstDayOfWeek, CloseDialog(dayDialog), ResetLoadingAction(vm, dayDialog, 2), 0, 0)
+                .invoke(runtime.Composer(it), 0)
         }
-        4 -> DayOfWeekPickerDialog(config.firstDayOfWeek, close) { day -> save { CourseConfigSaver(vm, day, 1).run() } }
     }
 }
 
-/** A dialog with one number field; confirm hands the number on and closes. */
+/** Composes a first-commit body that takes the composer as an argument (the caller wraps it as the body casts it). */
 @Composable
-private fun NumberDialog(title: String, initial: Int, onDismiss: () -> Unit, onConfirm: (Int) -> Unit) {
+private fun Piece(body: (androidx.compose.runtime.Composer) -> Unit) = body(currentComposer)
+
+/** A host composable as the (composer, changed) body ScheduleTextContent takes for a row's trailing content. */
+private class TrailingContent(val content: @Composable () -> Unit) : n8.SuspendAction {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? =
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit).invoke((p1 as z0.p_2).real, p2 as Int)
+}
+
+/** A dialog's dismiss action as the pieces take it: its open state set to false (what ResetLoadingAction does after a save). */
+private class CloseDialog(val state: z0.t0) : functions.ActionLambda {
+    override fun invoke(): Any? {
+        state.value = false
+        return Unit
+    }
+}
+
+/**
+ * A dialog with one number field; confirm hands the number to onConfirm (a ResetLoadingAction, which saves it and
+ * closes the dialog). The button labels are the first commit's singleton lambdas.
+ */
+@Composable
+private fun NumberDialog(label: String, title: @Composable () -> Unit, initial: Int, onDismiss: CloseDialog, onConfirm: (Any?) -> Any?,
+        confirmLabel: h1.f_2, dismissLabel: h1.f_2) {
     var value by remember { mutableStateOf(initial) }
     AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(title) },
-        text = { NumberField(title, value, Modifier.fillMaxWidth()) { value = it } },
-        confirmButton = { TextButton(onClick = { onConfirm(value); onDismiss() }) { Text(stringResource(R.string.ok)) } },
-        dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        onDismissRequest = { onDismiss.invoke() },
+        title = title,
+        text = { NumberField(label, value, Modifier.fillMaxWidth()) { value = it } },
+        confirmButton = { TextButton(onClick = { onConfirm(value) }) { confirmLabel.c(this, z0.p_2(currentComposer), 0) } },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { dismissLabel.c(this, z0.p_2(currentComposer), 0) } },
     )
 }
 
-/** Picks the first day of the week, Monday or Sunday; a choice is handed on and closes the dialog. */
+/**
+ * The first-day-of-week picker that ComposableLambdaWrapper kind 0 redraws (SettingsScreenKt.DayOfWeekPickerDialog):
+ * title ComposableSingletons' lambda348, Monday or Sunday picked by its label, confirm (lambda349) hands the day to
+ * onSelect through DispatchLambda kind 12, cancel (lambda350) dismisses.
+ */
 @Composable
 fun DayOfWeekPickerDialog(selectedDay: Int, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
+    val days = linkedMapOf(stringResource(R.string.day_of_week_monday) to DayOfWeek.MONDAY.value,
+        stringResource(R.string.day_of_week_sunday) to DayOfWeek.SUNDAY.value)
+    val selected = remember { z0.t0(mutableStateOf<Any?>(days.entries.firstOrNull { it.value == selectedDay }?.key)) }
     AlertDialog(
         onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.dialog_title_set_first_day_of_week)) },
+        title = { ComposableSingletons.lambda348.invoke(z0.p_2(currentComposer), 0) },
         text = {
             Column {
-                for ((day, label) in listOf(DayOfWeek.MONDAY to R.string.day_of_week_monday, DayOfWeek.SUNDAY to R.string.day_of_week_sunday)) {
+                for (label in days.keys) {
                     Text(
-                        stringResource(label),
-                        color = if (day.value == selectedDay) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-                        modifier = Modifier.fillMaxWidth().clickable { onSelect(day.value); onDismiss() }.padding(vertical = 12.dp),
+                        label,
+                        color = if (label == selected.value) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
+                        modifier = Modifier.fillMaxWidth().clickable { selected.value = label }.padding(vertical = 12.dp),
                     )
                 }
             }
         },
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
+        confirmButton = {
+            TextButton(onClick = { DispatchLambda(days, onSelect, selected, 12).invoke() }) {
+                ComposableSingletons.lambda349.c(this, z0.p_2(currentComposer), 0)
+            }
+        },
+        dismissButton = { TextButton(onClick = onDismiss) { ComposableSingletons.lambda350.c(this, z0.p_2(currentComposer), 0) } },
     )
 }

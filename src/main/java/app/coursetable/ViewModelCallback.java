@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import lifecycle.CoroutineScopes;
 

@@ -82,6 +82,7 @@ class SemesterSettingsTest {
         enterNumber(string(R.string.item_semester_total_weeks), 18)
         openRow(string(R.string.dialog_title_set_first_day_of_week))
         rule.onNodeWithText(string(R.string.day_of_week_sunday)).performClick()
+        rule.onNodeWithText(string(R.string.action_confirm)).performClick()
         openRow(string(R.string.item_show_weekends))
 
         // With Sunday first, the Monday four weeks back lies in the week that began the day before: today is in week 5,
