@@ -2,8 +2,9 @@ package app.browser
 
 /**
  * The school-import web screen's Function0 group (J10), named by app/schedule/grid/ScreenContent kind 1 as
- * an IconButton's onClick over the WebView, its keyboard controller, the nav controller and three states.
- * Written with what that kind calls (the constructor); the web-import job gives kind 0 its action.
+ * the top bar's navigation IconButton's onClick over the WebView, its keyboard controller, the nav controller and
+ * three states (edit mode, the SSL error, the address). Kind 0: while the address is edited, leaves edit mode and
+ * hides the keyboard; otherwise leaves the page.
  */
 class b0_2(
     @JvmField val webView: Any?,
@@ -14,5 +15,14 @@ class b0_2(
     @JvmField val thirdState: Any?,
     @JvmField val kind: Int,
 ) : n8.a_2 {
-    override fun invoke(): Any? = Unit
+    override fun invoke(): Any? {
+        val editing = state as z0.t0
+        if (editing.value == true) {
+            editing.value = false
+            (webState as o2.o1_2).b()
+        } else {
+            (controller as r4.z_2).real.popBackStack()
+        }
+        return Unit
+    }
 }

@@ -1,7 +1,8 @@
 /**
  * Composable lambda group (composer, changed) of the web-import screen (J10): kind 3 is its top bar's title, the
  * address bar. While editing, a text field holds the address and the keyboard's Go hands it to the screen's load
- * callback; otherwise the address shows on one line, with a progress bar under it while the page loads.
+ * callback; otherwise the address (the page's title once it has one) shows on one line, with the page's load progress
+ * (the WebProgressChromeClient's) under it until the page is loaded.
  */
 package app.schedule2
 
@@ -14,11 +15,11 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.style.TextOverflow
-import com.talvalor.shiguangschedule.R
+import app.ui.LambdaDispatcher
 
 class ScaffoldContent(
     @JvmField val onResult: n8.c_2,
@@ -35,7 +36,7 @@ class ScaffoldContent(
                 if (editing.value == true) {
                     TextField(
                         value = address.value as String, onValueChange = { address.value = it }, singleLine = true,
-                        placeholder = { Text(stringResource(R.string.placeholder_enter_url_full)) },
+                        placeholder = { LambdaDispatcher(16).invoke(z0.p_2(currentComposer), 0) },
                         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Go),
                         keyboardActions = KeyboardActions(onGo = { onResult.invoke(address.value); editing.value = false }),
                         modifier = Modifier.fillMaxWidth(),
@@ -43,7 +44,8 @@ class ScaffoldContent(
                 } else {
                     Column {
                         Text(address.value as String, maxLines = 1, overflow = TextOverflow.Ellipsis)
-                        if (loading.value == true) LinearProgressIndicator(Modifier.fillMaxWidth())
+                        val progress = loading.value as Float
+                        if (progress < 1f) LinearProgressIndicator({ progress }, Modifier.fillMaxWidth())
                     }
                 }
             }

@@ -1,7 +1,9 @@
 /**
  * The web-import top bar's overflow menu (J10), a DropdownMenu content lambda (scope, composer, changed): "refresh"
- * reloads the page (DispatchAction 14, which also closes the menu) and "devtools debug" lets Chrome's DevTools inspect
- * the WebView. The page's texts and states it captures are kept as given.
+ * reloads the page (DispatchAction 14, which also closes the menu), "execute import" runs the adapter script (the
+ * script state's text) in the page, and "devtools debug" lets Chrome's DevTools inspect the WebView. Texts and icons
+ * are the first commit's singletons (app.ui.LambdaDispatcher kinds 23/24, 25/17). The page's texts and states it
+ * captures are kept as given.
  */
 package app.schedule.settings
 
@@ -11,8 +13,10 @@ import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import app.ui.DispatchAction
+import app.ui.LambdaDispatcher
 import com.talvalor.shiguangschedule.R
 
 class ScheduleLambda(
@@ -25,7 +29,7 @@ class ScheduleLambda(
     @JvmField val errorText: String,
     @JvmField val progressText: String,
     @JvmField val menuExpanded: z0.t0,
-    @JvmField val onPageLoaded: z0.t0,
+    @JvmField val script: z0.t0,
     @JvmField val fallbackUrl: String,
     @JvmField val onLoadError: z0.t0,
     @JvmField val onNavigate: z0.t0,
@@ -35,11 +39,23 @@ class ScheduleLambda(
         val changed = p3 as Int
         if (composer.O(changed and 1, (changed and 17) != 16)) {
             val items: @Composable () -> Unit = {
-                DropdownMenuItem(text = { Text(stringResource(R.string.action_refresh)) }, onClick = { DispatchAction(14, webView, menuExpanded).invoke() })
-                DropdownMenuItem(text = { Text(stringResource(R.string.item_devtools_debug)) }, onClick = {
-                    WebView.setWebContentsDebuggingEnabled(true)
+                DropdownMenuItem(
+                    text = { LambdaDispatcher(23).invoke(z0.p_2(currentComposer), 0) },
+                    onClick = { DispatchAction(14, webView, menuExpanded).invoke() },
+                    leadingIcon = { LambdaDispatcher(24).invoke(z0.p_2(currentComposer), 0) },
+                )
+                DropdownMenuItem(text = { Text(stringResource(R.string.action_execute_import)) }, onClick = {
+                    webView.evaluateJavascript(script.value as String, null)
                     menuExpanded.value = false
                 })
+                DropdownMenuItem(
+                    text = { LambdaDispatcher(25).invoke(z0.p_2(currentComposer), 0) },
+                    onClick = {
+                        WebView.setWebContentsDebuggingEnabled(true)
+                        menuExpanded.value = false
+                    },
+                    leadingIcon = { LambdaDispatcher(17).invoke(z0.p_2(currentComposer), 0) },
+                )
             }
             @Suppress("UNCHECKED_CAST")
             (items as (Composer, Int) -> Unit)(composer.real, 0)
