@@ -1,4 +1,4 @@
-/** A page's alert as the school-website import shows it: the text of its confirm button. */
+/** A page's alert under the name ScheduleComposeLambda kind 9 reads (its confirm button's text): app.browser.AlertData. */
 package web
 
-data class AlertRequest(val confirmText: String)
+typealias AlertRequest = app.browser.AlertData

@@ -1,73 +1,98 @@
-/** The web_view screen of the school-website import (J10): the school's page in a WebView with the AndroidBridge; "execute import" runs the adapter script in it. */
+/**
+ * The web_view screen of the school-website import (J10): the host of the first commit's browser screen. It builds
+ * the school's page in a WebView (the AndroidBridge as its JavaScript interface, the WebProgressChromeClient, a client
+ * that hands an SSL error to the screen), the states and the adapter script (filesDir/repo/<assetJsPath>), and
+ * composes app.browser.WebSchoolScreen (the top bar: address, load, enter address, menu with "execute import") over
+ * WebScreenKt.WebViewContent (the page and its dialogs), with the SSL-error dialog (SslErrorDialog, SslErrorAction).
+ */
 @file:JvmName("WebScreen")
 package web
 
 import android.annotation.SuppressLint
-import android.webkit.CookieManager
-import android.webkit.WebStorage
+import android.net.http.SslError
+import android.webkit.SslErrorHandler
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.navigation.NavController
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
+import app.browser.SslErrorAction
+import app.browser.SslErrorDialog
+import app.browser.WebProgressChromeClient
+import app.browser.WebSchoolScreen
+import app.ui.LambdaDispatcher
 import com.talvalor.shiguangschedule.MyApplication
-import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.ui.schoolselection.web.AndroidBridge
 import java.io.File
 
 @SuppressLint("SetJavaScriptEnabled", "JavascriptInterface")
 @Composable
-fun WebViewContent(navController: NavController, initialUrl: String, assetJsPath: String) {
+fun WebViewContent(navController: r4.z_2, initialUrl: String, assetJsPath: String) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
-    var address by remember { mutableStateOf(initialUrl) }
+    val keyboardController = LocalSoftwareKeyboardController.current
+    val keyboard = remember(keyboardController) { o2.o1_2(keyboardController) }
+    fun state(value: Any?) = z0.t0(mutableStateOf(value))
+    // The address the top bar's load hands over, edit mode, the shown address (the page's title from the chrome
+    // client), the load progress, an SSL error's handler, the menu, the adapter script.
+    val requested = remember { state(initialUrl) }
+    val editing = remember { state(false) }
+    val address = remember { state(initialUrl) }
+    val progress = remember { z0.y0_2(mutableFloatStateOf(0f)) }
+    val sslError = remember { state(null) }
+    val menuExpanded = remember { state(false) }
+    val script = remember { state(File(context.filesDir, "repo/$assetJsPath").readText()) }
+    val bridge = remember {
+        AndroidBridge(context.applicationContext as MyApplication, scope) { navController.real.popBackStack("course_schedule", false) }
+    }
     val webView = remember {
-        val bridge = AndroidBridge(context.applicationContext as MyApplication, scope) { navController.popBackStack("course_schedule", false) }
         WebView(context).apply {
             settings.javaScriptEnabled = true
             settings.domStorageEnabled = true
-            webViewClient = WebViewClient()
+            webViewClient = object : WebViewClient() {
+                override fun onReceivedSslError(view: WebView, handler: SslErrorHandler, error: SslError) {
+                    sslError.value = handler
+                }
+            }
+            webChromeClient = WebProgressChromeClient(progress, address)
             addJavascriptInterface(bridge, "AndroidBridge")
-            loadUrl(initialUrl)
+            bridge.webView = this
         }
     }
-    DisposableEffect(webView) {
-        onDispose {
-            webView.stopLoading()
-            webView.clearCache(true)
-            CookieManager.getInstance().removeAllCookies(null)
-            WebStorage.getInstance().deleteAllData()
-            webView.destroy()
-        }
+    val events = remember { b9.d_2(bridge.dialogs, false) }
+    val onLoad = remember { object : n8.c_2 { override fun invoke(p1: Any?): Any? { requested.value = p1; return Unit } } }
+    LaunchedEffect(requested.value) {
+        // SuspendTaskLambda kind 2's load (that file is out of the build): https:// unless the address has a scheme.
+        val url = requested.value as String
+        if (url.isNotBlank()) webView.loadUrl(if (url == "about:blank" || url.startsWith("http://") || url.startsWith("https://")) url else "https://$url")
     }
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            OutlinedTextField(address, { address = it }, Modifier.weight(1f), singleLine = true, placeholder = { Text(stringResource(R.string.placeholder_enter_url_full)) })
-            Button({ webView.loadUrl(if (address.contains("://")) address else "https://$address") }) { Text(stringResource(R.string.a11y_search)) }
-        }
-        Button({
-            // The adapter script ships in the offline repo (filesDir/repo/<resourceFolder>/<script>).
-            webView.evaluateJavascript(File(context.filesDir, "repo/$assetJsPath").readText(), null)
-        }, Modifier.padding(horizontal = 8.dp)) { Text(stringResource(R.string.action_execute_import)) }
-        AndroidView({ webView }, Modifier.fillMaxSize())
+    Scaffold(topBar = {
+        // The five texts the menu takes (cookies, base URL, referer, html, message) are not read by it: empty.
+        WebSchoolScreen(
+            onLoad, editing, address, progress, webView, keyboard, navController, sslError, true, menuExpanded, initialUrl,
+            webView.settings.userAgentString, context, "", "", "", "", script, "", requested
+        ).invoke(z0.p_2(currentComposer), 0)
+    }) { padding ->
+        Box(Modifier.padding(padding)) { WebScreenKt.WebViewContent(webView, events, z0.p_2(currentComposer), 0) }
+    }
+    (sslError.value as SslErrorHandler?)?.let { handler ->
+        AlertDialog(
+            onDismissRequest = { SslErrorAction(handler, sslError, 0).invoke() },
+            confirmButton = { SslErrorDialog(handler, sslError, 0).invoke(z0.p_2(currentComposer), 0) },
+            dismissButton = { SslErrorDialog(handler, sslError, 1).invoke(z0.p_2(currentComposer), 0) },
+            title = { LambdaDispatcher(18).invoke(z0.p_2(currentComposer), 0) },
+            text = { LambdaDispatcher(19).invoke(z0.p_2(currentComposer), 0) },
+        )
     }
 }

@@ -11,10 +11,22 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
+import app.browser.AlertTextContent
+import app.browser.DismissCallback
+import app.browser.ShowAlert
 import app.browser.SingleSelectionData
+import app.browser.StateSetter
+import app.browser.WebViewLambda
+import app.ui.ScheduleComposeLambda
 
 object WebScreenKt {
     @Suppress("UNCHECKED_CAST")
@@ -37,8 +49,25 @@ object WebScreenKt {
             )
         }
 
-    /** The page's WebView, filling the screen. */
+    /**
+     * The page's WebView, filling the screen (WebViewLambda kind 0 hands it over, kind 1 tears it down), and the dialogs
+     * the page asks for through [events] (StateSetter kind 1 holds the latest): an alert is the first commit's
+     * (AlertTextContent title and message, ScheduleComposeLambda kind 9 confirm; DismissCallback answers the page).
+     */
     @JvmStatic
     fun WebViewContent(view: WebView, events: b9.d_2, composer: z0.p_2, changed: Int) =
-        run(composer, changed) { AndroidView(factory = { view }, modifier = Modifier.fillMaxSize()) }
+        run(composer, changed) {
+            DisposableEffect(view) { WebViewLambda(view, 1).invoke(this) as DisposableEffectResult }
+            AndroidView(factory = { WebViewLambda(view, 0).invoke(it) as WebView }, modifier = Modifier.fillMaxSize())
+            val dialog = remember { z0.t0(mutableStateOf<Any?>(null)) }
+            LaunchedEffect(events) { events.real.collect(StateSetter(1, dialog)) }
+            (dialog.value as? ShowAlert)?.let { alert ->
+                AlertDialog(
+                    onDismissRequest = { DismissCallback(alert, dialog, 1).invoke() },
+                    confirmButton = { ScheduleComposeLambda(9, DismissCallback(alert, dialog, 0), alert.data).invoke(z0.p_2(currentComposer), 0) },
+                    title = { AlertTextContent(alert.data, 0).invoke(z0.p_2(currentComposer), 0) },
+                    text = { AlertTextContent(alert.data, 1).invoke(z0.p_2(currentComposer), 0) },
+                )
+            }
+        }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.core.view.children
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.browser.WebProgressChromeClient
 import com.talvalor.shiguangschedule.MainActivity
 import com.talvalor.shiguangschedule.MyApplication
 import com.talvalor.shiguangschedule.R
@@ -85,10 +87,26 @@ class SchoolImportTest {
         rule.onNodeWithText("Alder University").performClick()
         rule.onNodeWithText("Alder undergraduate").performClick()
         rule.waitForIdle()
-        assertEquals("https://alder.example.edu/timetable", shadowOf(webView()).lastLoadedUrl)
+        val page = webView()
+        assertEquals("https://alder.example.edu/timetable", shadowOf(page).lastLoadedUrl)
+        // the page's title and progress reach the top bar through the chrome client the screen set
+        val chrome = shadowOf(page).webChromeClient as WebProgressChromeClient
+        rule.runOnIdle { chrome.onProgressChanged(page, 100); chrome.onReceivedTitle(page, "Alder timetable") }
+        rule.onNodeWithText("Alder timetable").assertExists()
+        // the top bar's menu runs the adapter script in the page
+        rule.onNodeWithContentDescription(s(R.string.a11y_more_options)).performClick()
         rule.onNodeWithText(s(R.string.action_execute_import)).performClick()
+        assertEquals(File(app.filesDir, "repo/schools/table_adapter.js").readText(), shadowOf(page).lastEvaluatedJavascript)
 
-        val bridge = shadowOf(webView()).getJavascriptInterface("AndroidBridge") as AndroidBridge
+        // the script's alert (through the bridge) opens the alert dialog; confirming it answers the page's callback
+        val bridge = shadowOf(page).getJavascriptInterface("AndroidBridge") as AndroidBridge
+        bridge.showAlert("Alder", "2 courses found", "OK", "onAlert")
+        rule.waitUntil(5_000) { shown("2 courses found") }
+        rule.onNodeWithText("OK").performClick()
+        rule.waitForIdle()
+        assertEquals("""window["onAlert"](true)""", shadowOf(page).lastEvaluatedJavascript)
+        rule.onNodeWithText("2 courses found").assertDoesNotExist()
+
         bridge.saveImportedCourses(twoCourses, threeSlots)
         rule.waitUntil(5_000) { courses().size == 2 }
         rule.waitForIdle()
@@ -96,7 +114,7 @@ class SchoolImportTest {
         assertEquals(listOf(1, 2, 3), courses().single { it.course.name == "Algebra" }.weeks.map { it.weekNumber }.sorted())
         val slots = runBlocking { app.database.timeSlotDao().getTimeSlotsByCourseTableId(tableId()!!).first() }
         assertEquals(listOf("08:00", "08:55", "10:00"), slots.sortedBy { it.number }.map { it.startTime })
-        rule.onNodeWithText(s(R.string.action_execute_import)).assertDoesNotExist()
+        rule.onNodeWithText("Alder timetable").assertDoesNotExist()
         rule.onNodeWithText("Algebra", substring = true).assertExists()
     }
 }

@@ -46,7 +46,7 @@ class RouteScreenLambda(
             2 -> {
                 val args = (backStackEntry as androidx.navigation.NavBackStackEntry).arguments!!
                 val screen: @androidx.compose.runtime.Composable () -> Unit = {
-                    web.WebViewContent(navController.real, args.getString("initialUrl")!!, args.getString("assetJsPath")!!)
+                    web.WebViewContent(navController, args.getString("initialUrl")!!, args.getString("assetJsPath")!!)
                 }
                 @Suppress("UNCHECKED_CAST")
                 (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)

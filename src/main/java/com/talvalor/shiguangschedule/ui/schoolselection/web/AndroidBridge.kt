@@ -4,12 +4,16 @@ package com.talvalor.shiguangschedule.ui.schoolselection.web
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.Toast
+import app.browser.AlertData
+import app.browser.BridgeCallback
 import app.browser.BridgeTask
+import app.browser.ShowAlert
 import app.schedule.main.CourseTableTransfer
 import com.talvalor.shiguangschedule.MyApplication
 import com.talvalor.shiguangschedule.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -42,6 +46,16 @@ open class AndroidBridge(
                 )
             }
         }
+    }
+
+    /** The dialogs the page asks for, in order (the web screen collects them as b9.d_2, its events). */
+    @JvmField
+    val dialogs = Channel<Any?>(Channel.UNLIMITED)
+
+    /** The page's alert: closing it calls the page's `window[callbackId]` with true (confirmed) or false (BridgeCallback kind 0). */
+    @JavascriptInterface
+    fun showAlert(title: String, message: String, confirmText: String, callbackId: String) {
+        dialogs.trySend(ShowAlert(AlertData(title, message, confirmText), BridgeCallback(this, callbackId, 0)))
     }
 
     /** The WebView whose page the bridge answers (its alert and selection dialogs' results go back to it); set by the screen that adds the bridge. */
