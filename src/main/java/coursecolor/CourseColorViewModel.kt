@@ -1,4 +1,4 @@
-/** The recolour sheet's view model under the name ContentRenderer (else-branch) gives it: the readable coursemanage.CourseManagementViewModel (recolour, colorOptions). */
+/** The recolour sheet's view model under the name ContentRenderer (else-branch) gives it: courselist.CourseListViewModel (recolour, colorOptions). */
 package coursecolor
 
-typealias CourseColorViewModel = coursemanage.CourseManagementViewModel
+typealias CourseColorViewModel = courselist.CourseListViewModel

@@ -1,4 +1,4 @@
+/** The view model of one course name's instances under the name ResumableLambdaBranch (kind 5) gives it: courselist.CourseListViewModel. */
 package coursename
 
-/** The view model of one course name's instances, as ResumableLambdaBranch kind 5 uses it: the name it lists. */
-open class CourseNameViewModel(val courseName: String) : androidx.lifecycle.ViewModel()
+typealias CourseNameViewModel = courselist.CourseListViewModel

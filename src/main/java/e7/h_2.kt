@@ -1,9 +1,4 @@
+/** Shrunk e7.h_2: the readable app.ui3.TopBarActionsLambda (kind 1 the back icon of app/schedule/grid/ScreenContent kind 1, kind 3 the selection-mode toggle's icon of ScheduleBarContent kind 2). */
 package e7
 
-/**
- * An app composable-lambda group (icon content; kind 1 over a state, from app/schedule/grid/ScreenContent
- * kind 1, J10's web screen). Written with what that kind calls (the constructor); its job draws the icon.
- */
-class h_2(@JvmField val kind: Int, @JvmField val state: Any?) : n8.e_2 {
-    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
-}
+class h_2(kind: Int, state: z0.t0) : app.ui3.TopBarActionsLambda(kind, state)

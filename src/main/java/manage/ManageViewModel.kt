@@ -1,4 +1,4 @@
-/** The course-management view model under the name ContentRenderer (kind 1) gives it: the readable coursemanage.CourseManagementViewModel. */
+/** The course detail's view model under the name ContentRenderer (kind 1) gives it: courselist.CourseListViewModel. */
 package manage
 
-typealias ManageViewModel = coursemanage.CourseManagementViewModel
+typealias ManageViewModel = courselist.CourseListViewModel

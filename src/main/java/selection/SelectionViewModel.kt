@@ -1,4 +1,4 @@
-/** selection.SelectionViewModel: the course list's selection-mode view model, held as coursemanage.CourseManagementViewModel. */
+/** selection.SelectionViewModel: the course detail's selection-mode view model (ComposeLambda kind 14), held as courselist.CourseListViewModel. */
 package selection
 
-typealias SelectionViewModel = coursemanage.CourseManagementViewModel
+typealias SelectionViewModel = courselist.CourseListViewModel

@@ -31,7 +31,7 @@ import z0.t0;
  * values. Every other kind takes a composer and an Integer flag word, so a wrong argument type
  * fails with ClassCastException.
  */
-public final class TopBarActionsLambda implements n8.e_2 {
+public class TopBarActionsLambda implements n8.e_2 {
     /**
      * Any kind no case matches, including negative values, runs the default body.
      */

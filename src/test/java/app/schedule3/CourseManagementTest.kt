@@ -7,8 +7,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithContentDescription
-import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -30,8 +28,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * J6 from the launcher: settings → course management lists Maths ×3, Physics ×1, Art ×2 with their counts; Physics and
- * Art are selected and deleted together (another table's Physics stays); Maths' detail deletes one instance, recolours the rest and opens one's form.
+ * J6 from the launcher: settings → course management lists Maths ×3, Physics ×1, Art ×2 with their counts; all and none
+ * are selected, then Physics and Art are selected and deleted together (another table's Physics stays); Maths' detail
+ * deletes one selected instance, recolours the rest and opens one's form.
  */
 @RunWith(AndroidJUnit4::class)
 class CourseManagementTest {
@@ -74,6 +73,10 @@ class CourseManagementTest {
         }
 
         rule.onNodeWithContentDescription(s(R.string.a11y_enter_selection_mode)).performClick()
+        rule.onNodeWithContentDescription(s(R.string.action_select_all)).performClick()
+        rule.onNodeWithText(s(R.string.title_selected_items_count, 3)).assertExists()
+        rule.onNodeWithContentDescription(s(R.string.action_deselect_all)).performClick()
+        rule.onNodeWithText(s(R.string.title_selected_items_count, 0)).assertExists()
         rule.onNodeWithText("Physics").performClick()
         rule.onNodeWithText("Art").performClick()
         rule.onNodeWithText(s(R.string.title_selected_items_count, 2)).assertExists()
@@ -85,8 +88,15 @@ class CourseManagementTest {
 
         rule.onNodeWithText("Maths").performClick()
         rule.waitForIdle()
-        rule.waitUntil(5_000) { rule.onAllNodesWithContentDescription(s(R.string.action_delete)).fetchSemanticsNodes().size == 3 }
-        rule.onAllNodesWithContentDescription(s(R.string.action_delete)).onFirst().performClick()
+        rule.waitUntil(5_000) { rule.onAllNodesWithText("T R", substring = true).fetchSemanticsNodes().size == 3 }
+        rule.onNodeWithContentDescription(s(R.string.a11y_enter_selection_mode)).performClick()
+        rule.onNodeWithText("T R1").performClick()
+        rule.onNodeWithText(s(R.string.title_selected_items_count, 1)).assertExists()
+        rule.onNodeWithContentDescription(s(R.string.action_select_all)).performClick()
+        rule.onNodeWithText(s(R.string.title_selected_items_count, 3)).assertExists()
+        rule.onNodeWithContentDescription(s(R.string.action_deselect_all)).performClick()
+        rule.onNodeWithText("T R1").performClick()
+        rule.onNodeWithContentDescription(s(R.string.action_delete)).performClick()
         rule.waitUntil(5_000) { courses().size == 2 }
         assertEquals(4, weekRows())
 

@@ -153,7 +153,7 @@ public final class ContentLambda implements n8.SuspendAction {
      * Constructor for kind 1; slot order differs from parameter order, as the casts in invoke
      * expect.
      */
-    public ContentLambda(String str, MutableStateHolder mutableState, MutableStateHolder mutableState2, app.schedule3.CourseEditor courseEditor, n8.ActionLambda function0, v_2 coroutineScope, MutableStateHolder mutableState3) {
+    public ContentLambda(String str, m2_2 mutableState, m2_2 mutableState2, app.schedule3.CourseEditor courseEditor, n8.ActionLambda function0, v_2 coroutineScope, m2_2 mutableState3) {
         this.kind = 1;
         this.first = str;
         this.second = mutableState;
@@ -167,7 +167,7 @@ public final class ContentLambda implements n8.SuspendAction {
     /**
      * Constructor for kind 2; every slot is filled, each with the type its case casts to.
      */
-    public ContentLambda(androidx.compose.runtime.snapshots.SnapshotStateList clearable, MutableStateHolder mutableState, r4.z_2 colorProvider, n8.ActionLambda function0, MutableStateHolder mutableState2, v_2 coroutineScope, CourseEditor courseSource) {
+    public ContentLambda(androidx.compose.runtime.snapshots.SnapshotStateList clearable, MutableStateHolder mutableState, r4.z_2 colorProvider, n8.ActionLambda function0, m2_2 mutableState2, v_2 coroutineScope, CourseEditor courseSource) {
         this.kind = 2;
         this.first = clearable;
         this.third = mutableState;
