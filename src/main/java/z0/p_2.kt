@@ -93,7 +93,7 @@ open class p_2(@JvmField val real: Composer) {
 
     fun endGroup(isNode: Boolean) = p(isNode)
 
-    fun rememberedValue(): Any? = real.rememberedValue()
+    open fun rememberedValue(): Any? = real.rememberedValue()
 
     fun updateRememberedValue(value: Any?) = real.updateRememberedValue(value)
 

@@ -41,10 +41,11 @@ fun WheelPicker(
     val listState = rememberLazyListState(selectedIndex)
     val currentOnValueChange = rememberUpdatedState(onValueChange)
     val currentSelected = rememberUpdatedState(selectedIndex)
+    // The row once no scroll is in progress (null while one is): a scroll that starts and ends between two frames, as
+    // a scroll to an index does, is seen by its new row.
     LaunchedEffect(listState) {
-        snapshotFlow { listState.isScrollInProgress }.collect { scrolling ->
-            val index = listState.firstVisibleItemIndex
-            if (!scrolling && index != currentSelected.value) {
+        snapshotFlow { if (listState.isScrollInProgress) null else listState.firstVisibleItemIndex }.collect { index ->
+            if (index != null && index != currentSelected.value) {
                 currentOnValueChange.value(index)
             }
         }

@@ -35,6 +35,13 @@ public final class Composer extends z0.p_2 {
         R();
     }
 
+    /** rememberedValue(), with Composer.Empty as ComposerKt.empty (the sentinel WeekScheduleContent compares with) */
+    @Override
+    public Object rememberedValue() {
+        Object value = super.rememberedValue();
+        return value == androidx.compose.runtime.Composer.Companion.getEmpty() ? ComposerKt.empty : value;
+    }
+
     /** updateRememberedValue(value) */
     public void updateRemembered(Object value) {
         h0(value);

@@ -19,7 +19,7 @@ class ScheduleComposeLambda(
     val kind: Int,
     val capture1: Any?,
     val capture2: Any?,
-) : (Any?, Any?) -> Any? {
+) : n8.e_2 {
 
     // The third argument is not used.
     constructor(capture1: Any?, capture2: Any?, flags: Int, kind: Int) : this(kind, capture1, capture2)

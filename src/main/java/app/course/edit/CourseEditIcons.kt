@@ -1,4 +1,4 @@
-/** The course form's top-bar icons as composable-lambda singletons (app code, ScheduleBarContent kind 0), as the readable CourseEditRoute draws them. */
+/** The course form's composable-lambda singletons (app code): ScheduleBarContent kind 0's save and delete icons, the section and day pickers' button texts. */
 package app.course.edit
 
 import androidx.compose.material.icons.Icons
@@ -7,6 +7,7 @@ import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.res.stringResource
 import com.talvalor.shiguangschedule.R
@@ -20,17 +21,17 @@ object CourseEditIcons {
     @JvmField
     val deleteIcon: h1.f_2 = h1.f_2(composableLambdaInstance(1530214118, false, @Composable { Icon(Icons.Filled.Delete, stringResource(R.string.action_delete)) }))
 
-    /** the confirm button's text (a RowScope content) */
+    /** the confirm button's text (a RowScope content): the compiler's composable lambda itself, which is one */
     @JvmField
     val confirmText: h1.f_2 = run {
         val block: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.action_confirm)) }
-        h1.f_2(composableLambdaInstance(1530214119, false, block))
+        h1.f_2(block as ComposableLambda)
     }
 
     /** the cancel button's text (a RowScope content) */
     @JvmField
     val cancelText: app.lambdas.ComposableLambda = run {
         val block: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { Text(stringResource(R.string.action_cancel)) }
-        app.lambdas.ComposableLambda(composableLambdaInstance(1530214120, false, block))
+        app.lambdas.ComposableLambda(block as ComposableLambda)
     }
 }

@@ -1,40 +1,24 @@
-/** The course form's day picker (CourseEditComponents.PickerDialog): the seven days of the week, the selected one highlighted. */
+/** The course form's day picker (CourseEditComponents.PickerDialog): WeekScheduleContent's surface in a dialog. */
 package app.course.edit
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
-import com.talvalor.shiguangschedule.R
-import java.time.DayOfWeek
-import java.time.format.TextStyle
-import java.util.Locale
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.window.Dialog
+import app.runtime.IntStateHolder
 
-/** Picks a day (1 = Monday .. 7 = Sunday); a choice is handed on and closes the dialog. */
+/** Picks a day (1 = Monday .. 7 = Sunday), starting at [selectedDay]; confirm hands it to [onSelect], then both buttons dismiss. */
 @Composable
 fun DayPickerDialog(selectedDay: Int, onDismiss: () -> Unit, onSelect: (Int) -> Unit) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.label_day_of_week)) },
-        text = {
-            Column {
-                for (day in 1..7) {
-                    Text(
-                        DayOfWeek.of(day).getDisplayName(TextStyle.FULL, Locale.getDefault()),
-                        color = if (day == selectedDay) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
-                        modifier = Modifier.fillMaxWidth().clickable { onSelect(day); onDismiss() }.padding(vertical = 12.dp),
-                    )
-                }
-            }
-        },
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.action_cancel)) } },
-    )
+    val day = remember { IntStateHolder(mutableIntStateOf(selectedDay)) }
+    Dialog(onDismissRequest = onDismiss) {
+        val dismiss = object : app.functions.ActionLambda {
+            override fun invoke(): Any? = onDismiss()
+        }
+        val select = object : app.functions.Callback2 {
+            override fun invoke(p1: Any?): Any? = onSelect(p1 as Int)
+        }
+        WeekScheduleContent(day, dismiss, select, 0).invoke(app.runtime.Composer(currentComposer), 0)
+    }
 }

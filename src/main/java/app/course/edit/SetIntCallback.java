@@ -1,14 +1,12 @@
 package app.course.edit;
 
-import kotlin.jvm.functions.Function1;
-
 import z0.z0_2;
 
 /**
  * Kinds 0–6 expect an Integer and store it. Any other kind expects a PackedSize and stores its
  * upper half.
  */
-public final class SetIntCallback implements Function1 {
+public final class SetIntCallback implements app.functions.Callback2 {
     public final int kind;
     public final z0_2 state;
 
