@@ -12,7 +12,9 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -46,9 +48,13 @@ fun TimeSetting(
         }
         val day = DayOfWeek.of(selectedDay).getDisplayName(TextStyle.FULL, Locale.getDefault())
         if (isCustomTime) {
+            // The day (its picker opens from onTimeSlotClick), then each time or its label (TimeRangeLabel kind 1).
+            Text(day, Modifier.fillMaxWidth().clickable(onClick = onTimeSlotClick).padding(vertical = 8.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-                Text("${stringResource(R.string.label_class_start_time)} $customStartTime", Modifier.clickable(onClick = onStartTimeClick))
-                Text("${stringResource(R.string.label_class_end_time)} $customEndTime", Modifier.clickable(onClick = onEndTimeClick))
+                val startLabel = stringResource(R.string.label_class_start_time)
+                val endLabel = stringResource(R.string.label_class_end_time)
+                TextButton(onClick = onStartTimeClick) { TimeRangeLabel(customStartTime, startLabel, 1).c(this, z0.p_2(currentComposer), 0) }
+                TextButton(onClick = onEndTimeClick) { TimeRangeLabel(customEndTime, endLabel, 1).c(this, z0.p_2(currentComposer), 0) }
             }
         } else {
             Text(

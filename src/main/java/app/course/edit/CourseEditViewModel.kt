@@ -32,6 +32,9 @@ class CourseEditViewModel(
 
     val editorState = MutableStateFlow(CourseEditState())
 
+    /** The current table's section numbers (its time slots), the section picker's choices. */
+    val sections = MutableStateFlow<List<Int>>(emptyList())
+
     private val closeEvents = Channel<Unit>(Channel.CONFLATED)
     val closed: Flow<Unit> = closeEvents.receiveAsFlow()
 
@@ -47,6 +50,7 @@ class CourseEditViewModel(
             // The stored proto as the app's style (ScheduleMappingLambda kind 12), as GridViewModel reads it.
             updater.gridStyle = flow { styleFlow.collect(ScheduleMappingLambda(this, 12)) }.first() as ScheduleGridStyle
             updater.courseWithWeeks = courseId?.let { id -> courseDao.getCoursesWithWeeksByTableId(tableId).first().find { it.course.id == id } }
+            sections.value = database.timeSlotDao().getTimeSlotsByCourseTableId(tableId).first().map { it.number }
             updater.update()
         }
     }
@@ -55,10 +59,9 @@ class CourseEditViewModel(
     fun onTeacherChange(value: String) = editorState.update { it.copy(teacher = value) }
     fun onPositionChange(value: String) = editorState.update { it.copy(position = value) }
     fun onIsCustomTimeChange(value: Boolean) = editorState.update { it.copy(isCustomTime = value) }
-    fun onTimeSlotChange(day: Int, startSection: Int, endSection: Int) =
-        editorState.update { it.copy(day = day, startSection = startSection, endSection = endSection) }
-    fun onCustomTimeChange(start: String, end: String) = editorState.update { it.copy(customStartTime = start, customEndTime = end) }
-    fun onWeeksChange(weeks: Set<Int>) = editorState.update { it.copy(weeksList = weeks) }
+    fun onDayChange(day: Int) = editorState.update { it.copy(day = day) }
+    fun onStartSectionChange(section: Int) = editorState.update { it.copy(startSection = section) }
+    fun onEndSectionChange(section: Int) = editorState.update { it.copy(endSection = section) }
     fun onColorChange(index: Int) = editorState.update { it.copy(colorInt = index) }
 
     /** Inserts a new course or updates the edited one; its weeks are replaced by the selected ones. */
@@ -84,7 +87,7 @@ class CourseEditViewModel(
     /** The form's state under the compiled twins' name (WeekSelectionCallback): [editorState]. */
     val uiState: MutableStateFlow<CourseEditState> get() = editorState
 
-    /** Adds [week] to the course's weeks, or takes it out if it is there (as the weeks dialog's chip does). */
+    /** Adds [week] to the course's weeks, or takes it out if it is there (WeekSelectionCallback kind 0). */
     fun selectWeek(week: Int) = editorState.update { it.copy(weeksList = if (week in it.weeksList) it.weeksList - week else it.weeksList + week) }
 
     /** Deletes the edited course; its weeks go with it through the cascade. */

@@ -2,6 +2,7 @@ package app.course.edit
 
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -10,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -90,9 +92,12 @@ class CourseEditTest {
         field("Teacher").performTextInput("Ms Li")
         field("Location").performTextInput("B201")
         rule.onNodeWithText("Monday", substring = true).performClick()
-        inDialog("Wed").performClick()
-        field(s(R.string.label_start_section)).performTextReplacement("3")
-        field(s(R.string.label_end_section)).performTextReplacement("4")
+        waitForText(s(R.string.title_select_time))
+        // The section sheet's day, start and end wheels: Wednesday, section 3, section 4.
+        val wheels = rule.onAllNodes(hasScrollToIndexAction() and hasAnyAncestor(isDialog()))
+        wheels[0].performScrollToIndex(2)
+        wheels[1].performScrollToIndex(2)
+        wheels[2].performScrollToIndex(3)
         inDialog(s(R.string.action_confirm)).performClick()
         weeksRow(1..16).performScrollTo().performClick()
         inDialog(s(R.string.label_even_weeks)).performClick()
