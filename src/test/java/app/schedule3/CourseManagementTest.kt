@@ -105,7 +105,7 @@ class CourseManagementTest {
         rule.waitUntil(5_000) { courses().all { it.colorInt == 3 } }
 
         rule.onNodeWithText("T R2").performClick()
-        rule.waitForIdle()
-        rule.onNodeWithText(s(R.string.title_edit_course)).assertExists()
+        // the form's title says "edit" once the course has loaded
+        rule.waitUntil(5_000) { rule.onAllNodes(hasText(s(R.string.title_edit_course))).fetchSemanticsNodes().isNotEmpty() }
     }
 }
