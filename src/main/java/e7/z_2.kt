@@ -1,4 +1,6 @@
-/** R8-merged key/contentType lambda group of the app's lazy lists: variant 0 keys the week list (J3), variant 3 types the adapter list (J10); only the constructor is called so far. */
+/** R8-merged contentType lambda group of LazyListScope.items(list): the default `{ null }` for every index (variants 0 and 3). */
 package e7
 
-class z_2(@JvmField val variant: Int, @JvmField val items: List<*>)
+class z_2(@JvmField val variant: Int, @JvmField val items: List<*>) : n8.c_2 {
+    override fun invoke(p1: Any?): Any? = null
+}

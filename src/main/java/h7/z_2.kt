@@ -1,4 +1,4 @@
-/** A J10 view model that holds the picked adapter category in `f` (only this member is read so far). */
+/** The school list's view model under the shrunk name DispatchingLambda kind 8 uses (its picked category is `f`). */
 package h7
 
-class z_2(@JvmField val f: b9.e1_2)
+typealias z_2 = app.school.SchoolSelectionViewModel

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import vallano.School
 
-/** The school search's filter and grouping, and a payload the bridge can't read. */
+/** The school search's filter and the initials the list is grouped by, and a payload the bridge can't read. */
 @RunWith(AndroidJUnit4::class)
 class SchoolImportRulesTest {
 
@@ -31,12 +31,15 @@ class SchoolImportRulesTest {
     )
 
     @Test
-    fun searchMatchesTheNameIgnoringCaseAndGroupsByInitial() {
+    fun searchMatchesTheNameIgnoringCaseAndInitialsAreSorted() {
         val vm = SchoolSelectionViewModel(app)
-        val schools = listOf(school("Elm College", "e"), school("Alder University", "A"), school("Ash College", "A"))
-        assertEquals(listOf("A", "E"), vm.groupedSchools(schools, "").keys.toList())
-        assertEquals(listOf("Ash College", "Elm College"), vm.groupedSchools(schools, " college ").values.flatten().map { it.name })
-        assertEquals(listOf("Alder University"), vm.groupedSchools(schools, "UNIV").values.flatten().map { it.name })
+        vm.items.value = listOf(school("Elm College", "e"), school("Alder University", "A"), school("Ash College", "A"))
+        runBlocking {
+            assertEquals(listOf("A", "E"), vm.initials.first())
+            assertEquals(listOf("Elm College", "Ash College"), vm.search(" college ").map { it.name })
+            assertEquals(listOf("Alder University"), vm.search("UNIV").map { it.name })
+            assertEquals(emptyList<School>(), vm.search("oak"))
+        }
     }
 
     @Test

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.core.view.children
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.test.platform.app.InstrumentationRegistry
 import com.talvalor.shiguangschedule.MainActivity
 import com.talvalor.shiguangschedule.MyApplication
 import com.talvalor.shiguangschedule.R
@@ -25,6 +26,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Rule
+import org.junit.rules.ExternalResource
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -32,14 +34,21 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * J10 from the launcher: settings → school import lists the shipped schools by initial; a search narrows it; a school
- * without an adapter of a category says so; an adapter opens its page in the WebView. Robolectric's WebView runs no
- * JavaScript, so the bridge is called as the shipped adapter script would call it: the courses land in the current table.
+ * J10 from the launcher: settings → school import lists the shipped schools by initial; a search narrows it or finds
+ * none; a school without an adapter of a category says so, and a category tab lists the school's adapters of that
+ * category; an adapter opens its page in the WebView. Robolectric's WebView runs no JavaScript, so the bridge is called
+ * as the shipped adapter script would call it: the courses land in the current table.
  */
 @RunWith(AndroidJUnit4::class)
 class SchoolImportTest {
 
-    @get:Rule
+    /** A phone's window is in touch mode (Robolectric's isn't): no view takes focus by itself, so the search stays collapsed. */
+    @get:Rule(order = 0)
+    val touchMode = object : ExternalResource() {
+        override fun before() = InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+    }
+
+    @get:Rule(order = 1)
     val rule = createAndroidComposeRule<MainActivity>()
 
     private val app get() = rule.activity.application as MyApplication
@@ -74,13 +83,24 @@ class SchoolImportTest {
         for (path in listOf("index/vallano.pb", "schools/table_adapter.js")) {
             assertArrayEquals(app.assets.open("offline_repo/$path").use { it.readBytes() }, File(app.filesDir, "repo/$path").readBytes())
         }
-        for (text in listOf("A", "B", "C", "Birch College", "Cedar Institute")) rule.onNodeWithText(text).assertExists()
-        rule.onNode(hasSetTextAction()).performTextInput("cedar")
-        rule.waitUntil(5_000) { !shown("Alder University") }
+        // each initial heads its schools and stands in the index beside the list
+        for (text in listOf("A", "B", "C")) assertEquals(2, rule.onAllNodes(hasText(text)).fetchSemanticsNodes().size)
+        for (text in listOf("Birch College", "Cedar Institute")) rule.onNodeWithText(text).assertExists()
+        rule.onNode(hasSetTextAction()).performTextInput("oak")
+        rule.waitUntil(5_000) { shown(s(R.string.text_no_school_found)) }
+        rule.onNode(hasSetTextAction()).performTextReplacement("cedar")
+        rule.waitUntil(5_000) { !shown("Alder University") && shown("Cedar Institute") }
         rule.onNodeWithText("Cedar Institute").performClick()
         rule.waitForIdle()
         rule.onNodeWithText(s(R.string.text_no_adapter_for_category_school, "Cedar Institute")).assertExists()
         rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        // the general-tool tab: the school's adapters of that category
+        rule.onNodeWithText(s(R.string.category_general_tool)).performClick()
+        rule.onNodeWithText("Cedar Institute").performClick()
+        rule.waitForIdle()
+        rule.onNodeWithText("Generic timetable table").assertExists()
+        rule.runOnIdle { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        rule.onNodeWithText(s(R.string.category_bachelor_associate)).performClick()
         rule.onNode(hasSetTextAction()).performTextReplacement("alder")
         rule.onNodeWithText("Alder University").performClick()
         rule.onNodeWithText("Alder undergraduate").performClick()

@@ -11,7 +11,7 @@ package app.screens
  * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
  * 19 time_slot_settings, 20 manage_course_tables.
  *
- * Screens: 0 and 1 (schoolselect.SchoolListKt), 2 (web.WebScreenKt.WebViewContent), 3
+ * Screens: 0 and 1 (schoolselect.SchoolList), 2 (web.WebScreenKt.WebViewContent), 3
  * (schedule.ScheduleScreenKt.ScheduleScreen), 4 (settings.NotificationSettingsRoute), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 7
  * (r5.k0_2.c, more options), 8 (about.OpenSourceLicensesScreen), 12 (contributors.ContributorsScreen), 9
  * (RepoScreens.showRepoNavHost), 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 13 and 15 (schedule3
@@ -28,7 +28,7 @@ class RouteScreenLambda(
         composer as z0.p_2
         when (variant) {
             0 -> {
-                val screen: @androidx.compose.runtime.Composable () -> Unit = { schoolselect.SchoolSelectScreen(navController.real) }
+                val screen: @androidx.compose.runtime.Composable () -> Unit = { schoolselect.SchoolSelectScreen(navController) }
                 @Suppress("UNCHECKED_CAST")
                 (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
             }
@@ -36,7 +36,7 @@ class RouteScreenLambda(
                 val args = (backStackEntry as androidx.navigation.NavBackStackEntry).arguments!!
                 val screen: @androidx.compose.runtime.Composable () -> Unit = {
                     schoolselect.AdapterSelectScreen(
-                        navController.real, args.getString("schoolId")!!, args.getString("schoolName")!!,
+                        navController, args.getString("schoolId")!!, args.getString("schoolName")!!,
                         args.getInt("categoryNumber"), args.getString("resourceFolder")!!
                     )
                 }

@@ -26,7 +26,7 @@ import vallano.School
  */
 class DispatchLambda(val dispatchIndex: Int,
     val capturedFirst: Any?,
-    val capturedSecond: Any?) : (Any?) -> Any? {
+    val capturedSecond: Any?) : n8.c_2 {
     /**
      * The dispatchIndex picks a branch, and that branch casts the captured values and arg to fixed
      * types. If the index and the captured types don't match, it throws ClassCastException.

@@ -15,9 +15,10 @@ import com.talvalor.shiguangschedule.data.db.main.Course
 import vallano.School
 
 /**
- * R8-merged composable lambda group: the school list's row content for one school (J10; only its constructor is
- * called so far), and the quick-delete course card's content (CourseDialogs.CourseCard): the course's name, its
- * target week and its day and sections, as the readable QuickDeleteRoute lists them.
+ * R8-merged composable lambda group: the grouped school list's item for one school (J10: its row, a tap handing the
+ * school and the picked category [index] to onClick), and the quick-delete course card's content
+ * (CourseDialogs.CourseCard): the course's name, its target week and its day and sections, as the readable
+ * QuickDeleteRoute lists them.
  */
 class CourseCardLambda private constructor(
     @JvmField val first: Any?,
@@ -48,9 +49,18 @@ class CourseCardLambda private constructor(
         }
     })
 
-    /** (ColumnScope, composer, changed) */
+    /** (LazyItemScope or ColumnScope, composer, changed) */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        if (kind != 1) throw UnsupportedOperationException("the school row's content is not recovered yet")
+        if (kind != 1) {
+            val composer = p2 as z0.p_2
+            val changed = p3 as Int
+            if (composer.O(changed and 1, (changed and 0x11) != 16)) {
+                schoolselect.SchoolListKt.SchoolItem(school!!, { onClick!!.invoke(it, index) }, composer, 0)
+            } else {
+                composer.R()
+            }
+            return Unit
+        }
         cardContent!!.invoke((p2 as z0.p_2).real, p3 as Int)
         return Unit
     }

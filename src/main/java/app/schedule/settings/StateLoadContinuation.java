@@ -5,7 +5,7 @@ public final class StateLoadContinuation extends f8.c_2 {
     public Object result;
     public int label;
 
-    public StateLoadContinuation(app.school.SchoolSelectionViewModel owner, f8.c_2 continuation) {
+    public StateLoadContinuation(app.school.SchoolSelectionViewModel owner, d8.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
