@@ -6,6 +6,8 @@ import androidx.work.WorkManager
 import app.schedule.ui2.ScheduleUtils
 import app.schedule5.ScheduleSettingsRepository
 import com.talvalor.shiguangschedule.data.db.main.AppSettings
+import com.talvalor.shiguangschedule.service.DndSchedulerWorker
+import java.time.LocalDateTime
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -60,10 +62,13 @@ class SettingsViewModel(private val repository: ScheduleSettingsRepository) : l4
         repository.insertOrUpdateAppSettings(current().copy(skippedDates = emptySet()))
     }
 
-    /** Saves auto mode (on/off and "DND" or "SILENT") and starts or cancels the do-not-disturb work. */
+    /** Saves auto mode (on/off, "DND" or "SILENT"); on starts the DND work, off cancels it and restores what it set. */
     fun setAutoMode(enabled: Boolean, mode: String, context: Context) = viewModelScope.launch {
         repository.insertOrUpdateAppSettings(current().copy(autoModeEnabled = enabled, autoControlMode = mode))
         if (enabled) ScheduleUtils.scheduleDndSchedulerWork(context)
-        else WorkManager.getInstance(context).cancelUniqueWork("dnd_scheduler_worker_tag")
+        else {
+            WorkManager.getInstance(context).cancelUniqueWork("dnd_scheduler_worker_tag")
+            DndSchedulerWorker.apply(context, LocalDateTime.now())
+        }
     }
 }

@@ -5,11 +5,14 @@ import android.os.Looper
 import android.widget.Toast
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import app.holiday.HolidayViewModel
 import app.notifications.CourseReminderWorker
 import app.notifications.CourseReminders
 import app.repository.HolidayRepository
+import app.schedule.ui2.ScheduleUtils
 import com.talvalor.shiguangschedule.MyApplication
 import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.db.main.AppSettings
@@ -17,6 +20,7 @@ import com.talvalor.shiguangschedule.data.db.main.Course
 import com.talvalor.shiguangschedule.data.db.main.CourseTableConfig
 import com.talvalor.shiguangschedule.data.db.main.CourseWeek
 import com.talvalor.shiguangschedule.data.db.main.TimeSlot
+import com.talvalor.shiguangschedule.service.DndSchedulerWorker
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -29,7 +33,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The reminder rules (10 minutes before today's course; none on a skipped date) and a failed holiday update. */
+/**
+ * The reminder rules (10 minutes before today's course; none on a skipped date), auto mode off during a class, and a
+ * failed holiday update.
+ */
 @RunWith(AndroidJUnit4::class)
 class NotificationRulesTest {
 
@@ -64,6 +71,44 @@ class NotificationRulesTest {
         assertEquals(0, io { CourseReminders.planToday(app, today.atTime(9, 0)) })
         assertEquals(false, io { CourseReminders.postIfDue(app, "Maths", "A101", "10:00", today) })
         assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+    }
+
+    @Test
+    fun autoModeOffDuringAClassRestoresTheFilterAndLeavesNoDndWork() {
+        val today = LocalDate.now()
+        update { it.copy(autoModeEnabled = true, autoControlMode = "DND") }
+        val tableId = io { repo.getAppSettings().first()!!.currentCourseTableId!! }
+        io {
+            val db = app.database
+            db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(tableId, semesterStartDate = today.toString(),
+                firstDayOfWeek = today.dayOfWeek.value))
+            db.timeSlotDao().insertAll(listOf(TimeSlot(9, "00:00", "23:59", tableId)))
+            db.courseDao().insertAll(listOf(Course("d-1", tableId, "Physics", "T", "B2", today.dayOfWeek.value, 9, 9, false, null, null, 0)))
+            db.courseWeekDao().insertAll(listOf(CourseWeek("d-1", 1)))
+        }
+        val workManager = WorkManager.getInstance(app)
+        // WorkManager keeps the Application it started with (an earlier test's); its workers and this test share it.
+        val context = (workManager as WorkManagerImpl).applicationContext
+        val manager = context.getSystemService(NotificationManager::class.java)!!
+        shadowOf(manager).setNotificationPolicyAccessGranted(true)
+        fun dndWork() = workManager.getWorkInfosByTag(DndSchedulerWorker::class.java.name).get().filter { !it.state.isFinished }
+        fun until(condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + 10_000
+            while (!condition() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(5)
+            }
+        }
+        // On: the worker turns do-not-disturb on for the class, then its next run waits.
+        ScheduleUtils.scheduleDndSchedulerWork(context)
+        until { manager.currentInterruptionFilter == NotificationManager.INTERRUPTION_FILTER_PRIORITY &&
+            dndWork().singleOrNull()?.state == WorkInfo.State.ENQUEUED }
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_PRIORITY, manager.currentInterruptionFilter)
+
+        val job = SettingsViewModel(repo).setAutoMode(false, "DND", context)
+        until { job.isCompleted && dndWork().isEmpty() }
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, manager.currentInterruptionFilter)
+        assertEquals(emptyList<Any>(), dndWork())
     }
 
     @Test
