@@ -1,6 +1,6 @@
 @file:Suppress("ACCIDENTAL_OVERRIDE")
 
-/** Shrunk a6.t_2: an R8-merged suspend-lambda group (a `suspend CoroutineScope.() -> Unit` on f8.i_2, also handed on as a text input session block); variant 19 is the notification settings' clear of the skipped dates: on success the primary action (a toast), on failure the secondary (a toast with the error). */
+/** Shrunk a6.t_2: an R8-merged suspend-lambda group (a `suspend CoroutineScope.() -> Unit` on f8.i_2, also handed on as a text input session block); variant 19 is the notification settings' clear of the skipped dates: on success the primary action (a toast), on failure the secondary (a toast with the error's message). */
 package a6
 
 import android.content.Context
@@ -42,7 +42,7 @@ open class t_2(
             }
             onSuccess(context)
         } catch (e: Exception) {
-            onFailure(context, e)
+            onFailure(context, e.message.orEmpty())
         }
         return Unit
     }

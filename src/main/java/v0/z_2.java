@@ -67,7 +67,7 @@ public final class z_2 {
             Object windowInsets, Object colors, z0.p_2 composer, int changed, int mask) {
         try {
             TOP_APP_BAR.invoke((Function2) title.real, modifier == null ? null : modifier.real,
-                    (Function2) navigationIcon.real, (Function3) actions.real, expandedHeight,
+                    (Function2) navigationIcon.real, actions == null ? null : (Function3) actions.real, expandedHeight,
                     (WindowInsets) windowInsets, (TopAppBarColors) colors, (TopAppBarScrollBehavior) null,
                     composer.real, changed, mask);
         } catch (RuntimeException | Error e) {

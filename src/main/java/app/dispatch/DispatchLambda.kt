@@ -60,7 +60,7 @@ class DispatchLambda(
     val second: Any?,
     val third: Any?,
     val selector: Int,
-) : () -> Any? {
+) : n8.a_2 {
 
     /**
      * Fixes selector 29, which no branch names, so it always runs the else branch. The fourth

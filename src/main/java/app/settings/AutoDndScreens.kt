@@ -7,11 +7,8 @@ import android.os.Build
 import android.provider.Settings
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import androidx.compose.runtime.Composer
@@ -38,7 +35,7 @@ object AutoDndScreens {
 
     /** The DND-permission dialog's button label that opens the policy-access settings (PolicyAccessContent kind 0). */
     @JvmField
-    val policyAccessButtonLabel = h1.f_2(-1046317862, label(R.string.action_go_to_settings), false)
+    val policyAccessButtonLabel = h1.f_2(-1046317862, ActionButtonContent(3), false)
 
     /** The button label that opens the app's notification settings (PolicyAccessContent kind 1). */
     @JvmField
@@ -50,7 +47,7 @@ object AutoDndScreens {
 
     /** The exact-alarm dialog's confirm button (ContentLambda kind 12): action_go_to_settings. */
     @JvmField
-    val exactAlarmLambda = h1.f_2(-1, label(R.string.action_go_to_settings), false)
+    val exactAlarmLambda = h1.f_2(-1, ActionButtonContent(1), false)
 
     /** The skipped-dates dialog's clear button (ContentLambda kind 13): action_clear. */
     @JvmField
@@ -58,19 +55,19 @@ object AutoDndScreens {
 
     /** The clear-confirmation dialog's confirm button (ContentLambda kind 15): action_confirm. */
     @JvmField
-    val resetLambda = h1.f_2(-1, label(R.string.action_confirm), false)
+    val resetLambda = h1.f_2(-1, ActionButtonContent(7), false)
 
     /** A dialog's dismiss button that closes it (TopBarActionsLambda kind 4): action_cancel. */
     @JvmField
-    val settingsRowLambda = h1.f_2(-1, label(R.string.action_cancel), false)
+    val settingsRowLambda = h1.f_2(-1, ActionButtonContent(2), false)
 
     /** A dialog's dismiss button that closes it (TopBarActionsLambda kind 5): action_cancel. */
     @JvmField
-    val weekendLambda = h1.f_2(-1, label(R.string.action_cancel), false)
+    val weekendLambda = h1.f_2(-1, ActionButtonContent(5), false)
 
     /** The skipped-dates dialog's close button (TopBarActionsLambda kind 7): action_close. */
     @JvmField
-    val dismissButtonLambda = h1.f_2(-1, label(R.string.action_close), false)
+    val dismissButtonLambda = h1.f_2(-1, ActionButtonContent(0), false)
 
     /** The notification settings' top bar title (ContentLambda kind 11, composer and changed): its screen title. */
     @JvmField
@@ -85,21 +82,12 @@ object AutoDndScreens {
     }, false)
 
     /**
-     * The notification settings' top bar as ContentLambda kind 10 restarts it (composer passed in): the screen title and a
-     * back arrow that calls [onBack] (the compiled twin's kinds 11 and 14).
+     * The notification settings' top bar as ContentLambda kind 10 restarts it (composer passed in): ContentLambda kind 11,
+     * the screen title and a back arrow that calls [onBack].
      */
     @JvmStatic
-    @OptIn(ExperimentalMaterial3Api::class)
     fun AutoModeSettings(onBack: n8.a_2, composer: z0.p_2, changed: Int) {
-        val bar: @Composable () -> Unit = {
-            TopAppBar(title = { Text(stringResource(R.string.title_course_notification_settings)) }, navigationIcon = {
-                IconButton(onClick = { onBack.invoke() }) {
-                    Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.a11y_back))
-                }
-            })
-        }
-        @Suppress("UNCHECKED_CAST")
-        (bar as (Composer, Int) -> Unit)(composer.real, 0)
+        app.ui3.ContentLambda(onBack, 11, 0).invoke(composer, changed)
     }
 
     /** A slot's content (composer, changed) run on the real composer, skipped when the runtime says so. */
