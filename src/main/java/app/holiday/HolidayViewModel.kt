@@ -1,12 +1,11 @@
 package app.holiday
 
 import android.app.Application
-import android.widget.Toast
 import androidx.lifecycle.viewModelScope
 import app.repository.HolidayRepository
 import app.schedule3.CourseFunctions
 import app.schedule5.ScheduleSettingsRepository
-import com.talvalor.shiguangschedule.R
+import app.settings.ComposableSwitchLambda
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -33,8 +32,7 @@ class HolidayViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            Toast.makeText(application, application.getString(R.string.toast_update_failed, e.message.orEmpty()),
-                Toast.LENGTH_LONG).show()
+            ComposableSwitchLambda(11).invoke(application, e.message.orEmpty())
         } finally {
             updatingFlow.value = false
         }

@@ -47,19 +47,26 @@ class NotificationRulesTest {
     private fun update(change: (AppSettings) -> AppSettings) =
         io { repo.insertOrUpdateAppSettings(change(repo.getAppSettings().first { it?.currentCourseTableId != null }!!)) }
 
-    @Test
-    fun aReminderComesTenMinutesBeforeTodaysCourseAndNoneOnASkippedDate() {
+    /** Course [id] today in [slot] (its number and times) of the current table, whose semester starts today. */
+    private fun addTodaysCourse(id: String, name: String, room: String, slot: TimeSlot) {
         val today = LocalDate.now()
-        update { it.copy(reminderEnabled = true, remindBeforeMinutes = 10) }
         val tableId = io { repo.getAppSettings().first()!!.currentCourseTableId!! }
         io {
             val db = app.database
             db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(tableId, semesterStartDate = today.toString(),
                 firstDayOfWeek = today.dayOfWeek.value))
-            db.timeSlotDao().insertAll(listOf(TimeSlot(1, "10:00", "10:45", tableId)))
-            db.courseDao().insertAll(listOf(Course("r-1", tableId, "Maths", "T", "A101", today.dayOfWeek.value, 1, 1, false, null, null, 0)))
-            db.courseWeekDao().insertAll(listOf(CourseWeek("r-1", 1)))
+            db.timeSlotDao().insertAll(listOf(slot.copy(courseTableId = tableId)))
+            db.courseDao().insertAll(listOf(Course(id, tableId, name, "T", room, today.dayOfWeek.value, slot.number, slot.number,
+                false, null, null, 0)))
+            db.courseWeekDao().insertAll(listOf(CourseWeek(id, 1)))
         }
+    }
+
+    @Test
+    fun aReminderComesTenMinutesBeforeTodaysCourseAndNoneOnASkippedDate() {
+        val today = LocalDate.now()
+        update { it.copy(reminderEnabled = true, remindBeforeMinutes = 10) }
+        addTodaysCourse("r-1", "Maths", "A101", TimeSlot(1, "10:00", "10:45", ""))
         assertEquals(1, io { CourseReminders.planToday(app, today.atTime(9, 0)) })
         val planned = WorkManager.getInstance(app).getWorkInfosByTag(CourseReminderWorker.REMINDER_TAG).get().single()
         assertEquals(50 * 60_000L, planned.initialDelayMillis)
@@ -75,17 +82,8 @@ class NotificationRulesTest {
 
     @Test
     fun autoModeOffDuringAClassRestoresTheFilterAndLeavesNoDndWork() {
-        val today = LocalDate.now()
         update { it.copy(autoModeEnabled = true, autoControlMode = "DND") }
-        val tableId = io { repo.getAppSettings().first()!!.currentCourseTableId!! }
-        io {
-            val db = app.database
-            db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(tableId, semesterStartDate = today.toString(),
-                firstDayOfWeek = today.dayOfWeek.value))
-            db.timeSlotDao().insertAll(listOf(TimeSlot(9, "00:00", "23:59", tableId)))
-            db.courseDao().insertAll(listOf(Course("d-1", tableId, "Physics", "T", "B2", today.dayOfWeek.value, 9, 9, false, null, null, 0)))
-            db.courseWeekDao().insertAll(listOf(CourseWeek("d-1", 1)))
-        }
+        addTodaysCourse("d-1", "Physics", "B2", TimeSlot(9, "00:00", "23:59", ""))
         val workManager = WorkManager.getInstance(app)
         // WorkManager keeps the Application it started with (an earlier test's); its workers and this test share it.
         val context = (workManager as WorkManagerImpl).applicationContext
