@@ -16,11 +16,11 @@ import com.talvalor.shiguangschedule.data.model.RepositoryInfo
 import conversion.FileConversionViewModel
 import g9.d
 import navigation.NavigateAction
-import quickdelete.QuickDeleteComposables
-import quickdelete.QuickDeleteDayAction
-import quickdelete.QuickDeleteUiState
-import quickdelete.QuickDeleteViewModel
-import quickdelete.QuickDeleteViewModelAction
+import app.schedule4.facade.CourseDialogsKt as QuickDeleteComposables
+import app.schedule4.ToggleIdAction as QuickDeleteDayAction
+import app.schedule4.ScheduleUiState as QuickDeleteUiState
+import app.schedule4.ScheduleViewModel as QuickDeleteViewModel
+import app.schedule4.ResetStateAction as QuickDeleteViewModelAction
 import settings.SettingsNavContent
 import u1.o0_2
 import v0.a1_2

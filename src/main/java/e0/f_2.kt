@@ -9,6 +9,10 @@ object f_2 {
     @JvmField
     val a: Any = CircleShape
 
+    /** RoundedCornerShape(size) in dp */
+    @JvmStatic
+    fun a(size: Int): Any = RoundedCornerShape(size.dp)
+
     /**
      * RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) with its `$default` mask (a set bit leaves that
      * corner at 0.dp); R8 dropped bottomEnd (always defaulted).

@@ -12,4 +12,9 @@ public final class ComposableLambda2 {
     public static f_2 rememberLambda(int key, Object block, z0.Composer composer) {
         return new f_2(ComposableLambdaKt.rememberComposableLambda(key, true, f_2.adapt(block), composer.real, 0));
     }
+
+    /** rememberComposableLambda(key, tracked = true, block, composer, 0), for callers whose composer is a z0.p_2 */
+    public static f_2 rememberLambda(int key, Object block, z0.p_2 composer) {
+        return l_2.c(key, block, composer);
+    }
 }

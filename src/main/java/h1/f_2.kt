@@ -35,6 +35,13 @@ open class f_2(@JvmField val real: ComposableLambda) : Function2<Any?, Any?, Any
         fun adapt(block: Any): Any = when (block) {
             is f_2 -> block.real
             is ComposableLambda -> block
+            // a block of one class that serves blocks of several arities says which it is (kotlin's own casts read it too)
+            is kotlin.jvm.internal.FunctionBase<*> -> when (block.arity) {
+                4 -> ComposableBlock4(block as Function4<Any?, Any?, Any?, Any?, Any?>)
+                3 -> ComposableBlock3(block as Function3<Any?, Any?, Any?, Any?>)
+                2 -> ComposableBlock2(block as Function2<Any?, Any?, Any?>)
+                else -> block
+            }
             is Function4<*, *, *, *, *> -> ComposableBlock4(block as Function4<Any?, Any?, Any?, Any?, Any?>)
             is Function3<*, *, *, *> -> ComposableBlock3(block as Function3<Any?, Any?, Any?, Any?>)
             is Function2<*, *, *> -> ComposableBlock2(block as Function2<Any?, Any?, Any?>)

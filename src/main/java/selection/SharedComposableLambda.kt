@@ -1,15 +1,13 @@
-/** R8-merged composable blocks of the quick-delete screen: kind 4 the date-range dialog's confirm button (hands the picked start and end, as LocalDates, to onConfirm), kind 5 CourseScreen's restart block. */
+/** R8-merged composable blocks of the quick-delete screen: kind 4 the date-range dialog's confirm button (CourseDialogs' confirm text; hands the picked start and end, as LocalDates, to onConfirm), kind 5 CourseScreen's restart block. */
 package selection
 
-import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.res.stringResource
 import app.layout2.f4_2
 import app.schedule4.ScheduleViewModel
-import com.talvalor.shiguangschedule.R
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
@@ -35,7 +33,7 @@ class SharedComposableLambda private constructor(
         val start = toDate(state.j())
         val end = toDate(state.i())
         TextButton(onClick = { if (start != null && end != null) onConfirm(start, end) }, enabled = start != null && end != null) {
-            Text(stringResource(R.string.action_confirm))
+            app.schedule4.lambdaMinus1648946942.c(this, z0.p_2(currentComposer), 0)
         }
     })
 

@@ -114,10 +114,11 @@ object q_2 {
         )
     }
 
-    /** StateFlow.collectAsState() on the real composer (context defaulted) */
+    /** StateFlow.collectAsState() on the real composer (context defaulted); the runtime hands back produceState's MutableState, which the compiled callers cast to one */
     @JvmStatic
-    fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: p_2): m2_2 =
-        m2_2(COLLECT_AS_STATE.invokeWithArguments(flow, null, composer.real, 0, 1) as androidx.compose.runtime.State<*>)
+    @Suppress("UNCHECKED_CAST")
+    fun l(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: p_2): t0 =
+        t0(COLLECT_AS_STATE.invokeWithArguments(flow, null, composer.real, 0, 1) as androidx.compose.runtime.MutableState<Any?>)
 
     /** LaunchedEffect(key1, key2, block) on the real composer */
     @JvmStatic

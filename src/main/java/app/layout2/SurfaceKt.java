@@ -45,6 +45,12 @@ public final class SurfaceKt {
         }
     }
 
+    /** surface(...) under the name ScheduleBodyLambda calls it by */
+    public static void Surface(n1.r_2 modifier, Shape shape, long color, long contentColor, float tonalElevation,
+            float shadowElevation, BorderStroke border, h1.f_2 content, z0.p_2 composer, int changed, int mask) {
+        surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, mask);
+    }
+
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, default)
      * with nothing dropped (WeekScheduleContent), on the real composer. */
     public static void surface(n1.r_2 modifier, Shape shape, long color, long contentColor, float tonalElevation,

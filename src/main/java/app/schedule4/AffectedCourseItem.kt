@@ -9,6 +9,6 @@ import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
  * @param targetWeek The week number this item refers to.
  */
 data class AffectedCourseItem(
-  val courseWithWeeks: CourseWithWeeks,
-  val targetWeek: Int
+  @JvmField val courseWithWeeks: CourseWithWeeks,
+  @JvmField val targetWeek: Int
 )

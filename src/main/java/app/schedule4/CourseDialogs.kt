@@ -6,12 +6,13 @@ import b0.CourseCardRecompose
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
 import app.ui3.ContentLambda
 import app.ui3.ScheduleSyncCoroutine
-import app.ui3.StateContentLambda
+import app.ui3.TopBarActionsLambda as StateContentLambda
 import app.ui4.ComposeScreenLambda
 import app.schedule2.ModalSheetRecompose
-import app.schedule4.ScheduleTopBar as ContentRenderer
+import app.schedule.settings.ScreenContent as ContentRenderer
 import app.schedule.settings.CourseCardLambda
-import app.schedule4.ScheduleScreenBody as ScreenContent
+import app.schedule.settings.ContentRenderer as ScreenContent
+import app.schedule4.ScheduleBodyLambda as ScheduleBottomBar
 import java.time.LocalDate
 import app.schedule.main.ContentWrapper
 import app.course.edit.StateSetterAction

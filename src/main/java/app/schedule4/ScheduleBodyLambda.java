@@ -1,19 +1,19 @@
 package app.schedule4;
 
-import layout.SurfaceKt;
+import app.layout2.SurfaceKt;
 
-import app.schedule.ui3.StyleSettingsKt;
+import app.schedule.ui3.bridge.StyleSettingsKt;
 
 import app.ui3.TopBarActionsLambda;
 
-import composable.ComposableLambda2;
+import h1.ComposableLambda2;
 
-import function.SuspendAction;
+import n8.SuspendAction;
 
 import graphics.ColorHolder;
 
-import runtime.Composer;
-import runtime.MutableStateHolder;
+import z0.p_2;
+import z0.t0;
 
 import base.Unit;
 
@@ -23,10 +23,10 @@ import base.Unit;
  */
 public final class ScheduleBodyLambda implements SuspendAction {
     public final int tag;
-    public final MutableStateHolder stateRef;
-    public final MutableStateHolder scrollState;
+    public final t0 stateRef;
+    public final t0 scrollState;
 
-    public ScheduleBodyLambda(MutableStateHolder stateRef, MutableStateHolder scrollState, int tag) {
+    public ScheduleBodyLambda(t0 stateRef, t0 scrollState, int tag) {
         this.tag = tag;
         this.stateRef = stateRef;
         this.scrollState = scrollState;
@@ -37,7 +37,7 @@ public final class ScheduleBodyLambda implements SuspendAction {
         int changed;
         switch (tag) {
             case 0:
-                Composer composer = (Composer) composerArg;
+                p_2 composer = (p_2) composerArg;
                 changed = (Integer) changedArg;
                 // The low bits of changed report whether inputs changed; if this body may be
                 // skipped, the composer reuses its previous output.
@@ -59,7 +59,7 @@ public final class ScheduleBodyLambda implements SuspendAction {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) composerArg;
+                p_2 composer2 = (p_2) composerArg;
                 changed = (Integer) changedArg;
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The preview receives the inverse of the checked state held in scrollState.

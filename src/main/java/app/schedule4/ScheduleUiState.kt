@@ -5,7 +5,8 @@ import java.time.LocalDate
 
 /** State of the quick delete screen: the chosen weeks × days or date range and the courses they hit. */
 data class ScheduleUiState(
-    val selectedCourses: List<AffectedCourseItem>,
+    /** Field 0 (R8's a): a list nothing in the tree writes past its first, empty value. */
+    val a: List<AffectedCourseItem>,
     val courseTable: CourseTable?,
     @JvmField val displayWeeks: Set<Int>,
     @JvmField val displayDays: Set<Int>,
@@ -17,11 +18,22 @@ data class ScheduleUiState(
     val errorMessage: String?,
     val infoMessage: String?,
 ) {
-    /** The first key of the compiled screen's message effect (CourseDialogs.CourseScreen): the info message, as the route keys it. */
+    /** The first key of the compiled screen's message effect (CourseDialogs.CourseScreen): the info message. */
     val targetWeekStart: String? get() = infoMessage
 
     /** The second key of that effect: the error message. */
     val targetWeekEnd: String? get() = errorMessage
+
+    /** The affected courses (field 6) under the name the delete (ScheduleTaskLambda kind 19) reads them by: it deletes them and then clears field 6. */
+    val selectedCourses: List<AffectedCourseItem> get() = courseItems
+
+    /** The affected courses (field 6) as ScheduleBodyLambda (the delete bar, shown while there are some) reads them. */
+    @JvmField
+    val courses: List<AffectedCourseItem> = courseItems
+
+    /** displayWeeks and displayDays under the names a9.d_2's quick-delete kinds read them by. */
+    val selectedWeeks: Set<Int> get() = displayWeeks
+    val selectedDays: Set<Int> get() = displayDays
 
     /** R8's field d (fourth in declaration order), as the compiled twins read it: displayDays. */
     val d: Set<Int> get() = displayDays
@@ -34,11 +46,11 @@ data class ScheduleUiState(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun copy(
-            state: ScheduleUiState, selectedCourses: List<*>?, courseTable: CourseTable?, displayWeeks: Set<*>?, displayDays: Set<*>?,
+            state: ScheduleUiState, a: List<*>?, courseTable: CourseTable?, displayWeeks: Set<*>?, displayDays: Set<*>?,
             startDate: LocalDate?, endDate: LocalDate?, courseItems: List<*>?, termStartDate: LocalDate?, isLoading: Boolean,
             errorMessage: String?, infoMessage: String?, mask: Int,
         ): ScheduleUiState = ScheduleUiState(
-            if (mask and 1 != 0) state.selectedCourses else selectedCourses as List<AffectedCourseItem>,
+            if (mask and 1 != 0) state.a else a as List<AffectedCourseItem>,
             if (mask and 2 != 0) state.courseTable else courseTable,
             if (mask and 4 != 0) state.displayWeeks else displayWeeks as Set<Int>,
             if (mask and 8 != 0) state.displayDays else displayDays as Set<Int>,
@@ -54,11 +66,11 @@ data class ScheduleUiState(
         /** The same copy under the name ui/ScheduleTaskLambda kind 19 calls. */
         @JvmStatic
         fun copyWith(
-            state: ScheduleUiState, selectedCourses: List<*>?, courseTable: CourseTable?, displayWeeks: Set<*>?, displayDays: Set<*>?,
+            state: ScheduleUiState, a: List<*>?, courseTable: CourseTable?, displayWeeks: Set<*>?, displayDays: Set<*>?,
             startDate: LocalDate?, endDate: LocalDate?, courseItems: List<*>?, termStartDate: LocalDate?, isLoading: Boolean,
             errorMessage: String?, infoMessage: String?, mask: Int,
         ): ScheduleUiState = copy(
-            state, selectedCourses, courseTable, displayWeeks, displayDays, startDate, endDate, courseItems, termStartDate,
+            state, a, courseTable, displayWeeks, displayDays, startDate, endDate, courseItems, termStartDate,
             isLoading, errorMessage, infoMessage, mask,
         )
     }

@@ -40,12 +40,12 @@ class ScheduleViewModel(
     /** The state flow, as the compiled date-range action (DateRangeAction) writes the picked range into it. */
     val mutableUiState: MutableStateFlow<ScheduleUiState> get() = uiState
 
-    /** After a new date range was stored: reloads the affected courses, as the route's date-range confirm does. */
+    /** After a new date range was stored: reloads the affected courses (DateRangeAction). */
     fun onDateRangeUpdated() = loadCourses()
 
-    /** Deletes the selected courses (what the route's delete confirm runs), for the compiled confirm button (okhttp3.internal.http2.e_2 variant 10). */
+    /** Deletes the affected courses in the view model's scope (ScheduleTaskLambda kind 19), for the confirm button (okhttp3.internal.http2.e_2 variant 10). */
     fun deleteSelectedCourses() {
-        viewModelScope.launch { deleteSelected() }
+        y8.x_2.w(viewModelScope, null, null, app.ui.ScheduleTaskLambda(19, null, this), 3)
     }
 
     /**

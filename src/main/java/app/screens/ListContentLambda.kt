@@ -36,7 +36,7 @@ class ListContentLambda(
             list.item {
                 Card(modifier = Modifier.fillMaxWidth()) {
                   Column(modifier = Modifier.padding(horizontal = 16.dp, vertical = 8.dp)) {
-                    val onClick: () -> Any = remember(controller) { NavigationAction(controller, 2) }
+                    val onClick: () -> Any? = remember(controller) { NavigationAction(controller, 2) }
                     SettingsItem(
                         title = stringResource(R.string.item_quick_actions),
                         subtitle = stringResource(R.string.item_schedule_tweak) + " · " + stringResource(R.string.item_quick_delete),

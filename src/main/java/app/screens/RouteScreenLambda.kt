@@ -16,7 +16,7 @@ package app.screens
  * (r5.k0_2.c, more options), 8 (about.OpenSourceLicensesScreen), 12 (contributors.ContributorsScreen), 9
  * (RepoScreens.showRepoNavHost), 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 13 and 15 (schedule3
  * CourseManagementRoute / CourseManagementDetailRoute), 14 (SettingsScreenKt.SettingsContainer), 16 (ui3.StyleSettingsScreen), 18
- * (home.HomeScreens.TodayRoute), 17 (schedule4.QuickDeleteRoute), 19 and 20 (SettingsRoutes: time slots, course
+ * (home.HomeScreens.TodayRoute), 17 (schedule4 CourseDialogs.CourseScreen), 19 and 20 (SettingsRoutes: time slots, course
  * tables).
  */
 class RouteScreenLambda(
@@ -120,11 +120,7 @@ class RouteScreenLambda(
             }
             10 -> app.quickactions.QuickActionsKt.QuickActionsScreen(navController, composer, 0)
             14 -> app.coursetable.SettingsScreenKt.SettingsContainer(navController, composer, 0)
-            17 -> {
-                val screen: @androidx.compose.runtime.Composable () -> Unit = { app.schedule4.QuickDeleteRoute(navController) }
-                @Suppress("UNCHECKED_CAST")
-                (screen as (androidx.compose.runtime.Composer, Int) -> Unit)(composer.real, 0)
-            }
+            17 -> app.schedule4.CourseScreen(navController, null, composer, 0)
             18 -> home.HomeScreens.TodayRoute(navController, composer, 0)
             19 -> SettingsRoutes.TimeSlotRoute(navController, composer, 0)
             20 -> SettingsRoutes.ManageCourseTablesRoute(navController, composer, 0)

@@ -22,12 +22,11 @@ import v0.ee;
 import v0.md;
 
 import w.s_2;
-import w.t_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w.w1_2;
 
-import y2.n0_2;
+import androidx.compose.ui.text.TextStyle;
 
-import z0.h1_2;
 import z0.n2_2;
 
 import z7.z_2;
@@ -72,13 +71,13 @@ public final class CourseListItemContent implements n8.g_2 {
                     composer.W(1489561657);
                     n2_2 colorsLocal = e1_2.a;
                     long background = ((d1_2) composer.j(colorsLocal)).h;
-                    e0.e_2 shape = e0.f_2.a(8);
+                    Object shape = e0.f_2.a(8);
                     r_2 modifier = w.b_2.z(q.o_2.e(n1.o_2.a, background, shape), 12, 6);
-                    n0_2 textStyle = ((de) composer.j(ee.a)).k;
+                    TextStyle textStyle = ((de) composer.j(ee.a)).k;
                     md.b(str, modifier, ((d1_2) composer.j(colorsLocal)).i, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
                     composer.p(false);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer.R();
                 }
                 return z_2.a;
             }
@@ -102,7 +101,7 @@ public final class CourseListItemContent implements n8.g_2 {
                     CourseDialogsKt.CourseCard(affectedCourseItem.courseWithWeeks, affectedCourseItem.targetWeek, composer2, 0);
                     composer2.p(false);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer2.R();
                 }
                 return z_2.a;
             }
@@ -155,16 +154,16 @@ public final class CourseListItemContent implements n8.g_2 {
                         composer3.p(false);
                     }
                     r_2 modifier2 = w.b_2.A(w1_2.a, 0.0f, 8, 1);
-                    t_2 measurePolicy = s_2.a(w.h_2.c, n1.c_2.p, composer3, 0);
-                    int hashCode = Long.hashCode(composer3.T);
-                    h1_2 locals = composer3.l();
-                    r_2 materialized = n1.a_2.c(modifier2, composer3);
+                    MeasurePolicy measurePolicy = s_2.a(w.h_2.c, n1.c_2.p, composer3, 0);
+                    int hashCode = Long.hashCode(composer3.getT());
+                    Object locals = composer3.l();
+                    androidx.compose.ui.Modifier materialized = n1.a_2.c(modifier2, composer3);
                     n2.h_2.b.getClass();
-                    n2.f_2 factory = n2.g_2.b;
+                    Object factory = n2.g_2.b;
                     composer3.a0();
                     // Either path is followed by the same C, u and y calls in this order, setting
                     // measure policy, locals, hash and modifier.
-                    if (composer3.S) {
+                    if (composer3.getS()) {
                         composer3.k(factory);
                     } else {
                         composer3.k0();
@@ -183,7 +182,7 @@ public final class CourseListItemContent implements n8.g_2 {
                     composer3.p(true);
                     composer3.p(false);
                 } else {
-                    com.talvalor.shiguangschedule.R();
+                    composer3.R();
                 }
                 return z_2.a;
             }

@@ -51,6 +51,11 @@ object ComposeStringHelper {
     fun rememberString(composer: z0.p_2, key: Int, id: Int, endComposer: z0.p_2, isNode: Boolean): String =
         stringResource(composer, key, id, endComposer, isNode)
 
+    /** The same outline under the name app/settings/CourseListItemContent calls, as stringResource. */
+    @JvmStatic
+    fun stringInGroup(composer: z0.p_2, key: Int, id: Int, endComposer: z0.p_2, isNode: Boolean): String =
+        stringResource(composer, key, id, endComposer, isNode)
+
     /** R8 outline of an inlined Layout node's updates under the name WeekScheduleContent calls: app.common.NodeUpdates.applyKeyHash. */
     @JvmStatic
     fun updateNode(keyHash: Int, composer: z0.p_2, setKeyHash: Any, composer2: z0.p_2, reconcile: Any) =

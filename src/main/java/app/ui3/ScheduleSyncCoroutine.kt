@@ -1,4 +1,4 @@
-/** The quick-delete screen's message effect (LaunchedEffect keyed on the info and error messages, variant 3): a message is shown as a Toast and the view model's messages are cleared, as the readable QuickDeleteRoute does. The body does not suspend, so it runs as a plain (scope, continuation) block. */
+/** The quick-delete screen's message effect (LaunchedEffect keyed on the info and error messages, variant 3): a message is shown as a Toast and the view model's messages are cleared. The body does not suspend, so it runs as a plain (scope, continuation) block. */
 package app.ui3
 
 import android.content.Context

@@ -1,10 +1,16 @@
-/** Composable lambda group (composer, changed) over four captures: kind 1 shows a title and a message (the Context and state captures are carried along). */
+/**
+ * Composable lambda group over four captures: kind 1 shows a title and a message (the Context and state captures are
+ * carried along), a (composer, changed) block; kind 5 is the quick-delete sheet's content (onDismiss, the ScheduleUiState,
+ * the view model, the weekday names), a (ColumnScope, composer, changed) block. The arity each kind takes is its getArity().
+ */
 package app.ui4;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class ComposeScreenLambda implements Function2 {
+public final class ComposeScreenLambda implements Function2, Function3, FunctionBase {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -20,9 +26,22 @@ public final class ComposeScreenLambda implements Function2 {
     }
 
     @Override
+    public int getArity() {
+        return kind == 5 ? 3 : 2;
+    }
+
+    @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 1) {
             ComposeScreensKt.TitledMessage((String) first, (String) third, ((z0.p_2) composer).real, (Integer) changed & 1);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 5) {
+            ComposeScreensKt.AffectedCourses((app.schedule4.ScheduleUiState) second, ((z0.p_2) composer).real, 0);
         }
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.talvalor.shiguangschedule.MainActivity
 import com.talvalor.shiguangschedule.MyApplication
@@ -85,9 +86,15 @@ class QuickDeleteTest {
         tap("2")
         tap("3")
         tap(rule.activity.resources.getStringArray(R.array.week_days)[1])
-        // Maths in weeks 2 and 3, History in week 2; Physics is on Wednesday.
-        waitFor { shows(text(R.string.hint_affected_count, 3)) }
-        tap(text(R.string.action_delete))
+        // Maths in weeks 2 and 3, History in week 2; Physics is on Wednesday. The count sits below the chips.
+        val count = text(R.string.hint_affected_count, 3)
+        waitFor { runCatching { rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(count)) }.isSuccess }
+        // A tap on the count opens the sheet that lists them.
+        tap(count)
+        waitFor { shows("Maths") && shows("History") }
+        Espresso.pressBack()
+        waitFor { !shows("History") }
+        tap(text(R.string.confirm_delete))
         tap(text(R.string.action_confirm))
         waitFor { ShadowToast.getTextOfLatestToast() == text(R.string.quick_delete_success) }
         waitFor { shows(text(R.string.hint_no_selection)) }

@@ -12,7 +12,7 @@ import r4.z_2
 class NavigationAction(
     private val navController: z_2,
     private val actionId: Int,
-) : () -> Any {
+) : n8.ActionLambda {
     /** The controller under its invented name (app/coursetable's DialogContent). */
     constructor(provider: provider.ColorProvider, actionId: Int) : this(provider.real, actionId)
 

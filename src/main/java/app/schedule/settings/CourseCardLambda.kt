@@ -17,7 +17,7 @@ import vallano.School
 /**
  * R8-merged composable lambda group: the school list's row content for one school (J10; only its constructor is
  * called so far), and the quick-delete course card's content (CourseDialogs.CourseCard): the course's name, its
- * target week and its day and sections, as the readable QuickDeleteRoute lists them.
+ * target week and its day and sections.
  */
 class CourseCardLambda private constructor(
     @JvmField val first: Any?,

@@ -28,8 +28,8 @@ import app.schedule.main.transferTitle
 import r7.settingsRoute
 import r7.settingsRouteNavigationIcon
 import r7.settingsRouteTitle
-import app.schedule4.courseNavigationIcon
-import app.schedule4.courseTitle
+import app.schedule4.lambda767191078 as courseNavigationIcon
+import app.schedule4.lambda1343240070 as courseTitle
 import app.schedule.ui3.styleNavigationIcon
 import app.schedule.ui3.styleTitle
 import app.repo.ui.repoNavigationIcon

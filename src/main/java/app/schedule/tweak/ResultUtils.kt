@@ -46,6 +46,14 @@ object ResultUtils {
     @JvmStatic
     fun stringResource(id: Int, composer: z0.p_2): String = s0.f_2.u(id, composer)
 
+    /** stringResource(id, *formatArgs) on the real composer, as s0.f_2.v */
+    @JvmStatic
+    fun formatString(id: Int, formatArgs: Array<out Any?>, composer: z0.p_2): String = s0.f_2.v(id, formatArgs, composer)
+
+    /** stringArrayResource(R.array.week_days), as s0.f_2.t */
+    @JvmStatic
+    fun weekdayNames(composer: z0.p_2): Array<String> = s0.f_2.t(composer)
+
     /** value.coerceIn(min, max), for floats, as s0.f_2.h */
     @JvmStatic
     fun clamp(value: Float, min: Float, max: Float): Float = s0.f_2.h(value, min, max)

@@ -9,6 +9,10 @@ object CourseDialogsKt {
     @JvmField
     val cachedLambda3: h1.f_2 = app.schedule4.lambda1451094107
 
+    /** CourseDialogs' fourth field (d), lambda2103041152: the small close icon of the weeks × days filter's clear button, as a9.d_2 names it */
+    @JvmField
+    val iconButtonContent: h1.f_2 = app.schedule4.lambda2103041152
+
     /** CourseDialogs' eighth field (h), lambda972662546: the cancel button text */
     @JvmField
     val cachedLambda8: h1.f_2 = app.schedule4.lambda972662546

@@ -42,6 +42,11 @@ public final class StyleSettingsKt {
         }
     }
 
+    /** isChecked(state) */
+    public static boolean isChecked(z0.t0 state) {
+        return app.schedule.ui3.StyleSettingsKt.isChecked(state);
+    }
+
     /** ColorPoolSection(title, background, isDark, colors, conflictColor, onColorClick, onColorLongClick) */
     public static void ColorPoolSection(String title, long background, boolean isDark, java.util.List colors, long conflictColor,
             kotlin.jvm.functions.Function1 onColorClick, kotlin.jvm.functions.Function0 onColorLongClick, z0.p_2 composer, int changed) {
