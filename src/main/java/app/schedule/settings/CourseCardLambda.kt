@@ -17,8 +17,7 @@ import vallano.School
 /**
  * R8-merged composable lambda group: the grouped school list's item for one school (J10: its row, a tap handing the
  * school and the picked category [index] to onClick), and the quick-delete course card's content
- * (CourseDialogs.CourseCard): the course's name, its target week and its day and sections, as the readable
- * QuickDeleteRoute lists them.
+ * (CourseDialogs.CourseCard): the course's name, its target week and its day and sections.
  */
 class CourseCardLambda private constructor(
     @JvmField val first: Any?,
