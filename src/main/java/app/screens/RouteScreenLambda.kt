@@ -11,7 +11,7 @@ package app.screens
  * 14 settings, 15 course_management_detail/{courseName}, 16 style_settings, 17 quick_delete, 18 today_schedule,
  * 19 time_slot_settings, 20 manage_course_tables.
  *
- * Screens: 0 and 1 (schoolselect.SchoolList), 2 (web.WebScreenKt.WebViewContent), 3
+ * Screens: 0 and 1 (schoolselect.SchoolList), 2 (web.WebViewContent), 3
  * (schedule.ScheduleScreenKt.ScheduleScreen), 4 (settings.NotificationSettingsRoute), 5 (course.edit.CourseEditRoute), 6 (TransferScreens.TransferScreen), 7
  * (r5.k0_2.c, more options), 8 (about.OpenSourceLicensesScreen), 12 (contributors.ContributorsScreen), 9
  * (RepoScreens.showRepoNavHost), 10 (QuickActionsKt.QuickActionsScreen), 11 (tweak.TweakScreen), 13 and 15 (schedule3
