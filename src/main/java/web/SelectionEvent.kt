@@ -1,8 +1,4 @@
-/** The click of a single-choice row (index, selected state, kind): selects the row's index. */
+/** The click of a single-choice row under the name ScheduleComposeLambda kind 10 builds (index, chosen state, kind 0): app.browser.IntRangeSelector. */
 package web
 
-class SelectionEvent(@JvmField val index: Int, @JvmField val selected: z0.t0, @JvmField val kind: Int) : () -> Unit {
-    override fun invoke() {
-        selected.value = index
-    }
-}
+typealias SelectionEvent = app.browser.IntRangeSelector

@@ -39,7 +39,8 @@ import java.io.File
  * J10 from the launcher: settings → school import lists the shipped schools by initial; a search narrows it or finds
  * none; a school without an adapter of a category says so, and a category tab lists the school's adapters of that
  * category; an adapter opens its page in the WebView. Robolectric's WebView runs no JavaScript, so the bridge is called
- * as the shipped adapter script would call it: the courses land in the current table.
+ * as a page's adapter script would call it (an alert, a prompt, a single choice, then the courses, which land in the
+ * current table) and the test answers for the page's JavaScript where the bridge evaluates it.
  */
 @RunWith(AndroidJUnit4::class)
 class SchoolImportTest {
@@ -126,6 +127,45 @@ class SchoolImportTest {
         rule.waitForIdle()
         assertEquals("""window["onAlert"](true)""", shadowOf(page).lastEvaluatedJavascript)
         rule.onNodeWithText("2 courses found").assertDoesNotExist()
+
+        // a prompt: each text confirmed goes to the page's check; the error it returns shows, a text it accepts reaches
+        // the page's callback and the dialog closes; a cancel hands the callback null
+        bridge.showPrompt("Week", "Current week?", "checkWeek", "onWeek")
+        rule.waitUntil(5_000) { shown("Current week?") }
+        rule.onNode(hasSetTextAction()).performTextInput("x")
+        rule.onNodeWithText(s(R.string.action_confirm)).performClick()
+        rule.waitForIdle()
+        assertEquals("""window["checkWeek"]("x")""", shadowOf(page).lastEvaluatedJavascript)
+        rule.runOnIdle { shadowOf(page).lastEvaluatedJavascriptCallback.onReceiveValue("\"Not a week\"") }
+        rule.waitUntil(5_000) { shown("Not a week") }
+        rule.onNode(hasSetTextAction()).performTextReplacement("3")
+        rule.onNodeWithText(s(R.string.action_confirm)).performClick()
+        rule.waitForIdle()
+        assertEquals("""window["checkWeek"]("3")""", shadowOf(page).lastEvaluatedJavascript)
+        rule.runOnIdle { shadowOf(page).lastEvaluatedJavascriptCallback.onReceiveValue("null") }
+        rule.waitForIdle()
+        assertEquals("""window["onWeek"]("3")""", shadowOf(page).lastEvaluatedJavascript)
+        rule.onNodeWithText("Current week?").assertDoesNotExist()
+        bridge.showPrompt("Week", "Current week?", "checkWeek", "onWeek")
+        rule.waitUntil(5_000) { shown("Current week?") }
+        rule.onNodeWithText(s(R.string.action_cancel)).performClick()
+        rule.waitForIdle()
+        assertEquals("""window["onWeek"](null)""", shadowOf(page).lastEvaluatedJavascript)
+        rule.onNodeWithText("Current week?").assertDoesNotExist()
+
+        // a single choice: the callback gets the picked row's index, or null when dismissed
+        bridge.showSingleSelection("Term", """["Autumn","Spring"]""", "onTerm")
+        rule.waitUntil(5_000) { shown("Spring") }
+        rule.onNodeWithText("Spring").performClick()
+        rule.onNodeWithText(s(R.string.action_confirm)).performClick()
+        rule.waitForIdle()
+        assertEquals("""window["onTerm"](1)""", shadowOf(page).lastEvaluatedJavascript)
+        bridge.showSingleSelection("Term", """["Autumn","Spring"]""", "onTerm")
+        rule.waitUntil(5_000) { shown("Spring") }
+        rule.onNodeWithText(s(R.string.action_cancel)).performClick()
+        rule.waitForIdle()
+        assertEquals("""window["onTerm"](null)""", shadowOf(page).lastEvaluatedJavascript)
+        rule.onNodeWithText("Spring").assertDoesNotExist()
 
         bridge.saveImportedCourses(twoCourses, threeSlots)
         rule.waitUntil(5_000) { courses().size == 2 }

@@ -16,6 +16,6 @@ public final class BrowserComponents {
 
     /** The JS prompt: title, message and a text field; errors come from errorFeedback. */
     public static void PromptDialog(PromptData prompt, Function1 onResult, app.timetable.layout.o0_2 errorFeedback, Function0 onDismiss, z0.p_2 composer, int changed) {
-        PromptDialogContentKt.PromptDialog(prompt, onResult, errorFeedback.real, onDismiss, composer.real, changed);
+        PromptDialogContentKt.PromptDialog(prompt, (n8.c_2) onResult, errorFeedback.real, onDismiss, composer.real, changed);
     }
 }

@@ -79,7 +79,7 @@ import java.io.IOException
 class DispatchFunction(
     val caseId: Int,
     val captured: Any?
-) : Callback2 {
+) : Callback2, n8.c_2 {
 
     /**
      * extra is accepted and discarded.

@@ -31,7 +31,7 @@ class MultiCaseLambda(
   val capture3: Any?,
   val capture4: Any?,
   val caseIndex: Int,
-) : n8.c_2 {
+) : f0.t_2() {
 
   /**
    * The flags argument is not stored; case 11 matches no numbered branch, so invoke runs the final

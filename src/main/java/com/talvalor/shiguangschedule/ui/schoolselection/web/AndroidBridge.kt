@@ -7,17 +7,28 @@ import android.widget.Toast
 import app.browser.AlertData
 import app.browser.BridgeCallback
 import app.browser.BridgeTask
+import app.browser.PromptData
 import app.browser.ShowAlert
+import app.browser.ShowPrompt
+import app.browser.ShowSingleSelection
+import app.browser.SingleSelectionData
 import app.schedule.main.CourseTableTransfer
+import app.timetable.layout.o0_2
+import app.ui.r1_2
+import app.ui4.MultiCaseLambda
 import com.talvalor.shiguangschedule.MyApplication
 import com.talvalor.shiguangschedule.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import org.json.JSONArray
 import org.json.JSONObject
+import org.json.JSONTokener
 
 open class AndroidBridge(
     private val app: MyApplication,
@@ -58,6 +69,27 @@ open class AndroidBridge(
         dialogs.trySend(ShowAlert(AlertData(title, message, confirmText), BridgeCallback(this, callbackId, 0)))
     }
 
+    /**
+     * The page's prompt: each text confirmed goes to the page's check `window[validator]` (MultiCaseLambda kind 3, the
+     * validation request); a string it returns is an error the dialog shows (its error flow), any other value accepts
+     * the text: `window[callbackId]` gets it and the dialog closes. A cancel calls `window[callbackId]` with null
+     * (DispatchAction kind 12).
+     */
+    @JavascriptInterface
+    fun showPrompt(title: String, message: String, validator: String, callbackId: String) {
+        val prompt = PromptData(title, message, validator)
+        val errors = b9.t0(MutableSharedFlow(replay = 1))
+        dialogs.trySend(ShowPrompt(prompt, MultiCaseLambda(this, prompt, callbackId, errors, 3),
+            o0_2(errors.real.asSharedFlow()), r1_2(12, this, callbackId)))
+    }
+
+    /** The page's single choice among options (a JSON array of texts): `window[callbackId]` gets the chosen index, or null when dismissed (BridgeCallback kind 1). */
+    @JavascriptInterface
+    fun showSingleSelection(title: String, optionsJson: String, callbackId: String) {
+        val options = JSONArray(optionsJson).let { array -> List(array.length()) { array.getString(it) } }
+        dialogs.trySend(ShowSingleSelection(SingleSelectionData(title, options), BridgeCallback(this, callbackId, 1)))
+    }
+
     /** The WebView whose page the bridge answers (its alert and selection dialogs' results go back to it); set by the screen that adds the bridge. */
     @JvmField
     var webView: WebView? = null
@@ -93,8 +125,12 @@ open class AndroidBridge(
             runBridgeTask(bridge, callbackId, JSONObject.quote(text))
         }
 
+        /** The page's prompt was cancelled (ShowPrompt's onCancel, DispatchAction kind 12): its callback gets null. */
         @JvmStatic
-        fun handle(bridge: AndroidBridge, message: String): Any? = bridge.handle(message)
+        fun handle(bridge: AndroidBridge, callbackId: String): Any? {
+            bridge.webView?.post(BridgeTask(bridge, callbackId, "null"))
+            return Unit
+        }
 
         /** Runs the bridge's pending action, if any, and clears it. */
         @JvmStatic
@@ -105,14 +141,26 @@ open class AndroidBridge(
         }
 
         /**
-         * A prompt dialog's text came back: the page's callback `callbackId` gets it as a JavaScript string, on the
-         * WebView's thread. The page checks it; an error it reports reaches the dialog through errorFeedback, which this
-         * call leaves alone.
+         * A prompt dialog's text was confirmed: on the WebView's thread the page's check `prompt.validator` gets it; a
+         * string the check returns is an error, sent to the dialog through errorFeedback; any other result accepts the
+         * text: the page's callback `callbackId` gets it (BridgeTask kind 1) and the dialog closes (a null on the
+         * bridge's dialogs).
          */
         @JvmStatic
         fun handlePromptResult(bridge: AndroidBridge, prompt: app.browser.PromptData, callbackId: String, errorFeedback: b9.t0,
             text: String): Any? {
-            bridge.webView?.post(BridgeTask(callbackId, bridge, text))
+            val view = bridge.webView ?: return Unit
+            view.post {
+                view.evaluateJavascript("window[${JSONObject.quote(prompt.validator)}](${JSONObject.quote(text)})") { result ->
+                    val error = runCatching { JSONTokener(result).nextValue() as? String }.getOrNull()
+                    if (error != null) {
+                        errorFeedback.real.tryEmit(error)
+                    } else {
+                        view.post(BridgeTask(callbackId, bridge, text))
+                        bridge.dialogs.trySend(null)
+                    }
+                }
+            }
             return Unit
         }
 
