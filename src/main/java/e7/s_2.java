@@ -10,10 +10,10 @@ public final class s_2 {
     private s_2() {
     }
 
-    /** WheelPicker(items, selectedIndex, onValueChange, modifier, itemHeight, visibleCount, fontSize, color, unselectedAlpha, composer, changed, default) */
+    /** WheelPicker(items, selectedIndex, onValueChange, modifier, itemHeight, visibleCount, composer, changed, default); the float, long and float after visibleCount, which every caller leaves at their defaults, it does not take. */
     public static void h(List items, int selectedIndex, Function1 onValueChange, n1.r_2 modifier, float itemHeight,
             int visibleCount, float fontSize, long color, float unselectedAlpha, z0.p_2 composer, int changed, int mask) {
         WheelPickerKt.WheelPicker(items, selectedIndex, onValueChange, modifier == null ? null : modifier.real, itemHeight,
-                visibleCount, fontSize, color, unselectedAlpha, composer.real, changed, mask);
+                visibleCount, composer.real, changed, mask);
     }
 }

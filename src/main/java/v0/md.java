@@ -43,7 +43,7 @@ public final class md {
     /**
      * Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, style, composer, changed, changed1, default). The `$changed`/`$default` bits keep
-     * the real parameter slots. fontWeight, fontFamily, textAlign and style are the real library values or null.
+     * the real parameter slots. fontWeight, fontFamily, textAlign and style are the real library values or null (textAlign also Java's j3.k_2 box).
      */
     public static void b(String text, n1.r_2 modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
@@ -51,7 +51,7 @@ public final class md {
         try {
             TEXT.invoke(text, modifier == null ? null : modifier.real, color, (TextAutoSize) null, fontSize,
                     (FontStyle) null, (FontWeight) fontWeight, (FontFamily) fontFamily, letterSpacing,
-                    (TextDecoration) null, (TextAlign) textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                    (TextDecoration) null, (TextAlign) (textAlign instanceof j3.k_2 ? ((j3.k_2) textAlign).real : textAlign), lineHeight, overflow, softWrap, maxLines, minLines,
                     (Function1) null, (TextStyle) style, composer.real, changed, changed1, mask | DROPPED);
         } catch (RuntimeException | Error e) {
             throw e;

@@ -1,30 +1,36 @@
-/** The app's wheel picker (app code, reached as e7.s_2.h): a snapping column of items whose centred one is picked. */
+/** The app's wheel picker (app code, reached as e7.s_2.h), composed of the first commit's picker pieces in app/ui3. */
 package app.picker
 
-import androidx.compose.foundation.gestures.snapping.rememberSnapFlingBehavior
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
-import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.alpha
-import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
+import app.ui3.LazyListItemsBuilder
+import app.ui3.LazyListScrollSuspend
+import app.ui3.ListIndexLambda
+import app.ui3.SliderFlowCollector
+import app.ui3.SnapToItemEffect
+import app.ui3.ValueSourceLambda
+import com.talvalor.shiguangschedule.R
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows [items] in a column [visibleCount] rows of [itemHeight] dp high, [selectedIndex] in the middle row; when a
- * scroll settles on another row, [onValueChange] gets its index. A new [selectedIndex] scrolls to it unless the user
- * is scrolling. Rows other than the selected one are drawn at [unselectedAlpha]; [color] 16 (Unspecified) keeps the
- * text colour of the theme.
+ * Shows [items] in a column [visibleCount] rows of [itemHeight] dp high, [selectedIndex] in the middle row. The rows
+ * are LazyListItemsBuilder's (TabIndicatorItem, its semantics SliderSemanticsSetter's); while the list scrolls
+ * (ValueSourceLambda kind 0) SliderFlowCollector keeps the centred index; once it stops SnapToItemEffect snaps and
+ * stores that index, and [onValueChange] gets the centred index (ListIndexLambda). A new [selectedIndex] scrolls to it
+ * unless the user is scrolling (LazyListScrollSuspend variant 1).
  */
 @Composable
 fun WheelPicker(
@@ -34,44 +40,28 @@ fun WheelPicker(
     modifier: Modifier = Modifier,
     itemHeight: Float = 40f,
     visibleCount: Int = 5,
-    fontSize: Float = 20f,
-    color: Long = 16L,
-    unselectedAlpha: Float = 0.4f,
 ) {
     val listState = rememberLazyListState(selectedIndex)
+    val state = remember(listState) { y.q_2(listState) }
+    val itemHeightPx = with(LocalDensity.current) { itemHeight.dp.toPx() }
+    val index = remember { mutableIntStateOf(selectedIndex) }
+    val holder = remember(index) { z0.z0_2(index) }
+    val scrolling = remember(state) { derivedStateOf(ValueSourceLambda(state, 0)) }
+    val centred = remember(state, itemHeightPx, items) { derivedStateOf(ListIndexLambda(state, itemHeightPx, items)) }
     val currentOnValueChange = rememberUpdatedState(onValueChange)
-    val currentSelected = rememberUpdatedState(selectedIndex)
-    // The row once no scroll is in progress (null while one is): a scroll that starts and ends between two frames, as
-    // a scroll to an index does, is seen by its new row.
-    LaunchedEffect(listState) {
-        snapshotFlow { if (listState.isScrollInProgress) null else listState.firstVisibleItemIndex }.collect { index ->
-            if (index != null && index != currentSelected.value) {
-                currentOnValueChange.value(index)
-            }
-        }
+    LaunchedEffect(scrolling.value) { SliderFlowCollector(listState, itemHeightPx, items, index).invoke(this) }
+    LaunchedEffect(listState, items) {
+        SnapToItemEffect(listState, itemHeightPx, items, { currentOnValueChange.value(centred.value) }, index).invoke(this)
     }
-    LaunchedEffect(selectedIndex) {
-        if (!listState.isScrollInProgress && listState.firstVisibleItemIndex != selectedIndex) {
-            listState.scrollToItem(selectedIndex)
-        }
-    }
-    val textColor = if (color == 16L) Color.Unspecified else Color(color.toULong())
+    LaunchedEffect(selectedIndex) { LazyListScrollSuspend(state, selectedIndex, 1).invoke(object : y8.v_2, CoroutineScope by this {}) }
+    val selectedText = stringResource(R.string.a11y_state_selected)
+    val otherText = stringResource(R.string.a11y_state_not_selected)
     LazyColumn(
         modifier = modifier.height((itemHeight * visibleCount).dp),
         state = listState,
         contentPadding = PaddingValues(vertical = (itemHeight * (visibleCount / 2)).dp),
-        flingBehavior = rememberSnapFlingBehavior(listState),
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
-        items(items.size) { index ->
-            Box(Modifier.fillMaxWidth().height(itemHeight.dp), contentAlignment = Alignment.Center) {
-                Text(
-                    items[index].toString(),
-                    Modifier.alpha(if (index == selectedIndex) 1f else unselectedAlpha),
-                    color = textColor,
-                    fontSize = fontSize.sp,
-                )
-            }
-        }
+        LazyListItemsBuilder(items, itemHeight, 0f, selectedText, otherText, holder).invoke(y.f_2(this))
     }
 }

@@ -58,6 +58,7 @@ class SnapToItemEffect(
         // With empty items n can be -1 here, so the lookup is guarded.
         if (n >= 0 && n < items.size) itemChange(items[n])
 
-        sliderState.animateScrollToItem(n)
+        // A list already on n is left still: the snap's own scroll ends in another pause, which would snap again.
+        if (n != initial || offset != 0f) sliderState.animateScrollToItem(n)
     }
 }

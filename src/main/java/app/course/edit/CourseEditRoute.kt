@@ -75,9 +75,9 @@ fun CourseEditRoute(navController: r4.z_2, courseId: String?) {
     val showTime = remember { t0(mutableStateOf<Any?>(false)) }
     val showWeeks = remember { t0(mutableStateOf<Any?>(false)) }
     val showColor = remember { t0(mutableStateOf<Any?>(false)) }
-    val nameMissing = "Course name cannot be empty"
-    val weeksMissing = "Select at least one week"
-    val sectionsReversed = "The end section cannot be before the start section"
+    val nameMissing = stringResource(R.string.toast_course_name_empty)
+    val weeksMissing = stringResource(R.string.toast_select_at_least_one_week)
+    val sectionsReversed = stringResource(R.string.toast_end_section_before_start)
     Scaffold(
         topBar = {
             TopAppBar(

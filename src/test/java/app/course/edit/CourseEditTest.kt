@@ -1,19 +1,23 @@
 package app.course.edit
 
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.unit.dp
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.talvalor.shiguangschedule.MainActivity
@@ -29,14 +33,16 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowToast
 import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters.previousOrSame
 
 /**
- * J5 from the launcher: the week timetable's add action opens the course form; a course on Wednesday sections 3–4
- * in the even weeks of 16 is saved with exactly those week rows and shows in this week (week 2); tapped on the grid,
- * its room and weeks (1–8) change; tapped again, it is deleted with its weeks.
+ * J5 from the launcher: the week timetable's add action opens the course form; saved without a name, it shows the
+ * name's message; a course on Wednesday sections 3–4 (dragged on the wheels) in the even weeks of 16 is saved with
+ * exactly those week rows and shows in this week (week 2); tapped on the grid, its room, weeks (1–8) and a custom time
+ * change; tapped again, it is deleted with its weeks.
  */
 @RunWith(AndroidJUnit4::class)
 class CourseEditTest {
@@ -70,6 +76,16 @@ class CourseEditTest {
 
     private fun inDialog(text: String) = rule.onNode(hasText(text) and hasAnyAncestor(isDialog()))
 
+    private fun wheels() = rule.onAllNodes(hasScrollToIndexAction() and hasAnyAncestor(isDialog()))
+
+    /** Drags a wheel up by [rows] rows of 40dp and a quarter past the touch slop, then holds still and lets go: it snaps back onto the row. */
+    private fun SemanticsNodeInteraction.pick(rows: Int) = performTouchInput {
+        down(center)
+        moveBy(Offset(0f, -(viewConfiguration.touchSlop + (rows + 0.25f) * 40.dp.toPx())))
+        advanceEventTime(200)
+        up()
+    }
+
     private fun weeksRow(weeks: Iterable<Int>) = rule.onNodeWithText(s(R.string.label_weeks_format, weeks.joinToString(",")))
 
     /** A 16-week term that began on Monday of last week (this week is week 2), with four sections. */
@@ -88,16 +104,17 @@ class CourseEditTest {
         rule.onNodeWithContentDescription(s(R.string.title_add_course)).performClick()
         waitForText(s(R.string.label_weeks_format, (1..16).joinToString(",")))
 
+        rule.onNodeWithContentDescription(s(R.string.action_save)).performClick()
+        assertEquals(s(R.string.toast_course_name_empty), ShadowToast.getTextOfLatestToast())
         field("Course name").performTextInput("Algebra")
         field("Teacher").performTextInput("Ms Li")
         field("Location").performTextInput("B201")
         rule.onNodeWithText("Monday", substring = true).performClick()
         waitForText(s(R.string.title_select_time))
         // The section sheet's day, start and end wheels: Wednesday, section 3, section 4.
-        val wheels = rule.onAllNodes(hasScrollToIndexAction() and hasAnyAncestor(isDialog()))
-        wheels[0].performScrollToIndex(2)
-        wheels[1].performScrollToIndex(2)
-        wheels[2].performScrollToIndex(3)
+        wheels()[0].pick(2)
+        wheels()[1].pick(2)
+        wheels()[2].pick(3)
         inDialog(s(R.string.action_confirm)).performClick()
         weeksRow(1..16).performScrollTo().performClick()
         inDialog(s(R.string.label_even_weeks)).performClick()
@@ -118,12 +135,19 @@ class CourseEditTest {
         waitForText(s(R.string.title_edit_course))
         rule.waitUntil(5_000) { rule.onAllNodes(hasSetTextAction() and hasText("B201")).fetchSemanticsNodes().isNotEmpty() }
         field("B201").performTextReplacement("C305")
+        // A custom time, 08:10-09:20, on the time sheet's start and end hour and minute wheels.
+        rule.onNode(isToggleable()).performScrollTo().performClick()
+        rule.onNodeWithText(s(R.string.label_class_start_time), substring = true).performScrollTo().performClick()
+        rule.waitUntil(5_000) { wheels().fetchSemanticsNodes().size == 4 }
+        listOf(8, 10, 9, 20).forEachIndexed { i, rows -> wheels()[i].pick(rows) }
+        inDialog(s(R.string.action_confirm)).performClick()
         weeksRow(2..16 step 2).performScrollTo().performClick()
         inDialog(s(R.string.action_select_all)).performClick()
         for (w in 9..16) inDialog("$w").performClick()
         inDialog(s(R.string.action_confirm)).performClick()
         rule.onNodeWithContentDescription(s(R.string.action_save)).performClick()
         waitForRows { it.single().let { it.course.position == "C305" && it.weeks.map { w -> w.weekNumber }.sorted() == (1..8).toList() } }
+        assertEquals(listOf(true, "08:10", "09:20"), courses().single().course.let { listOf(it.isCustomTime, it.customStartTime, it.customEndTime) })
 
         waitForText("Algebra")
         rule.onNodeWithText("Algebra", substring = true).performClick()
