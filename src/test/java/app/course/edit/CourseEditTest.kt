@@ -111,10 +111,10 @@ class CourseEditTest {
         field("Location").performTextInput("B201")
         rule.onNodeWithText("Monday", substring = true).performClick()
         waitForText(s(R.string.title_select_time))
-        // The section sheet's day, start and end wheels: Wednesday, section 3, section 4.
+        // The section sheet's day, start and end wheels: Wednesday, section 3, section 4 (the end has followed to 3).
         wheels()[0].pick(2)
         wheels()[1].pick(2)
-        wheels()[2].pick(3)
+        wheels()[2].pick(1)
         inDialog(s(R.string.action_confirm)).performClick()
         weeksRow(1..16).performScrollTo().performClick()
         inDialog(s(R.string.label_even_weeks)).performClick()
