@@ -48,9 +48,11 @@ class CourseTableTransfer(private val db: MainAppDatabase) {
         return json.encodeToString(CourseTableExportModel.serializer(), CourseTableExportModel(courses, slots, config))
     }
 
-    /** Courses get new ids (ids are unique across tables); the config is replaced only when the file has one. */
-    suspend fun importJson(tableId: String, content: String) {
-        val model = json.decodeFromString(CourseTableImportModel.serializer(), content)
+    suspend fun importJson(tableId: String, content: String) =
+        importModel(tableId, json.decodeFromString(CourseTableImportModel.serializer(), content))
+
+    /** Courses get new ids (ids are unique across tables); the config is replaced only when the model has one. */
+    suspend fun importModel(tableId: String, model: CourseTableImportModel) {
         val courses = model.courses.map {
             Course(
                 UUID.randomUUID().toString(), tableId, it.name, it.teacher, it.position, it.day, it.startSection,

@@ -18,6 +18,13 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import androidx.room.d1_2
+import com.talvalor.shiguangschedule.data.repository.CourseTableImportModel
+import com.talvalor.shiguangschedule.data.repository.ImportCourseJsonModel
+import com.talvalor.shiguangschedule.data.repository.TimeSlotJsonModel as RepositoryTimeSlot
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 
 open class AndroidBridge(
     private val app: MyApplication,
@@ -29,6 +36,9 @@ open class AndroidBridge(
     @JavascriptInterface
     open fun handle(message: String): Any? = scope.launch(Dispatchers.Main) { Toast.makeText(app, message, Toast.LENGTH_SHORT).show() }
 
+    /** The bridge's Json: its options are the first commit's builder block (room/d1_2 kind 25 → configureJson). */
+    private val json = Json { d1_2(25).invoke(n9.g_2(this)) }
+
     /** courses: [{name, teacher, position, day, startSection, endSection, weeks}]; timeSlots: [{number, startTime, endTime}]. */
     @JavascriptInterface
     fun saveImportedCourses(coursesJson: String, timeSlotsJson: String) {
@@ -36,7 +46,15 @@ open class AndroidBridge(
             val result = runCatching {
                 withContext(Dispatchers.IO) {
                     val tableId = app.courseRepository.getAppSettings().first()?.currentCourseTableId ?: error("no current table")
-                    CourseTableTransfer(app.database).importJson(tableId, """{"courses":$coursesJson,"timeSlots":$timeSlotsJson}""")
+                    val courses = json.decodeFromString(ListSerializer(ImportCourseJsonModel.serializer()), coursesJson)
+                    // the page's time slots in the web import's own model (its serializer companion)
+                    @Suppress("UNCHECKED_CAST")
+                    val slots = json.decodeFromString(
+                        ListSerializer(WebTimeSlotJsonModelCompanion().serializer() as KSerializer<TimeSlotJsonModel>), timeSlotsJson
+                    )
+                    CourseTableTransfer(app.database).importModel(
+                        tableId, CourseTableImportModel(courses, slots.map { RepositoryTimeSlot(it.number, it.startTime, it.endTime) })
+                    )
                 }
             }
             withContext(Dispatchers.Main) {
