@@ -113,8 +113,14 @@ class SchoolImportTest {
         val chrome = shadowOf(page).webChromeClient as WebProgressChromeClient
         rule.runOnIdle { chrome.onProgressChanged(page, 100); chrome.onReceivedTitle(page, "Alder timetable") }
         rule.onNodeWithText("Alder timetable").assertExists()
-        // the top bar's menu runs the adapter script in the page
-        rule.onNodeWithContentDescription(s(R.string.a11y_more_options)).performClick()
+        // a cancelled address edit: the page stays and the top bar shows its title again
+        rule.onNodeWithContentDescription(s(R.string.a11y_enter_url)).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement("typo.example")
+        rule.onNodeWithContentDescription(s(R.string.a11y_cancel_editing)).performClick()
+        rule.onNodeWithText("Alder timetable").assertExists()
+        rule.onNodeWithText("typo.example").assertDoesNotExist()
+        assertEquals("https://alder.example.edu/timetable", shadowOf(page).lastLoadedUrl)
+        // the execute-import button runs the adapter script in the page
         rule.onNodeWithText(s(R.string.action_execute_import)).performClick()
         assertEquals(File(app.filesDir, "repo/schools/table_adapter.js").readText(), shadowOf(page).lastEvaluatedJavascript)
 

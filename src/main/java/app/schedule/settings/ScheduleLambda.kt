@@ -1,23 +1,19 @@
 /**
  * The web-import top bar's overflow menu (J10), a DropdownMenu content lambda (scope, composer, changed): "refresh"
- * reloads the page (DispatchAction 14, which also closes the menu), "execute import" runs the adapter script (the
- * script state's text) in the page, and "devtools debug" lets Chrome's DevTools inspect the WebView. Texts and icons
- * are the first commit's singletons (app.ui.LambdaDispatcher kinds 23/24, 25/17). The page's texts and states it
- * captures are kept as given.
+ * reloads the page (DispatchAction 14, which also closes the menu) and "devtools debug" lets Chrome's DevTools inspect
+ * the WebView. Texts and icons are the first commit's singletons (app.ui.LambdaDispatcher kinds 23/24, 25/17). The
+ * page's texts and states it captures are kept as given.
  */
 package app.schedule.settings
 
 import android.content.Context
 import android.webkit.WebView
 import androidx.compose.material3.DropdownMenuItem
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.res.stringResource
 import app.ui.DispatchAction
 import app.ui.LambdaDispatcher
-import com.talvalor.shiguangschedule.R
 
 class ScheduleLambda(
     @JvmField val webView: WebView,
@@ -44,10 +40,6 @@ class ScheduleLambda(
                     onClick = { DispatchAction(14, webView, menuExpanded).invoke() },
                     leadingIcon = { LambdaDispatcher(24).invoke(z0.p_2(currentComposer), 0) },
                 )
-                DropdownMenuItem(text = { Text(stringResource(R.string.action_execute_import)) }, onClick = {
-                    webView.evaluateJavascript(script.value as String, null)
-                    menuExpanded.value = false
-                })
                 DropdownMenuItem(
                     text = { LambdaDispatcher(25).invoke(z0.p_2(currentComposer), 0) },
                     onClick = {
