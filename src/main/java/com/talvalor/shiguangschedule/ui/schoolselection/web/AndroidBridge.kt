@@ -4,6 +4,7 @@ package com.talvalor.shiguangschedule.ui.schoolselection.web
 import android.webkit.JavascriptInterface
 import android.webkit.WebView
 import android.widget.Toast
+import androidx.room.d1_2
 import app.browser.AlertData
 import app.browser.BridgeCallback
 import app.browser.BridgeTask
@@ -18,6 +19,9 @@ import app.ui.r1_2
 import app.ui4.MultiCaseLambda
 import com.talvalor.shiguangschedule.MyApplication
 import com.talvalor.shiguangschedule.R
+import com.talvalor.shiguangschedule.data.repository.CourseTableImportModel
+import com.talvalor.shiguangschedule.data.repository.ImportCourseJsonModel
+import com.talvalor.shiguangschedule.data.repository.TimeSlotJsonModel as RepositoryTimeSlot
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
@@ -26,6 +30,9 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
 import org.json.JSONArray
 import org.json.JSONObject
 import org.json.JSONTokener
@@ -40,6 +47,9 @@ open class AndroidBridge(
     @JavascriptInterface
     open fun handle(message: String): Any? = scope.launch(Dispatchers.Main) { Toast.makeText(app, message, Toast.LENGTH_SHORT).show() }
 
+    /** The bridge's Json: its options are the first commit's builder block (room/d1_2 kind 25 → configureJson). */
+    private val json = Json { d1_2(25).invoke(n9.g_2(this)) }
+
     /** courses: [{name, teacher, position, day, startSection, endSection, weeks}]; timeSlots: [{number, startTime, endTime}]. */
     @JavascriptInterface
     fun saveImportedCourses(coursesJson: String, timeSlotsJson: String) {
@@ -47,7 +57,15 @@ open class AndroidBridge(
             val result = runCatching {
                 withContext(Dispatchers.IO) {
                     val tableId = app.courseRepository.getAppSettings().first()?.currentCourseTableId ?: error("no current table")
-                    CourseTableTransfer(app.database).importJson(tableId, """{"courses":$coursesJson,"timeSlots":$timeSlotsJson}""")
+                    val courses = json.decodeFromString(ListSerializer(ImportCourseJsonModel.serializer()), coursesJson)
+                    // the page's time slots in the web import's own model (its serializer companion)
+                    @Suppress("UNCHECKED_CAST")
+                    val slots = json.decodeFromString(
+                        ListSerializer(WebTimeSlotJsonModelCompanion().serializer() as KSerializer<TimeSlotJsonModel>), timeSlotsJson
+                    )
+                    CourseTableTransfer(app.database).importModel(
+                        tableId, CourseTableImportModel(courses, slots.map { RepositoryTimeSlot(it.number, it.startTime, it.endTime) })
+                    )
                 }
             }
             withContext(Dispatchers.Main) {
