@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import n8.SuspendAction;
+import n8.e_2;
 
 import runtime.ComposeCompositionUtils;
 import z0.p_2;
@@ -21,11 +22,11 @@ public final class ScheduleTextContent implements SuspendAction {
     public final int $padding;
     public final g_2 $snapshot;
     public final Function0 $onClick;
-    public final SuspendAction $trailing;
+    public final e_2 $trailing;
     public final int $width;
 
     public ScheduleTextContent(String title, String modifier, g_2 snapshot, Function0 onClick,
-            SuspendAction trailing, int padding, int width) {
+            e_2 trailing, int padding, int width) {
         this.$title = title;
         this.$modifier = modifier;
         this.$snapshot = snapshot;

@@ -31,6 +31,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import app.browser.WeekLabelContent
 import app.dispatch.DispatchLambda
 import app.ui3.NumberField
 import java.time.DayOfWeek
@@ -93,7 +94,8 @@ fun SettingsItem(
 
 /**
  * The schedule settings card, composed of the first commit's pieces: its title is ComposableSingletons' lambda341
- * (ui/LambdaDispatcher 26), each row a ScheduleTextContent (SettingsItem). Each dialog has its own open state, which
+ * (ui/LambdaDispatcher 26), each row a ScheduleTextContent (SettingsItem); the total weeks and the first day show in
+ * the row's trailing slot as browser/WeekLabelContent 1 and 2. Each dialog has its own open state, which
  * the save closes: the start date through ScheduleScreenContent (StartDatePickerDialog) and ViewModelCallback 1, the
  * total weeks and the current week through ResetLoadingAction 1 and 0, the first day through ComposableLambdaWrapper
  * (DayOfWeekPickerDialog) and ResetLoadingAction 2, the weekends switch through ViewModelCallback 0; all of them write
@@ -120,16 +122,15 @@ fun ScheduleSettingsCard(vm: AppSettingsViewModel) {
         Column(modifier = Modifier.padding(SettingsScreenKt.cardContentPadding.dp)) {
             val composer = z0.p_2(currentComposer)
             // SettingsItem's $default: 4 = no icon, 16 = no trailing content.
-            fun row(title: String, subtitle: String, onClick: () -> Unit, trailing: n8.SuspendAction? = null) =
+            fun row(title: String, subtitle: String, onClick: () -> Unit, trailing: n8.e_2? = null) =
                 ScheduleTextContent(title, subtitle, null, onClick, trailing, 0, if (trailing == null) 20 else 4).invoke(composer, 0)
             ComposableSingletons.lambda341.invoke(composer, 0)
             row(stringResource(R.string.item_semester_start_date), config.semesterStartDate ?: notSet, { dateDialog.value = true })
-            row(stringResource(R.string.item_semester_total_weeks),
-                stringResource(R.string.status_total_weeks_format, config.semesterTotalWeeks), { weeksDialog.value = true })
+            row(stringResource(R.string.item_semester_total_weeks), "", { weeksDialog.value = true },
+                WeekLabelContent(config.semesterTotalWeeks, 1))
             row(stringResource(R.string.dialog_title_manual_set_week), weekText, { weekDialog.value = true })
-            row(stringResource(R.string.dialog_title_set_first_day_of_week),
-                stringResource(if (config.firstDayOfWeek == DayOfWeek.SUNDAY.value) R.string.day_of_week_sunday else R.string.day_of_week_monday),
-                { dayDialog.value = true })
+            row(stringResource(R.string.dialog_title_set_first_day_of_week), "", { dayDialog.value = true },
+                WeekLabelContent(config.firstDayOfWeek, 2))
             row(stringResource(R.string.item_show_weekends), "", { onWeekends.invoke(!config.showWeekends) }, weekendSwitch)
         }
     }

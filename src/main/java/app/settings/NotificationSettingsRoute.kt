@@ -52,9 +52,9 @@ import com.talvalor.shiguangschedule.data.db.main.AppSettings
  * from the holiday endpoint), the exact-alarm and do-not-disturb permissions and auto mode. It hosts the first commit's
  * pieces of its missing screen: the top bar (ui3/ContentLambda 11), the reminder switch (ui4/MultiCaseLambda 8), the
  * remind-time row (dispatch/DispatchLambda 20), the holiday spinner (ui3/TopBarActionsLambda 6), and in the dialogs the
- * titles and texts (ComposableSwitchLambda 0–9), the minutes field and the auto-mode choice (ui3/ComposeLambda 17, 18)
- * and the buttons (ActionButtonContent, PolicyAccessContent, ui3/ContentLambda 12/13/15, TopBarActionsLambda 4/5/7,
- * ComposeLambda 19, task/TaskAction 5). The rows, the skipped-dates list and the dialog shells are its own.
+ * titles and texts (ComposableSwitchLambda 0–8), the minutes field and the auto-mode heading and choice (ui3/ComposeLambda
+ * 17, 18) and the buttons (ActionButtonContent, PolicyAccessContent, ui3/ContentLambda 12/13/15, TopBarActionsLambda
+ * 4/5/7, ComposeLambda 19, task/TaskAction 5). The rows, the skipped-dates list and the dialog shells are its own.
  */
 @Composable
 fun NotificationSettingsRoute(navController: r4.z_2) {
@@ -139,7 +139,7 @@ fun NotificationSettingsRoute(navController: r4.z_2) {
     if (remindDialog.value == true) {
         val minutesText = remember { z0.t0(mutableStateOf<Any?>(minutes.toString())) }
         val text = minutesText.value as String
-        val error = if ((text.trim().toIntOrNull() ?: -1) < 0) stringResource(R.string.toast_invalid_minutes) else null
+        val error = if ((text.toIntOrNull() ?: -1) < 0) stringResource(R.string.toast_invalid_minutes) else null
         AlertDialog(onDismissRequest = { remindDialog.value = false },
             title = { Piece(ComposableSwitchLambda(0)) },
             text = { Piece(ComposeLambda(error, text, { value: Any? -> minutesText.value = value })) },
@@ -188,7 +188,6 @@ fun NotificationSettingsRoute(navController: r4.z_2) {
         val options = mapOf("DND" to stringResource(R.string.auto_mode_dnd),
             "SILENT" to stringResource(R.string.auto_mode_silent))
         AlertDialog(onDismissRequest = { modeDialog.value = false },
-            title = { Piece(ComposableSwitchLambda(9)) },
             text = { Piece(ComposeLambda("", options, selectedMode, 18)) },
             confirmButton = {
                 Piece(ContentLambda({

@@ -83,6 +83,8 @@ class SemesterSettingsTest {
         openRow(string(R.string.dialog_title_set_first_day_of_week))
         rule.onNodeWithText(string(R.string.day_of_week_sunday)).performClick()
         rule.onNodeWithText(string(R.string.action_confirm)).performClick()
+        // Each save writes the whole config row: the first day's lands before the weekends switch reads it.
+        waitForText(string(R.string.day_of_week_sunday))
         openRow(string(R.string.item_show_weekends))
 
         // With Sunday first, the Monday four weeks back lies in the week that began the day before: today is in week 5,
@@ -90,7 +92,6 @@ class SemesterSettingsTest {
         val week = if (today.dayOfWeek == DayOfWeek.SUNDAY) 6 else 5
         waitForText(string(R.string.status_current_week_format, week))
         waitForText(string(R.string.status_total_weeks_format, 18))
-        waitForText(string(R.string.day_of_week_sunday))
         val expected = CourseTableConfig(config().courseTableId, showWeekends = true, semesterStartDate = start.toString(),
             semesterTotalWeeks = 18, firstDayOfWeek = 7)
         // The saves run off the main thread: wait for the row to settle before comparing.

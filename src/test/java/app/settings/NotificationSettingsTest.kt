@@ -1,7 +1,9 @@
 package app.settings
 
 import android.os.Looper
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.isToggleable
@@ -9,6 +11,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import androidx.work.WorkInfo
@@ -73,6 +76,14 @@ class NotificationSettingsTest {
 
         rule.onAllNodes(isToggleable())[0].performClick()
         until { settings().reminderEnabled && dailyWork().any { !it.state.isFinished } }
+        // A minutes text with a space is refused as the save would parse it, and nothing is saved.
+        val minutes = settings().remindBeforeMinutes
+        rule.onNodeWithText(string(R.string.dialog_title_set_remind_time)).performClick()
+        rule.onNode(hasSetTextAction()).performTextReplacement(" 25")
+        rule.onNodeWithText(string(R.string.toast_invalid_minutes)).assertExists()
+        rule.onNodeWithText(string(R.string.action_confirm)).assertIsNotEnabled()
+        rule.onNodeWithText(string(R.string.action_cancel)).performClick()
+        check(settings().remindBeforeMinutes == minutes)
         rule.onAllNodes(isToggleable())[0].performClick()
         until { !settings().reminderEnabled && dailyWork().all { it.state == WorkInfo.State.CANCELLED } }
 
