@@ -43,10 +43,6 @@ open class AndroidBridge(
     /** Called on the main thread once the courses are written (toast shown). */
     private val onImported: () -> Unit
 ) {
-    /** Shows one message the page's adapter script sends. */
-    @JavascriptInterface
-    open fun handle(message: String): Any? = scope.launch(Dispatchers.Main) { Toast.makeText(app, message, Toast.LENGTH_SHORT).show() }
-
     /** The bridge's Json: its options are the first commit's builder block (room/d1_2 kind 25 → configureJson). */
     private val json = Json { d1_2(25).invoke(n9.g_2(this)) }
 
