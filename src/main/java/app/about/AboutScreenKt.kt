@@ -68,7 +68,7 @@ fun AcknowledgmentSection(modifier: Modifier = Modifier) {
     val body = stringResource(R.string.text_acknowledgment_body)
 
     Column(
-        modifier = Modifier
+        modifier = modifier
             .fillMaxWidth()
             .padding(top = 12.dp, bottom = 16.dp),
         horizontalAlignment = Alignment.CenterHorizontally
@@ -386,7 +386,12 @@ fun UpdateCheckDialog(
         }
         is UpdateStatus.Latest -> {
             title = stringResource(R.string.dialog_current_version_latest)
-            message = context.getString(R.string.label_version_prefix, "1.1.13")
+            val installedVersion = try {
+                context.packageManager.getPackageInfo(context.packageName, 0).versionName
+            } catch (e: PackageManager.NameNotFoundException) {
+                null
+            }
+            message = context.getString(R.string.label_version_prefix, installedVersion ?: "N/A")
             confirmButton = null
         }
         is UpdateStatus.Error -> {
