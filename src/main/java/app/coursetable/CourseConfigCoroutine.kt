@@ -18,14 +18,15 @@ class CourseConfigCoroutine(
         when (role) {
             0 -> {
                 val vm = payload as AppSettingsViewModel
-                // Unlike CourseConfigSaver, this branch does not call refreshConfig.
-                // currentCourseTable keeps its old value until the next refresh.
+                // Like CourseConfigSaver, this branch calls refreshConfig after saving.
+                // currentCourseTable then reflects the new value.
                 vm.run {
                     val currentId = appSettings.value.currentCourseTableId ?: return@run
                     val current = appSettingsRepository.courseTableConfigDao
                         .getConfigOnce(currentId) ?: return@run
                     val updated = current.copy(showWeekends = value)
                     appSettingsRepository.saveCourseTableConfig(updated)
+                    refreshConfig()
                 }
             }
             1 -> {
