@@ -51,7 +51,8 @@ public final class ModalBottomSheetCore {
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default) as v0.h9_2.b (border and contentPadding defaulted). */
     public static void showAction(Function0 onClick, n1.r_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, h1.f_2 content, z0.Composer composer, int changed, int mask) {
-        v0.h9_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, new z0.p_2(composer.real), changed, mask);
+        v0.h9_2.b(onClick, modifier, enabled, shape, colors, elevation, null, null, content, new z0.p_2(composer.real), changed,
+                mask | (1 << 6) | (1 << 7));
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, content, composer, changed, default) as v0.h9_2.q (WeekScheduleContent). */
