@@ -150,8 +150,10 @@ class OfflineTasks(
                 try {
                     e.copyAssetsRecursively(file, "offline_repo")
                 } catch (e2: IOException) {
-                    // A failed copy is only printed, so run still returns Unit.
+                    // A failed copy is printed and the partial directory removed so a later run
+                    // copies again; run still returns Unit.
                     e2.printStackTrace()
+                    file.deleteRecursively()
                 }
                 Unit
             }
