@@ -103,6 +103,7 @@ class SuspendTaskLambda(
                     // A failed swap with a null slot is retried; only a job registered by someone
                     // else ends the attempt.
                     if (getAndSet2.get() != null) {
+                        w.cancel()
                         return false
                     }
                 }
@@ -150,18 +151,26 @@ class SuspendTaskLambda(
                 // UNDISPATCHED starts the block in the current thread and runs it up to its first
                 // suspension.
                 GlobalScope.launch(e, CoroutineStart.UNDISPATCHED, w)
-                // Block until the result is there, ignoring interrupts of the waiting thread.
-                while (!a.isCompleted) {
-                    try {
-                        // Waiting uses the same interceptor the block was started on.
-                        val a2 = runBlocking(e, DeferredAwaitLambda(27, null, a))
-                        return a2
-                    } catch (ex: InterruptedException) {
-                        // ignore
+                // Block until the result is there; an interrupt of the waiting thread does not end
+                // the wait and is restored once the wait is over.
+                var interrupted = false
+                try {
+                    while (!a.isCompleted) {
+                        try {
+                            // Waiting uses the same interceptor the block was started on.
+                            val a2 = runBlocking(e, DeferredAwaitLambda(27, null, a))
+                            return a2
+                        } catch (ex: InterruptedException) {
+                            interrupted = true
+                        }
+                    }
+                    // Returns the result, or rethrows the block's failure.
+                    return a.getCompleted()
+                } finally {
+                    if (interrupted) {
+                        Thread.currentThread().interrupt()
                     }
                 }
-                // Returns the result, or rethrows the block's failure.
-                return a.getCompleted()
             }
         }
     }
