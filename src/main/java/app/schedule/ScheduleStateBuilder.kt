@@ -32,7 +32,7 @@ class ScheduleStateBuilder {
         val today = LocalDate.now()
         val currentWeek = settingsRepository.calculateWeekNumber(today, config?.semesterStartDate, firstDay)
         val week = settingsRepository.calculateWeekNumber(input.mondayDate, config?.semesterStartDate, firstDay)
-        val todayCourses = courseMap[input.mondayDate.toString()] ?: emptyList()
+        val todayCourses = courseMap[today.toString()] ?: emptyList()
         val mergedCourses = mutableListOf<Any?>()
         todayCourses.forEach { mergedCourses.addAll(it.courses) }
         // launch returns at once, so onDayCourses runs alongside the state build and is not
