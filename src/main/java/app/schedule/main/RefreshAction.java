@@ -38,19 +38,28 @@ public final class RefreshAction implements n8.ActionLambda {
                 ScheduleViewModel scheduleViewModel4 = this.ScheduleViewModel;
                 MutableStateFlow mutableState = scheduleViewModel4.mutableState;
                 // Kind 3 sets the second boolean of the copy; the first and third are false.
-                mutableState.compareAndSet(null, ConversionUiState.copy((ConversionUiState) mutableState.getValue(), false, true, false, null, 13));
+                Object current;
+                do {
+                    current = mutableState.getValue();
+                } while (!mutableState.compareAndSet(current, ConversionUiState.copy((ConversionUiState) current, false, true, false, null, 13)));
                 break;
             case 4:
                 ScheduleViewModel scheduleViewModel5 = this.ScheduleViewModel;
                 MutableStateFlow mutableState2 = scheduleViewModel5.mutableState;
                 // Kinds 4 and 5 set the third boolean and differ only in the export type, JSON
                 // here and ICS in the default branch.
-                mutableState2.compareAndSet(null, ConversionUiState.copy((ConversionUiState) mutableState2.getValue(), false, false, true, ExportType.JSON, 3));
+                Object current2;
+                do {
+                    current2 = mutableState2.getValue();
+                } while (!mutableState2.compareAndSet(current2, ConversionUiState.copy((ConversionUiState) current2, false, false, true, ExportType.JSON, 3)));
                 break;
             default:
                 ScheduleViewModel scheduleViewModel6 = this.ScheduleViewModel;
                 MutableStateFlow mutableState3 = scheduleViewModel6.mutableState;
-                mutableState3.compareAndSet(null, ConversionUiState.copy((ConversionUiState) mutableState3.getValue(), false, false, true, ExportType.ICS, 3));
+                Object current3;
+                do {
+                    current3 = mutableState3.getValue();
+                } while (!mutableState3.compareAndSet(current3, ConversionUiState.copy((ConversionUiState) current3, false, false, true, ExportType.ICS, 3)));
                 break;
         }
         return Unit.INSTANCE;
