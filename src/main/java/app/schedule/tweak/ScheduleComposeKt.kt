@@ -118,8 +118,8 @@ fun SchedulePanel(
     overscrollEffect: OverscrollEffect? = rememberOverscrollEffect(),
     content: LazyGridScope.() -> Unit,
 ) {
-    // Column widths and positions are recomputed only when the columns change
-    val slots = remember(columns) {
+    // Column widths and positions are recomputed only when the columns or horizontal arrangement change
+    val slots = remember(columns, horizontalArrangement) {
         // Sizes and positions are recomputed from the incoming constraints, so a new available
         // width lays out the columns again.
         GridSlotCache { constraints ->
@@ -378,9 +378,9 @@ fun formatFloat(value: Float): String {
     val truncated = scaled.toInt()
     val fraction = scaled - truncated
     
-    // Rounds half up on the scaled value. Example: 2.46 scales to 24.6, truncates to 24 with
+    // Rounds half away from zero on the scaled value. Example: 2.46 scales to 24.6, truncates to 24 with
     // fraction 0.6, rounds to 25 and prints "2.5".
-    val roundedInt = if (fraction >= 0.5f) truncated + 1 else truncated
+    val roundedInt = if (fraction >= 0.5f) truncated + 1 else if (fraction <= -0.5f) truncated - 1 else truncated
     val roundedFloat = roundedInt / factor
     
     return if (minDecimals > 0) {
