@@ -47,8 +47,10 @@ internal class GridStyleViewModel(
             }
             val nextSlot = slots.firstOrNull { slot -> LocalTime.parse(slot.startTime, format).isAfter(courseTime) }
             if (nextSlot != null) return (nextSlot.number - 1).toFloat()
-            // Reached for an empty list or a time after the last slot's start that lies in no
-            // slot.
+            // A time after the last slot's start that lies in no slot goes after the last slot.
+            val lastSlot = slots.lastOrNull()
+            if (lastSlot != null) return lastSlot.number.toFloat()
+            // Reached for an empty list.
             return 0f
         }
 
