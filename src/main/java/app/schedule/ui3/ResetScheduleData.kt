@@ -19,19 +19,20 @@ internal class ResetScheduleData(
 
     private suspend fun resetBackground() {
         val style = repository.styleRepository
-        // Any failure is printed and swallowed. If reading or deleting throws, the stored path is
-        // left unchanged.
+        // Any failure is printed and rethrown. The stored path is cleared before the old file is
+        // deleted, so it never points to a deleted file.
         try {
             val oldPath = style.repository.updateFlow
                 .first().backgroundImagePath
+            style.editGridStyle(StyleEdit(backgroundImagePath = ""))
             // A null or empty path means there is no file to delete.
             if (!oldPath.isNullOrEmpty()) {
                 val oldFile = File(oldPath)
                 if (oldFile.exists()) oldFile.delete()
             }
-            style.editGridStyle(StyleEdit(backgroundImagePath = ""))
         } catch (e: Exception) {
             e.printStackTrace()
+            throw e
         }
 
     }
