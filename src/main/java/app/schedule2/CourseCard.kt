@@ -60,10 +60,10 @@ class CourseCard(
                 composer.p(false)
             } else {
                 composer.W(1029271733)
-                // A course without a custom time must have both startSection and endSection set,
-                // or this throws a NullPointerException. startTime and endTime may be null and are
+                // A course without a custom time may have a null startSection or endSection.
+                // These, and startTime and endTime, which may also be null, are
                 // passed as given.
-                val formatArgs = arrayOf<Any?>(course.startSection!!, course.endSection!!, startTime, endTime)
+                val formatArgs = arrayOf<Any?>(course.startSection, course.endSection, startTime, endTime)
                 md.b(s0.f_2.v(R.string.course_time_description, formatArgs, composer), null, color, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, (composer.j(typographyLocal) as de).l, composer, 0, 0, 131066)
                 composer.p(false)
