@@ -32,10 +32,9 @@ class WeekDayCell(
             // index 0 is shown as "1", and today and selected are compared against this 1-based
             // value.
             val i = index + 1
-            // today and selected must both be non-null, or !! throws NullPointerException, even on
-            // cells that match neither.
-            val isToday = i == today!!
-            val isSelected = i == selected!!
+            // A null today or selected matches no cell.
+            val isToday = i == today
+            val isSelected = i == selected
 
             // Selected takes priority over today: a cell that is both gets the selected colors,
             // and the content color below follows the same order.
