@@ -13,6 +13,7 @@ import com.talvalor.shiguangschedule.data.db.main.CourseWeek
 import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
 import java.time.LocalDate
 import java.util.UUID
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
@@ -44,6 +45,7 @@ data class TweakUiState(
 class TweakViewModel(private val app: MyApplication) : ViewModel() {
     private val state = MutableStateFlow(TweakUiState())
     val uiState: StateFlow<TweakUiState> = state
+    private var reloadJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -60,7 +62,8 @@ class TweakViewModel(private val app: MyApplication) : ViewModel() {
 
     private fun reload(change: (TweakUiState) -> TweakUiState) {
         state.update { change(it).copy(errorMessage = null, successMessage = null) }
-        viewModelScope.launch {
+        reloadJob?.cancel()
+        reloadJob = viewModelScope.launch {
             val s = state.value
             state.update { it.copy(fromCourses = coursesOn(s.courseTable, s.fromDate), toCourses = coursesOn(s.courseTable, s.toDate)) }
         }
