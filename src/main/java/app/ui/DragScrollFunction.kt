@@ -70,7 +70,7 @@ class DragScrollFunction(
                                 scrollable.snapTo(index - maxDistance)
                             }
 
-                        } else if (scrollable.lastVisibleIndex() - index > maxDistance) {
+                        } else if (scrollable.firstVisibleIndex() - index > maxDistance) {
                             scrollable.snapTo(index + maxDistance)
                         }
                     }
