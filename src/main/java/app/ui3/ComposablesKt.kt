@@ -626,6 +626,8 @@ fun <T : Any> SegmentedControl(
     }
 
     // 滚动时根据偏移量计算中间项并回调
+    val currentValues = rememberUpdatedState(values)
+    val currentOnValueChange = rememberUpdatedState(onValueChange)
     LaunchedEffect(lazyListState) {
         snapshotFlow { lazyListState.firstVisibleItemIndex to lazyListState.firstVisibleItemScrollOffset }
             .collect { (index, offset) ->
@@ -633,9 +635,9 @@ fun <T : Any> SegmentedControl(
                 // Reports only when the centered index really changes, so scrolling within one row
                 // fires no callbacks. The range check drops an index + 1 that lies past the last
                 // item.
-                if (newIndex in values.indices && newIndex != centerIndex.intValue) {
+                if (newIndex in currentValues.value.indices && newIndex != centerIndex.intValue) {
                     centerIndex.intValue = newIndex
-                    onValueChange(values[newIndex])
+                    currentOnValueChange.value(currentValues.value[newIndex])
                 }
             }
     }
