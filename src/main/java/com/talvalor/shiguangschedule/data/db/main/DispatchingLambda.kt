@@ -147,7 +147,7 @@ class DispatchingLambda(
         val delta = (animation.e.value as Number).toFloat() - lastOffset.d
         val before = anime.c.g()
         anime.b(before + delta)
-        val consumed = Math.abs(before - anime.c.g())
+        val consumed = anime.c.g() - before
         lastOffset.d = (animation.e.value as Number).toFloat()
         lastVelocity.d = (animation.a.b.invoke(animation.f) as Number).toFloat()
         if (Math.abs(delta - consumed) > 0.5f) {
