@@ -61,8 +61,9 @@ abstract class MainAppDatabase : RoomDatabase() {
         fun getDatabase(context: Context): MainAppDatabase {
             INSTANCE?.let { return it }
             return synchronized(this) {
+                val appContext = context.applicationContext
                 INSTANCE ?: Room.databaseBuilder(
-                    context.applicationContext,
+                    appContext,
                     MainAppDatabase::class.java,
                     DATABASE_NAME
                 )
@@ -74,7 +75,7 @@ abstract class MainAppDatabase : RoomDatabase() {
                             val settings = AppSettings(currentCourseTableId = config.courseTableId)
                             connection.prepare("INSERT INTO course_tables (id, name, createdAt) VALUES (?, ?, ?)").use {
                                 it.bindText(1, config.courseTableId)
-                                it.bindText(2, context.getString(R.string.default_course_table_name))
+                                it.bindText(2, appContext.getString(R.string.default_course_table_name))
                                 it.bindLong(3, System.currentTimeMillis())
                                 it.step()
                             }
