@@ -46,10 +46,10 @@ public final class SelectionShadowBuilder extends View.DragShadowBuilder {
     public final void onProvideShadowMetrics(Point point, Point point2) {
         long size = this.size;
         // size packs width as float bits in the high 32 and height in the low 32; both are divided
-        // by density.b().
+        // by density.b() and then multiplied back by it.
         float width = Float.intBitsToFloat((int) (size >> 32));
         k3.d_2 density = this.density;
-        point.set(p8.a_2.W(width / density.b()), p8.a_2.W(Float.intBitsToFloat((int) (size & 0xffffffffL)) / density.b()));
+        point.set(p8.a_2.W((width / density.b()) * density.b()), p8.a_2.W((Float.intBitsToFloat((int) (size & 0xffffffffL)) / density.b()) * density.b()));
         // The touch point is the shadow's center with integer halving, so 201x100 gives (100, 50).
         point2.set(point.x / 2, point.y / 2);
     }
