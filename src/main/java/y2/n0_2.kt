@@ -18,9 +18,9 @@ fun TextStyle.Companion.a(
     style: TextStyle, color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, letterSpacing: Long,
     textDecoration: Any?, lineHeight: Long, textAlign: Any?, platformStyle: Any?, mask: Int,
 ): TextStyle = style.copy(
-    color = if (mask and 1 != 0) Color.Unspecified else Color(color.toULong()),
-    fontSize = if (mask and 2 != 0) TextUnit.Unspecified else unpack(fontSize),
-    fontWeight = if (mask and 4 != 0) null else fontWeight as FontWeight?,
+    color = if (mask and 1 != 0) style.color else Color(color.toULong()),
+    fontSize = if (mask and 2 != 0) style.fontSize else unpack(fontSize),
+    fontWeight = if (mask and 4 != 0) style.fontWeight else fontWeight as FontWeight?,
 )
 
 /** A packed TextUnit: the type in bits 32..39 (1 sp, 2 em), the value's float bits below. */
