@@ -2,9 +2,11 @@
 package zip;
 
 import java.io.IOException;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import okio.BufferedSource;
 import okio.Path;
@@ -28,10 +30,17 @@ public final class ZipFormat {
         Path root = Path.get("/", false);
         Map<Path, ZipEntry> result = new LinkedHashMap<>();
         result.put(root, new ZipEntry(root, true, "", -1L, -1L, -1L, -1, -1L, -1, -1, null, null, null, null, null, null));
+        Set<Path> synthetic = new HashSet<>();
         for (ZipEntryRecord record : entries) {
             ZipEntry entry = record.real;
-            // A later entry with the same path doesn't replace the first.
-            if (result.containsKey(entry.getCanonicalPath())) {
+            // A later entry with the same path doesn't replace the first, unless the first was
+            // a directory synthesised for earlier children.
+            ZipEntry existing = result.get(entry.getCanonicalPath());
+            if (existing != null) {
+                if (synthetic.remove(entry.getCanonicalPath())) {
+                    entry.getChildren().addAll(existing.getChildren());
+                    result.put(entry.getCanonicalPath(), entry);
+                }
                 continue;
             }
             result.put(entry.getCanonicalPath(), entry);
@@ -48,6 +57,7 @@ public final class ZipFormat {
                 }
                 parent = new ZipEntry(parentPath, true, "", -1L, -1L, -1L, -1, -1L, -1, -1, null, null, null, null, null, null);
                 result.put(parentPath, parent);
+                synthetic.add(parentPath);
                 parent.getChildren().add(child.getCanonicalPath());
                 child = parent;
             }
