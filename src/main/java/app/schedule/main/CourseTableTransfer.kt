@@ -111,8 +111,9 @@ class CourseTableTransfer(private val db: MainAppDatabase) {
                 val (start, end) = if (course.isCustomTime) {
                     LocalTime.parse(course.customStartTime) to LocalTime.parse(course.customEndTime)
                 } else {
-                    LocalTime.parse(slotByNumber.getValue(course.startSection!!).startTime) to
-                        LocalTime.parse(slotByNumber.getValue(course.endSection!!).endTime)
+                    // A course missing a section, which the grid doesn't place either, gets no event.
+                    LocalTime.parse(slotByNumber.getValue(course.startSection ?: continue).startTime) to
+                        LocalTime.parse(slotByNumber.getValue(course.endSection ?: continue).endTime)
                 }
                 for (week in weeks.map { it.weekNumber }.sorted()) {
                     val date = firstWeek.plusWeeks(week - 1L).with(TemporalAdjusters.nextOrSame(DayOfWeek.of(course.day)))

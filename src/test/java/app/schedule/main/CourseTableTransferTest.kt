@@ -43,10 +43,13 @@ class CourseTableTransferTest {
         // Weeks start on Sunday: week 1 of a semester starting Wednesday 2026-09-02 began on Sunday 2026-08-30.
         val config = CourseTableConfig("t", semesterStartDate = "2026-09-02", firstDayOfWeek = 7)
         val course = Course("c", "t", "Lab, part 1", "T", "B2", 6, null, null, true, "14:05", "15:35", 0)
-        val courses = listOf(CourseWithWeeks(course, listOf(CourseWeek("c", 2))))
+        // An imported course with its end section but no start section: no event, and the rest still exports.
+        val noStart = Course("n", "t", "Art", "T", "C3", 1, null, 2, false, null, null, 0)
+        val courses = listOf(CourseWithWeeks(noStart, listOf(CourseWeek("n", 2))), CourseWithWeeks(course, listOf(CourseWeek("c", 2))))
         val now = LocalDateTime.of(2026, 9, 1, 12, 0)
 
         val noAlarm = CourseTableTransfer.buildIcs(courses, emptyList(), config, null, now)
+        assertFalse(noAlarm.contains("SUMMARY:Art"))
         assertTrue(noAlarm.contains("DTSTART:20260912T140500\r\nDTEND:20260912T153500\r\n"))
         assertTrue(noAlarm.contains("SUMMARY:Lab\\, part 1\r\n"))
         assertFalse(noAlarm.contains("VALARM"))
