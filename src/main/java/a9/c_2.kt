@@ -1,6 +1,6 @@
 /**
  * R8-merged composable lambda group a9.c_2 (kind, two captures) as a9.d_2 builds it: kind 5 the file-conversion card's
- * content (J12; its body is not in the tree, that job fills it), kind 9 quick delete's dates-button label: the chosen
+ * content (its body is not in the tree), kind 9 quick delete's dates-button label: the chosen
  * range of the ScheduleUiState held in the second capture, or the date picker's title while none is chosen.
  */
 package a9

@@ -1,4 +1,4 @@
-/** The file-conversion (J12) view model that a9.d_2 kind 4 names; that job fills it in. */
+/** The file-conversion view model that a9.d_2 kind 4 names. */
 package conversion
 
 class FileConversionViewModel : androidx.lifecycle.ViewModel()

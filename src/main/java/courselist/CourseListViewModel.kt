@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
- * The course_management_detail/{courseName} view model (J6), also named CourseNameViewModel, SelectionViewModel and
+ * The course_management_detail/{courseName} view model, also named CourseNameViewModel, SelectionViewModel and
  * ManageViewModel by its callers: the instances of [courseName] in the current table (ResumableLambdaBranch kind 5),
  * selection mode over their ids, the delete of the selected ones (CoroutineBlock kind 5) and the recolour of all.
  */

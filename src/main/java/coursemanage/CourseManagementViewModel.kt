@@ -1,4 +1,4 @@
-/** The course_management_list view model (J6): the current table's course names with their counts, and the bulk delete by name. */
+/** The course_management_list view model: the current table's course names with their counts, and the bulk delete by name. */
 package coursemanage
 
 import androidx.lifecycle.viewModelScope

@@ -1,4 +1,4 @@
-/** The update prompt's holder (J18): `a` is the Context that opens the download link (only this member is read so far). */
+/** The update prompt's holder: `a` is the Context that opens the download link (only this member is read so far). */
 package d7
 
 import android.content.Context

@@ -1,6 +1,6 @@
 /**
  * The school list (school_selection) and a school's adapter list (adapterSelection/...) of the school-website import
- * (J10): hosts that build the states, scope and callbacks the first commit's pieces take and compose them.
+ * hosts that build the states, scope and callbacks the first commit's pieces take and compose them.
  */
 @file:JvmName("SchoolList")
 package schoolselect

@@ -1,5 +1,5 @@
 /**
- * The web_view screen of the school-website import (J10): the host of the first commit's browser screen. It builds
+ * The web_view screen of the school-website import: the host of the first commit's browser screen. It builds
  * the school's page in a WebView (the AndroidBridge as its JavaScript interface, the WebProgressChromeClient, a client
  * that hands an SSL error to the screen), the states and the adapter script (filesDir/repo/<assetJsPath>), and
  * composes app.browser.WebSchoolScreen (the top bar: address, load, enter address, menu) over WebScreenKt.WebViewContent

@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J18-J21: settings → more options. The update check reads an index with a newer version from a local server (the
+ * Settings → more options. The update check reads an index with a newer version from a local server (the
  * update_index_url setting points at this machine) and shows it with its changelog; "OK" opens its download address.
  * Then the contributors page lists assets/contributors_data/contributors.json, and a tap opens the entry's address;
  * the licences page loads its asset.

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import update.UpdateChecker
 import update.UpdateStatus
 
-/** J18's rules: an index naming the app's own version (the manifest's 1.1.13) is "latest"; an unreachable server is an error. */
+/** The update check's rules: an index naming the app's own version (the manifest's 1.1.13) is "latest"; an unreachable server is an error. */
 @RunWith(AndroidJUnit4::class)
 class UpdateCheckerTest {
 

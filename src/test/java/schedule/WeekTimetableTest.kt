@@ -34,7 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * J3 from the launcher: the start screen is the week timetable of the current table. This week (week 2) shows its
+ * From the launcher: the start screen is the week timetable of the current table. This week (week 2) shows its
  * courses and not next week's; swiping shows next week's; the cell where two courses overlap opens the conflict list;
  * the time column opens the time slots.
  */

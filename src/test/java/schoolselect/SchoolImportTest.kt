@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 /**
- * J10 from the launcher: settings → school import lists the shipped schools by initial; a search narrows it or finds
+ * From the launcher: settings → school import lists the shipped schools by initial; a search narrows it or finds
  * none; a school without an adapter of a category says so, and a category tab lists the school's adapters of that
  * category; an adapter opens its page in the WebView. Robolectric's WebView runs no JavaScript, so the bridge is called
  * as a page's adapter script would call it (an alert, a prompt, a single choice, then the courses, which land in the

@@ -1,4 +1,4 @@
-/** Function0 lambda group of the web-import top bar (J10): kind 10 is the address bar's "load" button, handing the typed address to the screen's load callback and leaving edit mode. */
+/** Function0 lambda group of the web-import top bar: kind 10 is the address bar's "load" button, handing the typed address to the screen's load callback and leaving edit mode. */
 package app.actions
 
 class RequestLambda(

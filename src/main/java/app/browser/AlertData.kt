@@ -1,4 +1,4 @@
-/** What a web-import alert dialog shows (J10): its title, message and confirm button's text. */
+/** What a web-import alert dialog shows: its title, message and confirm button's text. */
 package app.browser
 
 data class AlertData(@JvmField val title: String, @JvmField val message: String, @JvmField val confirmText: String)

@@ -1,4 +1,4 @@
-/** A dialog the web-import page asks for (J10): alert, single selection or prompt. */
+/** A dialog the web-import page asks for: alert, single selection or prompt. */
 package app.browser
 
 interface DialogEvent

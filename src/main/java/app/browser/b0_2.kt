@@ -1,7 +1,7 @@
 package app.browser
 
 /**
- * The school-import web screen's Function0 group (J10), named by app/schedule/grid/ScreenContent kind 1 as
+ * The school-import web screen's Function0 group, named by app/schedule/grid/ScreenContent kind 1 as
  * the top bar's navigation IconButton's onClick over the WebView, its keyboard controller, the nav controller and
  * three states (edit mode, the page's title, the address). Kind 0: while the address is edited, leaves edit mode, puts
  * the page's title back in the address and hides the keyboard; otherwise leaves the page.

@@ -1,5 +1,5 @@
 /**
- * Composable lambda group (composer, changed) of the web-import screen (J10): kind 3 is its top bar's title, the
+ * Composable lambda group (composer, changed) of the web-import screen: kind 3 is its top bar's title, the
  * address bar. While editing, a text field holds the address and the keyboard's Go hands it to the screen's load
  * callback; otherwise the address (the page's title once it has one) shows on one line, with the page's load progress
  * (the WebProgressChromeClient's) under it until the page is loaded.

@@ -1,4 +1,4 @@
-/** Course-management view model base (J6): the selection (names in the list, course ids in a name's detail) and what is done with it; the members its callers use so far. */
+/** Course-management view model base: the selection (names in the list, course ids in a name's detail) and what is done with it; the members its callers use so far. */
 package app.schedule3
 
 import androidx.lifecycle.ViewModel

@@ -1,6 +1,6 @@
 /**
  * The hosts of course_management_list (over [coursemanage.CourseManagementViewModel]) and
- * course_management_detail/{courseName} (over [courselist.CourseListViewModel]) (J6): they build the states, scope and
+ * course_management_detail/{courseName} (over [courselist.CourseListViewModel]): they build the states, scope and
  * callbacks the first commit's bars, button, grid and rows take, and compose them.
  */
 package app.schedule3

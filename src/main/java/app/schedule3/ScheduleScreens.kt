@@ -1,4 +1,4 @@
-/** Course-management screen helpers (J6): the state getters its callers use, the add button's icon and the screen as the restart lambdas call it. */
+/** Course-management screen helpers: the state getters its callers use, the add button's icon and the screen as the restart lambdas call it. */
 package app.schedule3
 
 import androidx.compose.material.icons.Icons

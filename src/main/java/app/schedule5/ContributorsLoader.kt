@@ -1,4 +1,4 @@
-/** Contributor data loading (J21): the Json instance contributors.json is decoded with. */
+/** Contributor data loading: the Json instance contributors.json is decoded with. */
 package app.schedule5
 
 import android.app.Application

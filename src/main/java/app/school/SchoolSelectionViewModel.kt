@@ -1,5 +1,5 @@
 /**
- * School-selection view model (J10): the schools of the offline index (first run copies it in; ui/ScheduleTaskLambda
+ * School-selection view model: the schools of the offline index (first run copies it in; ui/ScheduleTaskLambda
  * kind 8 loads them), their initials (ScheduleMappingLambda kind 7), the picked adapter category, the search query
  * and the search (compiled form, StateLoadContinuation its continuation).
  */

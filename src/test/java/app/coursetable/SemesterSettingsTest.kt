@@ -30,7 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * J8: the settings tab's schedule settings card. Sets the semester start date, total weeks, first day of the week,
+ * The settings tab's schedule settings card. Sets the semester start date, total weeks, first day of the week,
  * weekends and the current week by hand, and checks the card and the current table's course_table_config row.
  */
 @RunWith(AndroidJUnit4::class)

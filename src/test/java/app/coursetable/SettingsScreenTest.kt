@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * J8: the settings hub (route `settings`) and the quick-actions screen (route `quick_actions`) in the app's own graph
+ * The settings hub (route `settings`) and the quick-actions screen (route `quick_actions`) in the app's own graph
  * (NavRouteRegistrar), started at `settings`: each row navigates to its route.
  */
 @RunWith(AndroidJUnit4::class)

@@ -28,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * J6 from the launcher: settings → course management lists Maths ×3, Physics ×1, Art ×2 with their counts; all and none
+ * From the launcher: settings → course management lists Maths ×3, Physics ×1, Art ×2 with their counts; all and none
  * are selected, then Physics and Art are selected and deleted together (another table's Physics stays); Maths' detail
  * deletes one selected instance, recolours the rest and opens one's form.
  */

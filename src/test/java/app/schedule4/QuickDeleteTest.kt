@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J14 from the launcher: settings → quick actions → quick delete; weeks 2–3 × Tuesday lists the three occurrences they hit,
+ * From the launcher: settings → quick actions → quick delete; weeks 2–3 × Tuesday lists the three occurrences they hit,
  * and deleting removes exactly those (week, day) occurrences from course_weeks.
  */
 @RunWith(AndroidJUnit4::class)

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J16/J17 from the launcher: settings tab → course notification settings; reminders on (the daily reminder work is
+ * From the launcher: settings tab → course notification settings; reminders on (the daily reminder work is
  * enqueued), then off (cancelled); update holidays from the endpoint (a local server where holiday_api_url points):
  * the two holidays land in skippedDates and the skipped-dates dialog lists them.
  */

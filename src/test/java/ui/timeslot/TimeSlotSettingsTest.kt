@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J9 from the launcher: settings → time slots; with a 5-minute break add three slots (08:00 first, each next one
+ * From the launcher: settings → time slots; with a 5-minute break add three slots (08:00 first, each next one
  * after the last end + break), edit the second (an end before its start is refused), delete the first (the rest
  * renumber 1..2), save: the slots and the class/break minutes are stored for the current table.
  */

@@ -1,4 +1,4 @@
-/** Update-repo view model (J11): loads git_repos.json (OfflineTasks k7) and runs the update through RepoClient. */
+/** Update-repo view model: loads git_repos.json (OfflineTasks k7) and runs the update through RepoClient. */
 package app.repo.ui
 
 import androidx.lifecycle.ViewModel

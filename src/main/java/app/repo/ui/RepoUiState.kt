@@ -1,4 +1,4 @@
-/** UI state of the update-repo screen (J11): the repository list, the selection, its fields and the update log. */
+/** UI state of the update-repo screen: the repository list, the selection, its fields and the update log. */
 package app.repo.ui
 
 import com.talvalor.shiguangschedule.data.model.RepositoryInfo

@@ -15,7 +15,7 @@ import com.talvalor.shiguangschedule.data.db.main.Course
 import vallano.School
 
 /**
- * R8-merged composable lambda group: the grouped school list's item for one school (J10: its row, a tap handing the
+ * R8-merged composable lambda group: the grouped school list's item for one school (its row, a tap handing the
  * school and the picked category [index] to onClick), and the quick-delete course card's content
  * (CourseDialogs.CourseCard): the course's name, its target week and its day and sections.
  */

@@ -1,5 +1,5 @@
 /**
- * The web-import top bar's overflow menu (J10), a DropdownMenu content lambda (scope, composer, changed): "refresh"
+ * The web-import top bar's overflow menu, a DropdownMenu content lambda (scope, composer, changed): "refresh"
  * reloads the page (DispatchAction 14, which also closes the menu) and "devtools debug" lets Chrome's DevTools inspect
  * the WebView. Texts and icons are the first commit's singletons (app.ui.LambdaDispatcher kinds 23/24, 25/17). The
  * page's texts and states it captures are kept as given.

@@ -39,7 +39,7 @@ import java.time.LocalDate
 import java.time.temporal.TemporalAdjusters.previousOrSame
 
 /**
- * J5 from the launcher: the week timetable's add action opens the course form; saved without a name, it shows the
+ * From the launcher: the week timetable's add action opens the course form; saved without a name, it shows the
  * name's message; a course on Wednesday sections 3–4 (dragged on the wheels) in the even weeks of 16 is saved with
  * exactly those week rows and shows in this week (week 2); tapped on the grid, its room, weeks (1–8) and a custom time
  * change; tapped again, it is deleted with its weeks.

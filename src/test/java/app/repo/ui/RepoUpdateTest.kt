@@ -32,9 +32,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 
 /**
- * J11: the update_repo screen against a bare git repository made here (file:// URL, no network), in the app's graph
- * (NavRouteRegistrar) started at settings. The more-options screen is not in the build yet (J19), so after its settings
- * row the test runs the action of its "update repo" link, NavigationAction 11.
+ * The update_repo screen against a bare git repository made here (file:// URL, no network), in the app's graph
+ * (NavRouteRegistrar) started at settings. After its settings row the test runs the action of the more-options screen's
+ * "update repo" link, NavigationAction 11.
  */
 @RunWith(AndroidJUnit4::class)
 class RepoUpdateTest {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J12 from the launcher: settings → course conversion; export a table as JSON (and share it), import that file into an
+ * From the launcher: settings → course conversion; export a table as JSON (and share it), import that file into an
  * empty table, export the table as ICS with the default 15-minute alarm. The document picker/creator is answered with
  * a file Uri through the activity's shadow.
  */

@@ -33,7 +33,7 @@ import org.junit.runner.RunWith
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J13 from the launcher: settings → quick actions → schedule tweak; pick Monday and Wednesday of week 3 in the
+ * From the launcher: settings → quick actions → schedule tweak; pick Monday and Wednesday of week 3 in the
  * date pickers, exchange them and save: the two days swap their week-3 courses, other weeks keep theirs.
  */
 @RunWith(AndroidJUnit4::class)

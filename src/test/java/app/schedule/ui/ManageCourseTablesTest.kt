@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
- * J7 from the launcher: settings → manage course tables; create A and B, make B current, rename A, delete B
+ * From the launcher: settings → manage course tables; create A and B, make B current, rename A, delete B
  * (A becomes current, B's courses go with it); the last table can't be deleted.
  */
 @RunWith(AndroidJUnit4::class)

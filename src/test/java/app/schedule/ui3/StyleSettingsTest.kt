@@ -39,7 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
 /**
- * J15 from the launcher: settings → personalization; a slider, a switch and a light-pool colour go into the
+ * From the launcher: settings → personalization; a slider, a switch and a light-pool colour go into the
  * grid-style DataStore; a picked wallpaper is copied into filesDir; reset brings the default style back and keeps
  * the wallpaper; clearing it deletes the file.
  */

@@ -1,4 +1,4 @@
-/** Contributors list decoded from assets/contributors_data/contributors.json (J21); each contributor's name, avatar file and profile URL. */
+/** Contributors list decoded from assets/contributors_data/contributors.json; each contributor's name, avatar file and profile URL. */
 package com.talvalor.shiguangschedule.data.model
 
 import kotlinx.serialization.Serializable

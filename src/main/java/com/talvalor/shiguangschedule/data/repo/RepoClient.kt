@@ -1,4 +1,4 @@
-/** Git client of the adapter repository (J11): clones or pulls one branch into filesDir/repo with JGit. */
+/** Git client of the adapter repository: clones or pulls one branch into filesDir/repo with JGit. */
 package com.talvalor.shiguangschedule.data.repo
 
 import android.content.Context

@@ -1,4 +1,4 @@
-/** JS bridge of the school web-import WebView (J10): the adapter script hands it the courses and time slots it read from the page; they replace the current table's. */
+/** JS bridge of the school web-import WebView: the adapter script hands it the courses and time slots it read from the page; they replace the current table's. */
 package com.talvalor.shiguangschedule.ui.schoolselection.web
 
 import android.webkit.JavascriptInterface
