@@ -74,7 +74,7 @@ class HomeViewModel(
         val Factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {
                 val app = this[ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY] as MyApplication
-                HomeViewModel(app.getScheduleSettingsRepository(), app.getCourseTableRepository(), app.courseDao)
+                HomeViewModel(app.scheduleSettingsRepository, app.courseTableRepository, app.timeSlotRepository)
             }
         }
     }

@@ -53,7 +53,7 @@ class b_2(
             val context = LocalContext.current
             val totalWeeks by produceState(20, state.courseTable) {
                 val id = state.courseTable?.id ?: return@produceState
-                (context.applicationContext as MyApplication).courseRepository.configDao.getConfigOnce(id)?.let { value = it.semesterTotalWeeks }
+                (context.applicationContext as MyApplication).scheduleSettingsRepository.configDao.getConfigOnce(id)?.let { value = it.semesterTotalWeeks }
             }
             Column {
                 Text(stringResource(R.string.title_select_week))

@@ -34,7 +34,7 @@ class TodayScreenTest {
     private val app = ApplicationProvider.getApplicationContext<MyApplication>()
 
     private fun currentTableId(): String = runBlocking(Dispatchers.IO) {
-        app.courseRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
+        app.scheduleSettingsRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
     }
 
     private fun openToday() {

@@ -56,7 +56,7 @@ class WeekTimetableTest {
     private fun shown(text: String) = rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
 
     private fun setUpTable() = runBlocking(Dispatchers.IO) {
-        val tableId = app.courseRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
+        val tableId = app.scheduleSettingsRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
         val db = app.database
         // Both tests run in one process: the rows from the first stay.
         if (db.courseDao().exists("w-maths")) return@runBlocking

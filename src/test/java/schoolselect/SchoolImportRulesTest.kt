@@ -44,7 +44,7 @@ class SchoolImportRulesTest {
 
     @Test
     fun malformedPayloadLeavesTheTableAndTellsTheUser() {
-        val tableId = runBlocking { app.courseRepository.getAppSettings().first { it != null }!!.currentCourseTableId!! }
+        val tableId = runBlocking { app.scheduleSettingsRepository.getAppSettings().first { it != null }!!.currentCourseTableId!! }
         val kept = Course("kept", tableId, "Kept", "", "", 1, 1, 2, false, null, null, 0)
         runBlocking { app.database.courseDao().insertAll(listOf(kept)) }
         var imported = false

@@ -58,7 +58,7 @@ class SchoolImportTest {
 
     private fun s(id: Int, vararg args: Any): String = rule.activity.getString(id, *args)
 
-    private fun tableId(): String? = runBlocking { app.courseRepository.getAppSettings().first()?.currentCourseTableId }
+    private fun tableId(): String? = runBlocking { app.scheduleSettingsRepository.getAppSettings().first()?.currentCourseTableId }
 
     private fun courses(): List<CourseWithWeeks> = runBlocking { app.database.courseDao().getCoursesWithWeeksByTableId(tableId()!!).first() }
 

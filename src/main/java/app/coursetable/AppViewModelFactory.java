@@ -30,7 +30,7 @@ public final class AppViewModelFactory implements ViewModelFactory {
         }
         // The cast requires the application to be MyApplication; any other Application throws
         // ClassCastException.
-        ScheduleSettingsRepository courseRepository = ((MyApplication) application).getCourseRepository();
+        ScheduleSettingsRepository courseRepository = ((MyApplication) application).getScheduleSettingsRepository();
         return new AppSettingsViewModel(courseRepository);
     }
 }

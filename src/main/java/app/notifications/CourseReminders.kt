@@ -31,13 +31,13 @@ object CourseReminders {
      */
     suspend fun todayClasses(context: Context, today: LocalDate): List<TodayClass> {
         val app = context.applicationContext as MyApplication
-        val settingsRepository = app.getScheduleSettingsRepository()
+        val settingsRepository = app.scheduleSettingsRepository
         val tableId = settingsRepository.getAppSettings().first()?.currentCourseTableId ?: return emptyList()
         val config = settingsRepository.configDao.getConfigOnce(tableId) ?: return emptyList()
         val week = settingsRepository.calculateWeekNumber(today, config.semesterStartDate, config.firstDayOfWeek)
             ?.takeIf { it in 1..config.semesterTotalWeeks } ?: return emptyList()
-        val slots = app.courseDao.getTimeSlots(tableId).first()
-        val courses = app.getCourseTableRepository().courseDao
+        val slots = app.timeSlotRepository.getTimeSlots(tableId).first()
+        val courses = app.courseTableRepository.courseDao
             .getCoursesWithWeeksByDayAndWeek(tableId, today.dayOfWeek.value, week).first()
         return courses.mapNotNull { item ->
             val c = item.course
@@ -53,7 +53,7 @@ object CourseReminders {
      */
     suspend fun planToday(context: Context, now: LocalDateTime = LocalDateTime.now()): Int {
         val app = context.applicationContext as MyApplication
-        val settings = app.getScheduleSettingsRepository().getAppSettingsFlow().first()
+        val settings = app.scheduleSettingsRepository.getAppSettingsFlow().first()
         val today = now.toLocalDate()
         if (!settings.reminderEnabled || today.toString() in settings.skippedDates.orEmpty()) return 0
         val workManager = WorkManager.getInstance(context)
@@ -79,7 +79,7 @@ object CourseReminders {
     suspend fun postIfDue(context: Context, name: String, position: String, start: String,
                           today: LocalDate = LocalDate.now()): Boolean {
         val app = context.applicationContext as MyApplication
-        val settings = app.getScheduleSettingsRepository().getAppSettingsFlow().first()
+        val settings = app.scheduleSettingsRepository.getAppSettingsFlow().first()
         if (!settings.reminderEnabled || today.toString() in settings.skippedDates.orEmpty()) return false
         val manager = context.getSystemService(NotificationManager::class.java)!!
         manager.createNotificationChannel(NotificationChannel(CHANNEL_ID,

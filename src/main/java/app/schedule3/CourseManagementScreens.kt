@@ -64,7 +64,7 @@ fun CourseManagementRoute(navController: r4.z_2) {
     val viewModel: CourseManagementViewModel = viewModel(factory = viewModelFactory {
         initializer {
             val app = context.applicationContext as MyApplication
-            CourseManagementViewModel(app.database.courseDao(), app.courseRepository)
+            CourseManagementViewModel(app.database.courseDao(), app.scheduleSettingsRepository)
         }
     })
     CourseManagementList(navController, viewModel)
@@ -110,7 +110,7 @@ fun CourseManagementDetailRoute(navController: r4.z_2, courseName: String) {
     val viewModel: CourseListViewModel = viewModel(factory = viewModelFactory {
         initializer {
             val app = context.applicationContext as MyApplication
-            CourseListViewModel(app.getCourseTableRepository(), app.courseRepository, app.appSettings.styleFlow, courseName)
+            CourseListViewModel(app.courseTableRepository, app.scheduleSettingsRepository, app.styleRepository.styleFlow, courseName)
         }
     })
     val courses = viewModel.courses.collectAsState()

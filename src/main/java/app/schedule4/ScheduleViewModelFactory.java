@@ -25,7 +25,7 @@ public final class ScheduleViewModelFactory implements ViewModelFactory {
         MyApplication myApplication = (MyApplication) application;
         // isAssignableFrom also accepts a request for a supertype of ScheduleViewModel.
         if (modelClass.isAssignableFrom(ScheduleViewModel.class)) {
-            return new ScheduleViewModel(myApplication.getCourseRepository(), myApplication.getPreferences(), application);
+            return new ScheduleViewModel(myApplication.getScheduleSettingsRepository(), myApplication.getCourseTableRepository(), application);
         }
         throw new IllegalArgumentException("Unknown ViewModel class: ".concat(modelClass.getName()));
     }

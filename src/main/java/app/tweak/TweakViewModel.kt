@@ -49,9 +49,9 @@ class TweakViewModel(private val app: MyApplication) : ViewModel() {
 
     init {
         viewModelScope.launch {
-            val id = app.courseRepository.getAppSettingsFlow().first().currentCourseTableId ?: return@launch
+            val id = app.scheduleSettingsRepository.getAppSettingsFlow().first().currentCourseTableId ?: return@launch
             // A table the user picked meanwhile is kept.
-            app.preferences.getCourseTableById(id)?.takeIf { state.value.courseTable == null }?.let { onTableSelected(it) }
+            app.courseTableRepository.getCourseTableById(id)?.takeIf { state.value.courseTable == null }?.let { onTableSelected(it) }
         }
     }
 
@@ -71,8 +71,8 @@ class TweakViewModel(private val app: MyApplication) : ViewModel() {
 
     /** (week, day) of date in the table's semester, or null before a start date is set. */
     private suspend fun weekAndDay(table: CourseTable, date: LocalDate): Pair<Int, Int>? {
-        val config = app.courseRepository.courseTableConfigDao.getConfigOnce(table.id) ?: return null
-        val week = app.courseRepository.calculateWeekNumber(date, config.semesterStartDate, config.firstDayOfWeek) ?: return null
+        val config = app.scheduleSettingsRepository.courseTableConfigDao.getConfigOnce(table.id) ?: return null
+        val week = app.scheduleSettingsRepository.calculateWeekNumber(date, config.semesterStartDate, config.firstDayOfWeek) ?: return null
         return week to date.dayOfWeek.value
     }
 

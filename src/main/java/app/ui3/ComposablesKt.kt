@@ -428,8 +428,8 @@ fun TableSelectDialog(
     // The application object must be MyApplication; any other application class makes this cast
     // throw.
     val myApplication = context as MyApplication
-    val courseRepository = myApplication.preferences
-    val preferences = myApplication.courseRepository
+    val courseRepository = myApplication.courseTableRepository
+    val preferences = myApplication.scheduleSettingsRepository
 
     val mainCourseTables by courseRepository.allCourseTables.collectAsState(initial = emptyList())
     val appSettings: AppSettings? by preferences.getAppSettingsFlow().collectAsState(initial = null)

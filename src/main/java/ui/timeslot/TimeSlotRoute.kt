@@ -39,7 +39,7 @@ fun TimeSlotRoute(navController: r4.z_2) {
     val viewModel: TimeSlotViewModel = viewModel(factory = viewModelFactory {
         initializer {
             val app = context.applicationContext as MyApplication
-            TimeSlotViewModel(app.courseDao, app.getScheduleSettingsRepository(), app.getCourseTableRepository())
+            TimeSlotViewModel(app.timeSlotRepository, app.scheduleSettingsRepository, app.courseTableRepository)
         }
     })
     val uiState = viewModel.uiState.collectAsState()

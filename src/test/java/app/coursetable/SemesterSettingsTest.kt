@@ -44,7 +44,7 @@ class SemesterSettingsTest {
     private fun string(id: Int, vararg args: Any): String = rule.activity.getString(id, *args)
 
     private fun config(): CourseTableConfig = runBlocking(Dispatchers.IO) {
-        val id = app.courseRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
+        val id = app.scheduleSettingsRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
         app.database.courseTableConfigDao().getConfigOnce(id)!!
     }
 

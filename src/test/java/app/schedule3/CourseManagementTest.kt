@@ -42,7 +42,7 @@ class CourseManagementTest {
 
     private fun s(id: Int, vararg args: Any): String = rule.activity.getString(id, *args)
 
-    private fun tableId(): String? = runBlocking { app.courseRepository.getAppSettings().first()?.currentCourseTableId }
+    private fun tableId(): String? = runBlocking { app.scheduleSettingsRepository.getAppSettings().first()?.currentCourseTableId }
 
     private fun courses(): List<Course> = runBlocking { app.database.courseDao().getCoursesByTableId(tableId()!!).first() }
 
@@ -59,7 +59,7 @@ class CourseManagementTest {
             app.database.courseDao().insertAll(seed)
             app.database.courseWeekDao().insertAll(seed.flatMap { listOf(CourseWeek(it.id, 1), CourseWeek(it.id, 2)) })
             // Deleting by name stays within the current table: another table's Physics is kept.
-            val other = app.getCourseTableRepository().createNewCourseTable("Other")
+            val other = app.courseTableRepository.createNewCourseTable("Other")
             app.database.courseDao().insertAll(listOf(Course("other-physics", other, "Physics", "T", "R", 1, 1, 2, false, null, null, 0)))
         }
 

@@ -29,7 +29,7 @@ class QuickDeleteRulesTest {
 
     @Test
     fun deletesWeeksTwoAndThreeOnTuesdayOnly() = runBlocking(Dispatchers.IO) {
-        val repo = app.preferences
+        val repo = app.courseTableRepository
         val id = repo.createNewCourseTable("Q")
         val other = repo.createNewCourseTable("R")
         db.courseDao().insertAll(
@@ -56,14 +56,14 @@ class QuickDeleteRulesTest {
     fun dateRangeListsTheSameOccurrencesByDates() {
         val start = LocalDate.of(2026, 3, 2)
         runBlocking(Dispatchers.IO) {
-            val table = app.courseRepository.getCurrentCourseTableId()
+            val table = app.scheduleSettingsRepository.getCurrentCourseTableId()
             db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(table, semesterStartDate = start.toString()))
             db.courseDao().insertAll(
                 listOf(Course("dm", table, "Maths", "", "", 2, 1, 2, false, null, null, 0), Course("dp", table, "Physics", "", "", 3, 1, 2, false, null, null, 0))
             )
             db.courseWeekDao().insertAll((1..4).map { CourseWeek("dm", it) } + (2..3).map { CourseWeek("dp", it) })
         }
-        val vm = ScheduleViewModel(app.courseRepository, app.preferences, app)
+        val vm = ScheduleViewModel(app.scheduleSettingsRepository, app.courseTableRepository, app)
         fun waitFor(done: () -> Boolean) {
             val end = System.currentTimeMillis() + 10_000
             while (!done()) {

@@ -65,7 +65,7 @@ class QuickDeleteTest {
         val db = app.database
         val start = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY)).minusWeeks(1)
         val table = runBlocking(Dispatchers.IO) {
-            val table = app.courseRepository.getAppSettingsFlow().first().currentCourseTableId!!
+            val table = app.scheduleSettingsRepository.getAppSettingsFlow().first().currentCourseTableId!!
             db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(table, semesterStartDate = start.toString(), semesterTotalWeeks = 4))
             db.courseDao().insertAll(
                 listOf(

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 class ScheduleSettingsRepositoryTest {
 
     private val app = ApplicationProvider.getApplicationContext<MyApplication>()
-    private val repository = app.courseRepository
+    private val repository = app.scheduleSettingsRepository
 
     @Test
     fun weeksCountFromTheFirstDayOfTheStartWeek() {

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowToast
 class NotificationRulesTest {
 
     private val app = ApplicationProvider.getApplicationContext<MyApplication>()
-    private val repo get() = app.getScheduleSettingsRepository()
+    private val repo get() = app.scheduleSettingsRepository
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
     private fun update(change: (AppSettings) -> AppSettings) =

@@ -52,7 +52,7 @@ class NotificationSettingsTest {
     fun stop() = server.shutdown()
 
     private fun string(id: Int) = app.getString(id)
-    private fun settings(): AppSettings = runBlocking(Dispatchers.IO) { app.courseRepository.getAppSettingsFlow().first() }
+    private fun settings(): AppSettings = runBlocking(Dispatchers.IO) { app.scheduleSettingsRepository.getAppSettingsFlow().first() }
     private fun dailyWork(): List<WorkInfo> =
         WorkManager.getInstance(app).getWorkInfosForUniqueWork(CourseReminderWorker.DAILY_WORK).get()
 

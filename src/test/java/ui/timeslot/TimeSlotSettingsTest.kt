@@ -50,8 +50,8 @@ class TimeSlotSettingsTest {
 
     @Test
     fun addEditDeleteAndSaveTimeSlots() {
-        rule.waitUntil(5_000) { runBlocking { app.courseRepository.getAppSettings().first()?.currentCourseTableId } != null }
-        val tableId = runBlocking { app.courseRepository.getAppSettings().first()!!.currentCourseTableId!! }
+        rule.waitUntil(5_000) { runBlocking { app.scheduleSettingsRepository.getAppSettings().first()?.currentCourseTableId } != null }
+        val tableId = runBlocking { app.scheduleSettingsRepository.getAppSettings().first()!!.currentCourseTableId!! }
         rule.onNode(hasText(s(R.string.nav_settings)) and isSelectable()).performClick()
         rule.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(s(R.string.item_time_slot_customization)))
         rule.onNodeWithText(s(R.string.item_time_slot_customization)).performClick()

@@ -58,7 +58,7 @@ fun CourseEditRoute(navController: r4.z_2, courseId: String?) {
     val viewModel: CourseEditViewModel = viewModel(factory = viewModelFactory {
         initializer {
             val app = context.applicationContext as MyApplication
-            CourseEditViewModel(app.database, app.courseRepository, app.appSettings.styleFlow, courseId, if (courseId == null) Analytics.last else null)
+            CourseEditViewModel(app.database, app.scheduleSettingsRepository, app.styleRepository.styleFlow, courseId, if (courseId == null) Analytics.last else null)
         }
     })
     val editorState = viewModel.editorState.collectAsState()

@@ -18,7 +18,7 @@ public final class AppViewModelFactory implements p0_2 {
         Object obj = extras.a.get(key);
         if (obj != null) {
             MyApplication application = (MyApplication) obj;
-            return new GridViewModel(application.getCourseRepository(), application.getPreferences(), application.getCourseDao(), application.getAppSettings());
+            return new GridViewModel(application.getScheduleSettingsRepository(), application.getCourseTableRepository(), application.getTimeSlotRepository(), application.getStyleRepository());
         }
         throw new IllegalStateException("Required value was null.");
     }

@@ -31,7 +31,7 @@ fun ManageCourseTablesRoute(navController: r4.z_2) {
     val viewModel: ManageTablesViewModel = viewModel(factory = viewModelFactory {
         initializer {
             val app = context.applicationContext as MyApplication
-            ManageTablesViewModel(app.getCourseTableRepository(), app.getScheduleSettingsRepository())
+            ManageTablesViewModel(app.courseTableRepository, app.scheduleSettingsRepository)
         }
     })
     val uiState = viewModel.uiState.collectAsState()

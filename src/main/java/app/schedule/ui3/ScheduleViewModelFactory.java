@@ -23,8 +23,8 @@ public final class ScheduleViewModelFactory implements p0_2 {
       } else {
          MyApplication item = (MyApplication)extra;
          return new GridStyleViewModel(
-                 item.getAppSettings(),
-                 item.getCourseRepository()
+                 item.getStyleRepository(),
+                 item.getScheduleSettingsRepository()
          );
       }
    }

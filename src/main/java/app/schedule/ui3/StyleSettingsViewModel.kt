@@ -132,7 +132,7 @@ class StyleSettingsViewModel(
         val Factory: ViewModelProvider.Factory = viewModelFactory {
             initializer {
                 val app = this[APPLICATION_KEY] as MyApplication
-                StyleSettingsViewModel(app, app.appSettings, app.courseRepository)
+                StyleSettingsViewModel(app, app.styleRepository, app.scheduleSettingsRepository)
             }
         }
 

@@ -42,18 +42,18 @@ class MyApplication : Application(), AppDependencies {
         CourseAppProvider(this)
     }
 
-    val appSettings by lazy {
+    val styleRepository by lazy {
         WidgetRefresher(scheduleGridStyleDataStore, this)
     }
 
-    val courseRepository by lazy {
+    val scheduleSettingsRepository by lazy {
         ScheduleSettingsRepository(database.appSettingsDao(), database.courseTableConfigDao())
     }
 
-    val courseDao by lazy {
+    val timeSlotRepository by lazy {
         TimeSlotRepository(database.timeSlotDao())
     }
-    val preferences by lazy {
+    val courseTableRepository by lazy {
         CourseTableRepository(database.courseTableDao(), database.courseDao(), database.courseTableConfigDao())
     }
 
@@ -69,10 +69,6 @@ class MyApplication : Application(), AppDependencies {
     @JvmField
     val holidayRepository: Lazy<HolidayRepository> = lazy { HolidayRepository(getString(R.string.holiday_api_url)) }
 
-    fun getCourseTableRepository() = preferences
-
-    fun getScheduleSettingsRepository() = courseRepository
-
     /**
      * WorkManager starts on demand with this configuration, so FullDataSyncWorker gets its
      * synchronizer.
@@ -84,9 +80,9 @@ class MyApplication : Application(), AppDependencies {
 
     private fun newScheduleViewModel() = ScheduleViewModel(
         application = this,
-        appSettingsRepository = courseRepository,
-        courseTableRepository = preferences,
-        timeSlotRepository = courseDao,
+        appSettingsRepository = scheduleSettingsRepository,
+        courseTableRepository = courseTableRepository,
+        timeSlotRepository = timeSlotRepository,
         widgetRepository = widgetRepository
     )
 

@@ -27,7 +27,7 @@ class CourseEditRulesTest {
     /** The current table's id, once the new database has made it. */
     private fun tableId(): String {
         while (true) {
-            runBlocking { app.courseRepository.getAppSettings().first()?.currentCourseTableId }?.let { return it }
+            runBlocking { app.scheduleSettingsRepository.getAppSettings().first()?.currentCourseTableId }?.let { return it }
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
@@ -36,7 +36,7 @@ class CourseEditRulesTest {
     /** Opens the form's view model once the database has made its first table, and waits for the form's state. */
     private fun open(courseId: String?, prefill: LogEvent?): CourseEditState {
         tableId()
-        val viewModel = CourseEditViewModel(app.database, app.courseRepository, app.appSettings.styleFlow, courseId, prefill)
+        val viewModel = CourseEditViewModel(app.database, app.scheduleSettingsRepository, app.styleRepository.styleFlow, courseId, prefill)
         val deadline = System.currentTimeMillis() + 5_000
         while (viewModel.editorState.value.existingCourse == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()

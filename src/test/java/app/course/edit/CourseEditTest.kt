@@ -55,7 +55,7 @@ class CourseEditTest {
     private fun s(id: Int, vararg args: Any): String = rule.activity.getString(id, *args)
 
     private fun courses(): List<CourseWithWeeks> = runBlocking(Dispatchers.IO) {
-        val tableId = app.courseRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
+        val tableId = app.scheduleSettingsRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
         app.database.courseDao().getCoursesWithWeeksByTableId(tableId).first()
     }
 
@@ -91,7 +91,7 @@ class CourseEditTest {
     /** A 16-week term that began on Monday of last week (this week is week 2), with four sections. */
     private fun setUpTable() = runBlocking(Dispatchers.IO) {
         val db = app.database
-        val tableId = app.courseRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
+        val tableId = app.scheduleSettingsRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
         val start = LocalDate.now().with(previousOrSame(DayOfWeek.MONDAY)).minusWeeks(1)
         db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(tableId, semesterStartDate = start.toString(), semesterTotalWeeks = 16))
         db.timeSlotDao().insertAll((1..4).map { TimeSlot(it, "0${7 + it}:00", "0${7 + it}:45", tableId) })

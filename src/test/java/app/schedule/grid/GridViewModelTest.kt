@@ -43,7 +43,7 @@ class GridViewModelTest {
     fun weeksAreLaidOutPerDayWithOverlapsMergedAndTitledByWeek() {
         val monday = LocalDate.now().with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
         runBlocking(Dispatchers.IO) {
-            val tableId = app.courseRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
+            val tableId = app.scheduleSettingsRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
             val db = app.database
             // The semester began last Monday, so this is week 2.
             db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(tableId, semesterStartDate = monday.minusWeeks(1).toString()))

@@ -27,7 +27,7 @@ class CourseTableTransferTest {
     @Test
     fun importingAFileThatIsNotTheAppsJsonIsReportedAndChangesNothing() = runBlocking(Dispatchers.IO) {
         val db = app.database
-        val tableId = app.preferences.createNewCourseTable("Kept")
+        val tableId = app.courseTableRepository.createNewCourseTable("Kept")
         db.courseDao().insertAll(listOf(Course("kept", tableId, "Maths", "T", "A1", 1, 1, 1, false, null, null, 0)))
         val viewModel = ScheduleViewModel(app, CourseTableTransfer(db))
 

@@ -88,8 +88,8 @@ class TransferScreenTest {
     fun exportJsonShareImportItIntoAnEmptyTableAndExportIcs() {
         val db = app.database
         val (source, target) = runBlocking(Dispatchers.IO) {
-            val source = app.preferences.createNewCourseTable("Source")
-            val target = app.preferences.createNewCourseTable("Target")
+            val source = app.courseTableRepository.createNewCourseTable("Source")
+            val target = app.courseTableRepository.createNewCourseTable("Target")
             // Semester starts on Wednesday 2026-09-02; weeks start on Monday, so week 1 began on 2026-08-31.
             db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(source, semesterStartDate = "2026-09-02", semesterTotalWeeks = 16))
             db.timeSlotDao().insertAll(

@@ -40,7 +40,7 @@ class TweakRulesTest {
 
     /** A table with Maths on Monday weeks 1–4 and Physics on Wednesday weeks 3–4; returns its id. */
     private fun table(name: String): String = runBlocking(Dispatchers.IO) {
-        val id = app.preferences.createNewCourseTable(name)
+        val id = app.courseTableRepository.createNewCourseTable(name)
         db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(id, semesterStartDate = "2026-09-07"))
         db.courseDao().insertAll(
             listOf(
@@ -59,7 +59,7 @@ class TweakRulesTest {
     /** Tweaks Monday onto `to` of week 3 in mode and returns the view model once it reported. */
     private fun tweak(id: String, mode: TweakMode, to: LocalDate): TweakViewModel {
         val vm = TweakViewModel(app)
-        vm.onTableSelected(runBlocking(Dispatchers.IO) { app.preferences.getCourseTableById(id)!! })
+        vm.onTableSelected(runBlocking(Dispatchers.IO) { app.courseTableRepository.getCourseTableById(id)!! })
         vm.onFromDateSelected(monday)
         vm.onToDateSelected(to)
         vm.onModeChanged(mode)

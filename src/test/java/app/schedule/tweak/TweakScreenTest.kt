@@ -83,7 +83,7 @@ class TweakScreenTest {
         val monday = LocalDate.now().with(TemporalAdjusters.firstInMonth(DayOfWeek.MONDAY))
         val wednesday = monday.plusDays(2)
         val table = runBlocking(Dispatchers.IO) {
-            val table = app.courseRepository.getAppSettingsFlow().first().currentCourseTableId!!
+            val table = app.scheduleSettingsRepository.getAppSettingsFlow().first().currentCourseTableId!!
             db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(table, semesterStartDate = monday.minusWeeks(2).toString()))
             db.timeSlotDao().insertAll(listOf(TimeSlot(1, "08:00", "08:45", table), TimeSlot(2, "08:55", "09:40", table)))
             db.courseDao().insertAll(

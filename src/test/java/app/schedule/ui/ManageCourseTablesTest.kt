@@ -47,7 +47,7 @@ class ManageCourseTablesTest {
 
     private fun tables(): List<CourseTable> = runBlocking { app.database.courseTableDao().getAllCourseTables().first() }
 
-    private fun currentId(): String? = runBlocking { app.courseRepository.getAppSettings().first()?.currentCourseTableId }
+    private fun currentId(): String? = runBlocking { app.scheduleSettingsRepository.getAppSettings().first()?.currentCourseTableId }
 
     private fun waitFor(check: () -> Boolean) = rule.waitUntil(5_000) { check() }
 

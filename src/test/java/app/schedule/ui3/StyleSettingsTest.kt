@@ -53,7 +53,7 @@ class StyleSettingsTest {
 
     private fun s(id: Int) = rule.activity.getString(id)
 
-    private fun stored() = runBlocking { app.appSettings.styleFlow.first() }
+    private fun stored() = runBlocking { app.styleRepository.styleFlow.first() }
 
     private fun waitFor(check: () -> Boolean) = rule.waitUntil(10_000) { check() }
 

@@ -49,7 +49,7 @@ class AppStartTest {
     fun currentTableIsWrittenToTheWidgetDatabaseByDate() = runBlocking(Dispatchers.IO) {
         val db = app.database
         // The start creates the first course table and makes it current.
-        val tableId = app.courseRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
+        val tableId = app.scheduleSettingsRepository.getAppSettings().first { it?.currentCourseTableId != null }!!.currentCourseTableId!!
         // Semester starts on Wednesday 2026-09-02; weeks start on Monday, so week 1 began on 2026-08-31.
         db.courseTableConfigDao().insertOrUpdate(CourseTableConfig(tableId, semesterStartDate = "2026-09-02", semesterTotalWeeks = 2))
         db.timeSlotDao().insertAll(listOf(TimeSlot(1, "08:00", "08:45", tableId), TimeSlot(2, "08:55", "09:40", tableId)))

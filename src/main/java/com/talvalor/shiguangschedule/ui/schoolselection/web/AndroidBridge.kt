@@ -52,7 +52,7 @@ open class AndroidBridge(
         scope.launch {
             val result = runCatching {
                 withContext(Dispatchers.IO) {
-                    val tableId = app.courseRepository.getAppSettings().first()?.currentCourseTableId ?: error("no current table")
+                    val tableId = app.scheduleSettingsRepository.getAppSettings().first()?.currentCourseTableId ?: error("no current table")
                     val courses = json.decodeFromString(ListSerializer(ImportCourseJsonModel.serializer()), coursesJson)
                     // the page's time slots in the web import's own model (its serializer companion)
                     @Suppress("UNCHECKED_CAST")
