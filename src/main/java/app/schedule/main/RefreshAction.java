@@ -10,12 +10,12 @@ import z7.Unit;
  */
 public final class RefreshAction implements n8.ActionLambda {
 
-    public final ScheduleViewModel ScheduleViewModel;
+    public final ScheduleViewModel viewModel;
     public final int kind;
 
-    public RefreshAction(ScheduleViewModel scheduleViewModel, int kind) {
+    public RefreshAction(ScheduleViewModel viewModel, int kind) {
         this.kind = kind;
-        this.ScheduleViewModel = scheduleViewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -23,20 +23,16 @@ public final class RefreshAction implements n8.ActionLambda {
         // Kinds 0, 1 and 2 all simply reset the view model state.
         switch (this.kind) {
             case 0:
-                ScheduleViewModel scheduleViewModel = this.ScheduleViewModel;
-                scheduleViewModel.resetState();
+                this.viewModel.resetState();
                 break;
             case 1:
-                ScheduleViewModel scheduleViewModel2 = this.ScheduleViewModel;
-                scheduleViewModel2.resetState();
+                this.viewModel.resetState();
                 break;
             case 2:
-                ScheduleViewModel scheduleViewModel3 = this.ScheduleViewModel;
-                scheduleViewModel3.resetState();
+                this.viewModel.resetState();
                 break;
             case 3:
-                ScheduleViewModel scheduleViewModel4 = this.ScheduleViewModel;
-                MutableStateFlow mutableState = scheduleViewModel4.mutableState;
+                MutableStateFlow mutableState = this.viewModel.mutableState;
                 // Kind 3 sets the second boolean of the copy; the first and third are false.
                 Object current;
                 do {
@@ -44,8 +40,7 @@ public final class RefreshAction implements n8.ActionLambda {
                 } while (!mutableState.compareAndSet(current, ConversionUiState.copy((ConversionUiState) current, false, true, false, null, 13)));
                 break;
             case 4:
-                ScheduleViewModel scheduleViewModel5 = this.ScheduleViewModel;
-                MutableStateFlow mutableState2 = scheduleViewModel5.mutableState;
+                MutableStateFlow mutableState2 = this.viewModel.mutableState;
                 // Kinds 4 and 5 set the third boolean and differ only in the export type, JSON
                 // here and ICS in the default branch.
                 Object current2;
@@ -54,8 +49,7 @@ public final class RefreshAction implements n8.ActionLambda {
                 } while (!mutableState2.compareAndSet(current2, ConversionUiState.copy((ConversionUiState) current2, false, false, true, ExportType.JSON, 3)));
                 break;
             default:
-                ScheduleViewModel scheduleViewModel6 = this.ScheduleViewModel;
-                MutableStateFlow mutableState3 = scheduleViewModel6.mutableState;
+                MutableStateFlow mutableState3 = this.viewModel.mutableState;
                 Object current3;
                 do {
                     current3 = mutableState3.getValue();
