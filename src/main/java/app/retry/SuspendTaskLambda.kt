@@ -1,6 +1,7 @@
 package app.retry
 
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.webkit.WebView
 import android.widget.Toast
@@ -121,10 +122,9 @@ class SuspendTaskLambda(
                     return Unit
                 }
                 val e3 = state as Context
-                // 0 is PackageManager.PERMISSION_GRANTED; the request is launched only when the
-                // permission is missing.
+                // The request is launched only when the permission is missing.
                 if (Build.VERSION.SDK_INT >= 33 &&
-                    ContextCompat.checkSelfPermission(e3, "android.permission.POST_NOTIFICATIONS") != 0
+                    ContextCompat.checkSelfPermission(e3, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED
                 ) {
                     @Suppress("UNCHECKED_CAST")
                     (captured as ActivityResultLauncher<String>).launch("android.permission.POST_NOTIFICATIONS")
@@ -132,8 +132,7 @@ class SuspendTaskLambda(
                 return Unit
             }
             7 -> {
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(state as Context, captured as String, 0).show()
+                Toast.makeText(state as Context, captured as String, Toast.LENGTH_SHORT).show()
                 return Unit
             }
             8 -> {

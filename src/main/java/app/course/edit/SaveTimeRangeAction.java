@@ -39,9 +39,8 @@ public final class SaveTimeRangeAction implements app.functions.ActionLambda {
     public final Object invoke() {
         // the start time must lie before the end time
         if ((this.startHour.get() * 60) + this.startMinute.get() >= (this.endHour.get() * 60) + this.endMinute.get()) {
-            // The flag 0 is Toast.LENGTH_SHORT. On rejection, neither onSave nor onDone is
-            // reached.
-            Toast.makeText(this.context, this.message, 0).show();
+            // On rejection, neither onSave nor onDone is reached.
+            Toast.makeText(this.context, this.message, Toast.LENGTH_SHORT).show();
             return app.core.Unit.INSTANCE;
         }
         // Locale.US keeps the digits ASCII on every device. %02d pads each part, so 8 and 5 become
