@@ -78,17 +78,19 @@ class CourseEditStateUpdater(
                 else -> emptySet()
             }
 
-            // 2. Determine default time and basic info (name/position/time)
-            val dayToUse = timeOverride?.day ?: currentCourse?.day ?: 1
-            val startSectionToUse = timeOverride?.startSection ?: currentCourse?.startSection ?: 1
-            val endSectionToUse = timeOverride?.endSection ?: currentCourse?.endSection ?: 1
-            val newName = timeOverride?.name ?: currentCourse?.name ?: ""
+            // 2. Determine default time and basic info (name/position/time); later runs keep what the
+            // user has edited in the state.
+            val edited = currentState.takeIf { existingCourse != null }
+            val dayToUse = edited?.day ?: timeOverride?.day ?: currentCourse?.day ?: 1
+            val startSectionToUse = edited?.startSection ?: timeOverride?.startSection ?: currentCourse?.startSection ?: 1
+            val endSectionToUse = edited?.endSection ?: timeOverride?.endSection ?: currentCourse?.endSection ?: 1
+            val newName = edited?.name ?: timeOverride?.name ?: currentCourse?.name ?: ""
             val isEditing = courseId != null
-            val isCustomTime = currentCourse?.isCustomTime ?: false
-            val customStartTime = currentCourse?.customStartTime ?: ""
-            val customEndTime = currentCourse?.customEndTime ?: ""
-            val teacher = currentCourse?.teacher ?: ""
-            val position = currentCourse?.position ?: ""
+            val isCustomTime = edited?.isCustomTime ?: currentCourse?.isCustomTime ?: false
+            val customStartTime = edited?.customStartTime ?: currentCourse?.customStartTime ?: ""
+            val customEndTime = edited?.customEndTime ?: currentCourse?.customEndTime ?: ""
+            val teacher = edited?.teacher ?: currentCourse?.teacher ?: ""
+            val position = edited?.position ?: currentCourse?.position ?: ""
             val currentCourseTableId = appSettings.currentCourseTableId
             val newState = CourseEditState.from(
                 isEditing = isEditing,

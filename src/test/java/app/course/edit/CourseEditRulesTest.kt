@@ -9,6 +9,7 @@ import app.weekselect.WeekSelectionAction
 import com.talvalor.shiguangschedule.MyApplication
 import com.talvalor.shiguangschedule.data.db.main.Course
 import com.talvalor.shiguangschedule.data.db.main.CourseWeek
+import com.talvalor.shiguangschedule.data.model.ScheduleGridStyle
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.util.UUID
 
-/** The form's rules: a new course's defaults, a stored course's colour outside the palette, and the all/odd/even week picks. */
+/** The form's rules: a new course's defaults, a stored course's colour outside the palette, edits kept when the form's data loads again, and the all/odd/even week picks. */
 @RunWith(AndroidJUnit4::class)
 class CourseEditRulesTest {
 
@@ -34,7 +35,9 @@ class CourseEditRulesTest {
     }
 
     /** Opens the form's view model once the database has made its first table, and waits for the form's state. */
-    private fun open(courseId: String?, prefill: LogEvent?): CourseEditState {
+    private fun open(courseId: String?, prefill: LogEvent?): CourseEditState = load(courseId, prefill).editorState.value
+
+    private fun load(courseId: String?, prefill: LogEvent?): CourseEditViewModel {
         tableId()
         val viewModel = CourseEditViewModel(app.database, app.scheduleSettingsRepository, app.styleRepository.styleFlow, courseId, prefill)
         val deadline = System.currentTimeMillis() + 5_000
@@ -42,7 +45,7 @@ class CourseEditRulesTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return viewModel.editorState.value
+        return viewModel
     }
 
     @Test
@@ -68,6 +71,23 @@ class CourseEditRulesTest {
         assertTrue(state.colorInt in state.courseColorOptions.indices)
         assertEquals(setOf(3, 5), state.weeksList)
         assertEquals(listOf(5, 3, 4), listOf(state.day, state.startSection, state.endSection))
+    }
+
+    @Test
+    fun aLaterUpdateKeepsTheUsersEdits() {
+        val viewModel = load(null, LogEvent(null, 1, 2))
+        viewModel.onNameChange("Algebra")
+        viewModel.onTeacherChange("Ms Li")
+        viewModel.onDayChange(4)
+        viewModel.onEndSectionChange(3)
+        // The loaded data arriving again runs the updater once more over the edited form.
+        val updater = CourseEditStateUpdater(viewModel, LogEvent(null, 1, 2))
+        updater.courses = emptyList()
+        updater.appSettings = runBlocking { app.scheduleSettingsRepository.getAppSettingsFlow().first() }
+        updater.gridStyle = ScheduleGridStyle.DEFAULT
+        runBlocking { updater.update() }
+        val state = viewModel.editorState.value
+        assertEquals(listOf("Algebra", "Ms Li", 4, 3), listOf(state.name, state.teacher, state.day, state.endSection))
     }
 
     @Test
