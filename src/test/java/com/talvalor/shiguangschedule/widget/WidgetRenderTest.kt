@@ -2,7 +2,10 @@ package com.talvalor.shiguangschedule.widget
 
 import android.app.Application
 import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.Context
+import android.os.Process
 import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +17,7 @@ import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.db.widget.WidgetAppSettings
 import com.talvalor.shiguangschedule.data.db.widget.WidgetCourse
 import com.talvalor.shiguangschedule.data.db.widget.WidgetDatabase
+import com.talvalor.shiguangschedule.widget.compact.CompactNativeProvider
 import com.talvalor.shiguangschedule.widget.tiny.TinyNativeProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -26,7 +30,7 @@ import org.robolectric.annotation.Config
 import java.time.LocalDate
 import java.util.concurrent.Executor
 
-/** The widget refresh job: widget DB → updateAllWidgets → a placed tiny widget's views. */
+/** The widget refresh job: widget DB → updateAllWidgets → a placed tiny widget's views; the periodic refresh outlives the last tiny widget while other sizes are placed. */
 @RunWith(AndroidJUnit4::class)
 // The plain Application: MyApplication's start rewrites the widget database this test fills.
 @Config(application = Application::class)
@@ -69,6 +73,20 @@ class WidgetRenderTest {
         assertEquals("A101", view.text(R.id.tv_course_position))
         assertEquals(View.VISIBLE, view.findViewById<View>(R.id.container_info)!!.visibility)
         // The first placed widget also started the periodic refresh.
+        val work = WorkManager.getInstance(context)
+            .getWorkInfosForUniqueWork(WorkManagerHelper.WIDGET_UI_UPDATE_WORK).get()
+        assertEquals(listOf(false), work.map { it.state.isFinished })
+    }
+
+    @Test
+    fun removingTheLastTinyWidgetKeepsTheRefreshForOtherSizes() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(context))
+        for (provider in listOf(TinyNativeProvider::class.java, CompactNativeProvider::class.java)) {
+            widgets.addInstalledProvidersForProfile(Process.myUserHandle(), AppWidgetProviderInfo().apply { this.provider = ComponentName(context, provider) })
+        }
+        widgets.createWidget(CompactNativeProvider::class.java, R.layout.widget_compact_native)
+        // The launcher's call once no tiny widget is left; a compact one still is.
+        TinyNativeProvider().onDisabled(context)
         val work = WorkManager.getInstance(context)
             .getWorkInfosForUniqueWork(WorkManagerHelper.WIDGET_UI_UPDATE_WORK).get()
         assertEquals(listOf(false), work.map { it.state.isFinished })

@@ -3,6 +3,7 @@ package com.talvalor.shiguangschedule.widget.tiny
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.Context
+import android.os.Process
 import com.talvalor.shiguangschedule.widget.WorkManagerHelper
 import com.talvalor.shiguangschedule.widget.updateAllWidgets
 import kotlinx.coroutines.MainScope
@@ -29,7 +30,7 @@ open class TinyNativeProvider : AppWidgetProvider() {
     override fun onEnabled(context: Context) {
         super.onEnabled(context)
         // Periodic work starts with the first instance and is cancelled in onDisabled when the
-        // last one goes.
+        // last widget of any size goes.
         WorkManagerHelper.schedulePeriodicWork(context)
         scope.launch {
             updateAllWidgets(context)
@@ -41,6 +42,10 @@ open class TinyNativeProvider : AppWidgetProvider() {
      */
     override fun onDisabled(context: Context) {
         super.onDisabled(context)
-        WorkManagerHelper.cancelAllWork(context)
+        // The periodic refresh serves every widget size, so it stops only when none is placed.
+        val manager = AppWidgetManager.getInstance(context)
+        if (manager.getInstalledProvidersForPackage(context.packageName, Process.myUserHandle()).all { manager.getAppWidgetIds(it.provider).isEmpty() }) {
+            WorkManagerHelper.cancelAllWork(context)
+        }
     }
 }
