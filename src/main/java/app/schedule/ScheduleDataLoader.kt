@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import app.schedule5.CourseTableRepository
 import app.schedule5.TimeSlotRepository
 import app.schedule5.ScheduleSettingsRepository
@@ -74,7 +75,7 @@ class ScheduleDataLoader(
 
     fun loadCourseByName(id: String, courseName: String, repo: CourseTableRepository): Flow<Any?> {
         // A blank id or name returns an empty list without querying the repository.
-        return if (id.isEmpty() || courseName.isEmpty()) kotlinx.coroutines.flow.flowOf(emptyList<Any>()) else repo.getCourses(id)
+        return if (id.isEmpty() || courseName.isEmpty()) kotlinx.coroutines.flow.flowOf(emptyList<Any>()) else repo.getCourses(id).map { courses -> courses.filter { it.course.name == courseName } }
     }
 
     fun loadTimeSlots(id: String, repo: TimeSlotRepository): Flow<Any?> {

@@ -3,11 +3,14 @@ package app.schedule.grid
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import app.schedule.ScheduleDataLoader
 import com.talvalor.shiguangschedule.MyApplication
 import com.talvalor.shiguangschedule.R
 import com.talvalor.shiguangschedule.data.db.main.Course
+import com.talvalor.shiguangschedule.data.db.main.CourseTable
 import com.talvalor.shiguangschedule.data.db.main.CourseTableConfig
 import com.talvalor.shiguangschedule.data.db.main.CourseWeek
+import com.talvalor.shiguangschedule.data.db.main.CourseWithWeeks
 import com.talvalor.shiguangschedule.data.db.main.TimeSlot
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -23,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import schedule.ScheduleUiState
 
-/** The week timetable's data: each week's courses laid out per day, overlapping ones merged into one block, and the week title. */
+/** The week timetable's data: each week's courses laid out per day, overlapping ones merged into one block, and the week title; a course looked up by name. */
 @RunWith(AndroidJUnit4::class)
 class GridViewModelTest {
 
@@ -81,5 +84,14 @@ class GridViewModelTest {
         assertEquals(monday.plusWeeks(1), week3.weekStart)
         assertEquals(app.getString(R.string.title_current_week, "3"), week3.title)
         collector.cancel()
+    }
+
+    @Test
+    fun aCourseLookedUpByNameGivesOnlyTheTablesCoursesOfThatName() = runBlocking(Dispatchers.IO) {
+        app.database.courseTableDao().insert(CourseTable("names", "Names", 0))
+        app.database.courseDao().insertAll(listOf(Course("art", "names", "Art", "T", "R1", 1, 1, 2, false, null, null, 0),
+            Course("math", "names", "Math", "T", "R2", 2, 1, 2, false, null, null, 1)))
+        val found = ScheduleDataLoader().loadCourseByName("names", "Art", app.courseTableRepository).first() as List<*>
+        assertEquals(listOf("art"), found.map { (it as CourseWithWeeks).course.id })
     }
 }
