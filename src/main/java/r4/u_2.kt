@@ -5,15 +5,18 @@ import android.os.Bundle
 import androidx.navigation.NavDestination
 import androidx.navigation.NavGraph
 
-open class u_2(@JvmField val real: NavDestination) : DestinationFields() {
+open class u_2(@JvmField val real: NavDestination) {
 
     /** impl (androidx.navigation.internal.NavDestinationImpl): the destination's id */
     @JvmField
     val e = Impl(real)
 
-    /** parent */
-    val f: w_2?
+    /** parent; set on the real destination */
+    var f: w_2?
         get() = real.parent?.let { w_2(it) }
+        set(value) {
+            real.parent = value?.graph
+        }
 
     /** addInDefaultArgs(args) */
     fun a(args: Bundle?): Bundle? = real.addInDefaultArgs(args)

@@ -7,7 +7,9 @@ import androidx.compose.ui.graphics.ClipOp
 import androidx.compose.ui.graphics.Paint
 import androidx.compose.ui.graphics.Path
 
-open class q_2(@JvmField val real: Canvas) {
+open class q_2(real: Canvas) {
+    /** the real Canvas (open: u1.b_2 hands it its internal canvas first) */
+    open val real: Canvas = real
 
     /** save() */
     fun n() = real.save()

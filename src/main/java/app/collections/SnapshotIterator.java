@@ -52,7 +52,7 @@ public final class SnapshotIterator implements Iterator, a_2 {
          final w0_2 list = (w0_2)this.source.f;
          (
                  (u_2)list.g(index)
-         ).f = null;
+         ).setF(null);
 
          // Mark the slot as deleted and flag the array for cleanup
          int index = this.index;

@@ -1,4 +1,4 @@
-/** androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under a second shrunk name (o.d0_2 is the other): holds the real state; the fields the app's updateValues writes (`d` initialValue, `e` targetValue, `g` animation, `h` isFinished, `i` startOnTheNextFrame) and `k` the owning InfiniteTransition. */
+/** androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under a second shrunk name (o.d0_2 is the other): holds the real state; the properties the app's updateValues writes, each read from and written to the real state (`d` initialValue, `e` targetValue, `g` animation, `h` isFinished, `i` startOnTheNextFrame) and `k` the owning InfiniteTransition. */
 package app.shared
 
 import androidx.compose.animation.core.InfiniteTransition
@@ -6,20 +6,29 @@ import androidx.compose.animation.core.InfiniteTransition
 class d0_2(@JvmField val real: InfiniteTransition.TransitionAnimationState<*, *>) {
     private fun field(name: String): Any? = real.javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(real)
 
-    @JvmField
-    var d: Float? = field("initialValue") as Float?
+    private fun write(name: String, value: Any?) = real.javaClass.getDeclaredField(name).also { it.isAccessible = true }.set(real, value)
 
-    @JvmField
-    var e: Float? = field("targetValue") as Float?
+    var d: Float?
+        get() = field("initialValue") as Float?
+        set(value) = write("initialValue", value)
 
-    @JvmField
+    var e: Float?
+        get() = field("targetValue") as Float?
+        set(value) = write("targetValue", value)
+
     var g: i1_2? = null
+        set(value) {
+            field = value
+            write("animation", value?.real)
+        }
 
-    @JvmField
-    var h: Boolean = field("isFinished") as Boolean
+    var h: Boolean
+        get() = field("isFinished") as Boolean
+        set(value) = write("isFinished", value)
 
-    @JvmField
-    var i: Boolean = field("startOnTheNextFrame") as Boolean
+    var i: Boolean
+        get() = field("startOnTheNextFrame") as Boolean
+        set(value) = write("startOnTheNextFrame", value)
 
     /** the InfiniteTransition that owns it (this$0) */
     @JvmField

@@ -176,16 +176,16 @@ public final class TaskAction implements n8.a_2 {
 
                 // The fields are reassigned only when either bound changes, so repeating the same
                 // pair does nothing.
-                if (!to.equals(thisElvis.d) || !to2.equals(thisElvis.e)) {
-                    thisElvis.d = to;
-                    thisElvis.e = to2;
+                if (!to.equals(thisElvis.getD()) || !to2.equals(thisElvis.getE())) {
+                    thisElvis.setD(to);
+                    thisElvis.setE(to2);
 
-                    thisElvis.g = new i1_2(scope, o.d_2.j, to, to2, null);
+                    thisElvis.setG(new i1_2(scope, o.d_2.j, to, to2, null));
 
                     thisElvis.k.b.setValue(Boolean.TRUE);
 
-                    thisElvis.h = false;
-                    thisElvis.i = true;
+                    thisElvis.setH(false);
+                    thisElvis.setI(true);
                 }
                 return z_2.a;
             }

@@ -96,8 +96,10 @@ class CleanupRunnable(
                     )
                     pendingResults.remove(key)
                 }
-                if (registry.keyToContainer.get(key) != null) {
-                    throw ClassCastException()
+                val container = registry.keyToContainer.get(key)
+                if (container != null) {
+                    registry.clearObservers(container)
+                    registry.keyToContainer.remove(key)
                 }
                 Unit
             }

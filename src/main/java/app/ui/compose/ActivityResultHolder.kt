@@ -1,4 +1,4 @@
-/** androidx.activity.compose.ActivityResultLauncherHolder (internal) under an invented name: holds the real holder; `launcher` is its launcher as ActivityResultRegistry registered it (`registry`, `key`), whose registry's private maps the unregister code reads. */
+/** androidx.activity.compose.ActivityResultLauncherHolder (internal) under an invented name: holds the real holder; `launcher` is its launcher as ActivityResultRegistry registered it (`registry`, `key`), whose registry's private maps the unregister code reads and changes. */
 package app.ui.compose
 
 import android.os.Bundle
@@ -31,6 +31,11 @@ class ActivityResultHolder(@JvmField val real: Any) {
         val requestCodeToKey: MutableMap<Any?, String> get() = field("rcToKey") as MutableMap<Any?, String>
         val keyToCallback: MutableMap<String, Any?> get() = field("keyToCallback") as MutableMap<String, Any?>
         val keyToContainer: MutableMap<String, Any?> get() = field("keyToLifecycleContainers") as MutableMap<String, Any?>
+
+        /** clearObservers() of one of [keyToContainer]'s LifecycleContainers: its observers leave the lifecycle. */
+        fun clearObservers(container: Any) {
+            container.javaClass.getDeclaredMethod("clearObservers").also { it.isAccessible = true }.invoke(container)
+        }
 
         private fun field(name: String): Any? =
             ActivityResultRegistry::class.java.getDeclaredField(name).also { it.isAccessible = true }.get(real)
