@@ -4,35 +4,33 @@ package app.shared
 import androidx.compose.animation.core.InfiniteTransition
 
 class d0_2(@JvmField val real: InfiniteTransition.TransitionAnimationState<*, *>) {
-    private fun field(name: String): Any? = real.javaClass.getDeclaredField(name).also { it.isAccessible = true }.get(real)
-
-    private fun write(name: String, value: Any?) = real.javaClass.getDeclaredField(name).also { it.isAccessible = true }.set(real, value)
+    private fun field(name: String) = real.javaClass.getDeclaredField(name).also { it.isAccessible = true }
 
     var d: Float?
-        get() = field("initialValue") as Float?
-        set(value) = write("initialValue", value)
+        get() = field("initialValue").get(real) as Float?
+        set(value) = field("initialValue").set(real, value)
 
     var e: Float?
-        get() = field("targetValue") as Float?
-        set(value) = write("targetValue", value)
+        get() = field("targetValue").get(real) as Float?
+        set(value) = field("targetValue").set(real, value)
 
     var g: i1_2? = null
         set(value) {
             field = value
-            write("animation", value?.real)
+            this.field("animation").set(real, value?.real)
         }
 
     var h: Boolean
-        get() = field("isFinished") as Boolean
-        set(value) = write("isFinished", value)
+        get() = field("isFinished").get(real) as Boolean
+        set(value) = field("isFinished").set(real, value)
 
     var i: Boolean
-        get() = field("startOnTheNextFrame") as Boolean
-        set(value) = write("startOnTheNextFrame", value)
+        get() = field("startOnTheNextFrame").get(real) as Boolean
+        set(value) = field("startOnTheNextFrame").set(real, value)
 
     /** the InfiniteTransition that owns it (this$0) */
     @JvmField
-    val k = Owner(o.f0_2(field("this\$0") as InfiniteTransition))
+    val k = Owner(o.f0_2(field("this\$0").get(real) as InfiniteTransition))
 
     /** InfiniteTransition (o.f0_2) as Java reads it: `b` its refreshChildNeeded state */
     class Owner(@JvmField val transition: o.f0_2) {
